@@ -1,0 +1,50 @@
+package app.airplay.scene;
+
+/**
+ * Captures every argument of the action bar so the composable can be re-invoked later with the
+ * same inputs.
+ */
+public final class ActionBarContent implements functions.Transformation {
+    public final app.flow.MessageRepository viewModel;
+    public final boolean enabled;
+    public final snapshot.SnapshotList startPadding$delegate;
+    public final snapshot.SnapshotList endPadding$delegate;
+    public final boolean visible;
+    public final functions.Computation onClick;
+    public final focus.LifecycleController startFocus;
+    public final focus.LifecycleController endFocus;
+
+    /**
+     * The changed argument is accepted but not stored; transform always recomputes the flags
+     * instead.
+     */
+    public ActionBarContent(app.flow.MessageRepository messageRepository, focus.LifecycleController startFocus, focus.LifecycleController endFocus, boolean enabled, snapshot.SnapshotList startPadding, snapshot.SnapshotList endPadding, boolean visible, functions.Computation computation, int changed) {
+        this.viewModel = messageRepository;
+        this.startFocus = startFocus;
+        this.endFocus = endFocus;
+        this.enabled = enabled;
+        this.startPadding$delegate = startPadding;
+        this.endPadding$delegate = endPadding;
+        this.visible = visible;
+        this.onClick = computation;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2) {
+        runtime.Renderer composer = (runtime.Renderer) obj;
+        ((Integer) obj2).intValue();
+        // The flags are rebuilt from the constant 1 rather than from the incoming integer, which
+        // is read only for its cast.
+        int changed = runtime.FlowCollector.updateChangedFlags(1);
+        app.flow.MessageRepository viewModel = this.viewModel;
+        focus.LifecycleController startFocus = this.startFocus;
+        focus.LifecycleController endFocus = this.endFocus;
+        boolean enabled = this.enabled;
+        snapshot.SnapshotList startPadding = this.startPadding$delegate;
+        snapshot.SnapshotList endPadding = this.endPadding$delegate;
+        boolean visible = this.visible;
+        functions.Computation onClick = this.onClick;
+        screens.Screens.actionBar(viewModel, startFocus, endFocus, enabled, startPadding, endPadding, visible, onClick, composer, changed);
+        return core.Done.INSTANCE;
+    }
+}

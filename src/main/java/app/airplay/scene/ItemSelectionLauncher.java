@@ -1,0 +1,51 @@
+package app.airplay.scene;
+
+import android.content.Context;
+import app.flow.MessageRepository;
+import app.transfer.MessageBean;
+
+/**
+ * Click handler that hands selection work to SelectionToggleCoroutine so it runs in the given
+ * scope rather than in the click callback.
+ */
+public final class ItemSelectionLauncher implements e9.a_2 {
+    public final p9.u_2 scope;
+    public final boolean multiSelect;
+    public final MessageBean session;
+    public final boolean selected;
+    public final r0.u_2 selectedIds;
+    public final r0.u_2 pendingIds;
+    public final MessageRepository connectionManager;
+    public final Context context;
+
+    public ItemSelectionLauncher(p9.u_2 coroutineScope, boolean multiSelect, MessageBean messageBean, boolean selected, r0.u_2 selectedIds, r0.u_2 pendingIds, MessageRepository messageRepository, Context context) {
+        this.scope = coroutineScope;
+        this.multiSelect = multiSelect;
+        this.session = messageBean;
+        this.selected = selected;
+        this.selectedIds = selectedIds;
+        this.pendingIds = pendingIds;
+        this.connectionManager = messageRepository;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        // The fields are copied into locals and passed to a new coroutine, so the launched work
+        // sees the values that were current when the click happened.
+        p9.u_2 coroutineScope = this.scope;
+        boolean multiSelect = this.multiSelect;
+        MessageBean msg = this.session;
+        boolean selected = this.selected;
+        r0.u_2 selectedIds = this.selectedIds;
+        r0.u_2 pendingIds = this.pendingIds;
+        MessageRepository connectionManager = this.connectionManager;
+        Context context = this.context;
+
+        SelectionToggleCoroutine sessionUpdateCoroutine = new SelectionToggleCoroutine(multiSelect, msg, selected, selectedIds, pendingIds, connectionManager, context, null);
+        // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
+        // context and the default start.
+        p9.w_2.w(coroutineScope, null, null, sessionUpdateCoroutine, 3);
+        return P8.o_2.a;
+    }
+}

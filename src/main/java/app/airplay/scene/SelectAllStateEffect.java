@@ -1,0 +1,97 @@
+package app.airplay.scene;
+
+import app.flow.MessageRepository;
+
+import app.transfer.MessageBean;
+
+/**
+ * Keeps the select-all flag in step with how many keys are selected or deselected.
+ */
+public final class SelectAllStateEffect extends V8.i_2 implements e9.e_2 {
+    public final W3.c_2 repository;
+    public final MessageRepository listState;
+    public final boolean forceUpdate;
+    public final r0.u_2 selectedKeys;
+    public final r0.u_2 deselectedKeys;
+    public final d0.Y_2 itemState;
+    public final d0.Y_2 selectAllState;
+
+    public SelectAllStateEffect(W3.c_2 repository, MessageRepository listState, boolean forceUpdate, r0.u_2 selectedKeys, r0.u_2 deselectedKeys, d0.Y_2 itemState, d0.Y_2 selectAllState, T8.c_2 completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.listState = listState;
+        this.forceUpdate = forceUpdate;
+        this.selectedKeys = selectedKeys;
+        this.deselectedKeys = deselectedKeys;
+        this.itemState = itemState;
+        this.selectAllState = selectAllState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        p9.u_2 scope = (p9.u_2) obj;
+        SelectAllStateEffect selectAllStateEffect = (SelectAllStateEffect) this.n((T8.c_2) obj2, scope);
+        P8.o_2 unit = P8.o_2.a;
+        selectAllStateEffect.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final T8.c_2 n(T8.c_2 completion, Object o1) {
+        d0.Y_2 selectAll = this.selectAllState;
+        W3.c_2 source = this.repository;
+        MessageRepository messages = this.listState;
+        r0.u_2 selected = this.selectedKeys;
+        r0.u_2 deselected = this.deselectedKeys;
+        return new SelectAllStateEffect(source, messages, this.forceUpdate, selected, deselected, this.itemState, selectAll, completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        int total;
+        byte shouldUpdate;
+        boolean noItem;
+        t6.a_2.I(result);
+        d0.V0_2 state = this.itemState;
+        if ((MessageBean) state.getValue() == null) {
+            noItem = true;
+        } else {
+            noItem = false;
+        }
+
+        // Without a current item the whole source is counted, otherwise the repository's items.
+        if (noItem) {
+            // Uses the repository count when no item is current; otherwise uses the list's size.
+            total = this.repository.c();
+        } else {
+            total = this.listState.items.size();
+        }
+
+        // With no current item the flag is updated only when forceUpdate is set.
+        if ((MessageBean) state.getValue() == null && !this.forceUpdate) {
+            shouldUpdate = 0;
+        } else {
+            shouldUpdate = 1;
+        }
+
+        if (shouldUpdate != 0) {
+            d0.Y_2 selectAll = this.selectAllState;
+            boolean value = (Boolean) selectAll.getValue();
+            boolean enable = true;
+            // With select-all on, selecting every item turns it off; with it off, deselecting all
+            // of, for example, 5 of 5 items turns it on.
+            if (value && this.selectedKeys.size() == total) {
+                value = false;
+            } else if (!(((Boolean) selectAll.getValue()).booleanValue()) && this.deselectedKeys.size() == total) {
+                value = enable;
+            } else {
+                // Otherwise the flag keeps its value.
+                value = ((Boolean) selectAll.getValue()).booleanValue();
+            }
+
+            selectAll.setValue(value);
+        }
+
+        return P8.o_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.airplay.scene;
+
+import android.content.Context;
+import app.flow.ItemClickCoroutine;
+import app.flow.MessageRepository;
+import app.transfer.MessageBean;
+import app.transfer.ReceiveState;
+import calendar.MultiTypeFactory;
+
+/**
+ * Applies a click on a message: in multi-select mode it toggles the id in a set, otherwise it
+ * opens the message unless it is still receiving.
+ */
+public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
+    public final boolean multiSelectMode;
+    public final MessageBean session;
+    public final boolean selected;
+    public final r0.u_2 selectedIds;
+    public final r0.u_2 pendingIds;
+    public final MessageRepository connectionManager;
+    public final Context context;
+
+    public SelectionToggleCoroutine(boolean multiSelectMode, MessageBean messageBean, boolean selected, r0.u_2 selectedIds, r0.u_2 pendingIds, MessageRepository connectionManager, Context context, T8.c_2 continuation) {
+        super(2, continuation);
+        this.multiSelectMode = multiSelectMode;
+        this.session = messageBean;
+        this.selected = selected;
+        this.selectedIds = selectedIds;
+        this.pendingIds = pendingIds;
+        this.connectionManager = connectionManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        p9.u_2 coroutineScope = (p9.u_2) scopeArg;
+        return ((SelectionToggleCoroutine) n((T8.c_2) continuationArg, coroutineScope)).t(P8.o_2.a);
+    }
+
+    @Override
+    public final T8.c_2 n(T8.c_2 continuation, Object value) {
+        MessageRepository connectionManager = this.connectionManager;
+        Context context = this.context;
+        return new SelectionToggleCoroutine(this.multiSelectMode, this.session, this.selected, this.selectedIds, this.pendingIds, connectionManager, context, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        boolean multiSelectMode = this.multiSelectMode;
+        MessageBean msg = session;
+        boolean selectionMode = selected;
+        r0.u_2 selectedSet = selectedIds;
+        r0.u_2 pendingSet = pendingIds;
+        MessageRepository connectionManager = this.connectionManager;
+        Context context = this.context;
+
+        t6.a_2.I(result);
+        if (multiSelectMode) {
+            // selected picks selectedIds and false picks pendingIds, so the flag decides which set
+            // is toggled, not whether the id is in it.
+            r0.u_2 target = selectionMode ? selectedSet : pendingSet;
+            String id = msg.msgId;
+            // add returns false for an id already present; that duplicate is then removed, so each
+            // click flips membership.
+            if (!target.add(id)) {
+                target.remove(id);
+            }
+        } else {
+            ReceiveState.byCode.getClass();
+            // Messages still receiving cannot be opened; the click is ignored.
+            if (MultiTypeFactory.toReceiveState(msg.status) != ReceiveState.RECEIVING) {
+                Context context2 = context;
+                f9.j.f(context2, "context");
+                // The open runs in the repository's own scope, so it is not tied to this coroutine
+                // or its caller.
+                p9.w_2.w(androidx.lifecycle.O_2.g(connectionManager), null, null, new ItemClickCoroutine(msg, context2, connectionManager, null), 3);
+            }
+        }
+        return P8.o_2.a;
+    }
+}

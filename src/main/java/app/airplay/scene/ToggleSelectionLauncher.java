@@ -1,0 +1,49 @@
+package app.airplay.scene;
+
+import app.transfer.FolderFileItem;
+import async.Launcher;
+import async.TaskScope;
+import functions.Computation;
+import kotlin.Unit;
+import snapshot.SnapshotList;
+
+/**
+ * Click handler that launches ToggleSelectionSuspend on the given scope with the captured values.
+ */
+public final class ToggleSelectionLauncher implements Computation {
+	public final boolean multiSelect;
+	public final FolderFileItem item;
+	public final Computation onToggle;
+	public final TaskScope scope;
+	public final SnapshotList selectedIds;
+
+	public ToggleSelectionLauncher(TaskScope scope, boolean multiSelect, Computation onToggle, FolderFileItem item, SnapshotList selectedIds) {
+		this.scope = scope;
+		this.multiSelect = multiSelect;
+		this.onToggle = onToggle;
+		this.item = item;
+		this.selectedIds = selectedIds;
+	}
+
+	@Override
+	public final Object compute() {
+		TaskScope scope = this.scope;
+		TaskScope scopeLocal = scope;
+		SnapshotList set = this.selectedIds;
+		SnapshotList setLocal = set;
+		boolean multiSelect = this.multiSelect;
+		boolean multiSelectLocal = multiSelect;
+		Computation onToggle = this.onToggle;
+		Computation onToggleLocal = onToggle;
+		FolderFileItem item = this.item;
+		FolderFileItem itemLocal = item;
+
+		// The continuation is null here because the launcher supplies its own when it starts the
+		// block.
+		ToggleSelectionSuspend block = new ToggleSelectionSuspend(multiSelectLocal, onToggleLocal, itemLocal, setLocal,
+				null);
+		// The two nulls and the 3 are passed through to Launcher.launch unchanged.
+		Launcher.launch(scopeLocal, null, null, block, 3);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,13 @@
+package app.privacy.ui
+
+import com.bumptech.glide.m
+import playback.PlaybackController
+
+/**
+ * Passes -180f to the controller; SpinOwnerRetryTask passes 180f instead.
+ */
+class SpinOwnerTask(private val source: PlaybackController) {
+    suspend fun run() {
+        source.m(-180f)
+    }
+}

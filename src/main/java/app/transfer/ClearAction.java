@@ -1,0 +1,31 @@
+package app.transfer;
+
+public final class ClearAction extends V8.i_2 implements e9.e_2 {
+   public final MessageBean $msg;
+
+   public ClearAction(MessageBean msg, T8.c_2 completion) {
+      super(2, completion);
+      this.$msg = msg;
+   }
+
+   @Override
+   public final Object i(Object scope, Object completion) {
+      P8.o_2 unit = P8.o_2.a;
+      ((ClearAction) this.n((T8.c_2) completion, (p9.u_2) scope)).t(unit);
+      return unit;
+   }
+
+   @Override
+   public final T8.c_2 n(T8.c_2 completion, Object value) {
+      return new ClearAction(this.$msg, completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      t6.a_2.I(result);
+      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      // Removes the progress entry for this message only; other messages keep theirs.
+      FileTransferController2.clearProgress(this.$msg.msgId);
+      return P8.o_2.a;
+   }
+}

@@ -1,0 +1,21 @@
+package app.transfer;
+
+public final class ResetContinuation extends V8.c_2 {
+   public int label;
+   public MessageBean L$0;
+   public Object result;
+
+   public ResetContinuation(T8.c_2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object t(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, letting updateMessage ignore its null arguments and use the
+      // saved fields.
+      this.label |= Integer.MIN_VALUE;
+      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      return FileTransferController2.updateMessage(null, null, this);
+   }
+}

@@ -1,0 +1,56 @@
+package app.webrtc;
+
+import java.util.LinkedHashSet;
+
+import connection.Connection;
+import ids.IdSupplier;
+import media.playback.PlaybackController;
+import playback.PlaybackState;
+import queue.ArmParams;
+import tasks.TimeoutTask;
+
+/**
+ * Mutable state of one cast to a receiver connection; config, receiver, buffer and queue are fixed
+ * for its life.
+ */
+public final class CastSession {
+    public final MediaCastRequest config;
+    public int retryCount;
+    public final Connection receiver;
+    public String lastError;
+    public boolean isPaused;
+    public PlaybackState status;
+    public PlaybackController playback;
+    public boolean isClosed;
+    public long durationMs;
+    public volatile boolean isMuted;
+    public String windowId;
+    public final CommandHistory buffer;
+    public TimeoutTask pendingCallback;
+    public volatile String pendingToken;
+    public long positionMs;
+    public String currentUrl;
+    public final ArmParams queue;
+    public float playbackRate;
+
+    public CastSession(Connection connection, MediaCastRequest mediaCastRequest) {
+        this.receiver = connection;
+        this.config = mediaCastRequest;
+        // The queue gets its own id supplier, and the queue id is drawn from it first.
+        IdSupplier idSupplier = new IdSupplier(4);
+        ArmParams armParams = new ArmParams();
+        armParams.idSupplier = idSupplier;
+        armParams.window = mediaCastRequest.window;
+        armParams.currentIndex = mediaCastRequest.currentIndex;
+        armParams.queueId = (String) idSupplier.create();
+        armParams.requestedIds = new LinkedHashSet();
+        // Validation runs after the queue is filled but before it is stored, so an invalid request
+        // throws and no session is built.
+        mediaCastRequest.validate();
+        this.queue = armParams;
+        this.buffer = new CommandHistory(0);
+        this.status = new PlaybackState(null, 127);
+        // Sessions start at normal speed.
+        this.playbackRate = 1.0f;
+    }
+}
