@@ -103,7 +103,7 @@ public final class AirplayHelper {
     }
 
     public static void applyDisplayParameters() {
-        Pair resolution = AppSettings.getResolution();
+        Pair resolution = AppSettings.getResolution().toPair();
 
         int fps = AppSettings.getFps();
         int first = ((Number)resolution.getFirst()).intValue();

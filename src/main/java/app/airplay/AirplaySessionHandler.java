@@ -30,7 +30,7 @@ import decoder.session.DecoderRegistry;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.ActivityTask;
+import app.video.ActivityTask;
 
 import airplaysdk.AirplayEvents;
 import airplaysdk.AirplaySession;
@@ -168,7 +168,7 @@ public final class AirplaySessionHandler implements AirplayEvents, DecoderBridge
         BaseMirrorActivity.bridges.put(airplaySession.sessionId, this);
         Analytics.INSTANCE.logEvent("airplay_send_information", D1_2.n(new Pair("send_type", "mirror_picture")));
 
-        Pair resolution = AppSettings.getResolution();
+        Pair resolution = AppSettings.getResolution().toPair();
         int width = ((Number) resolution.getFirst()).intValue();
         // Any width other than 1280, 1920 or 2560 is logged as "auto"; this value only goes to
         // analytics.

@@ -21,14 +21,14 @@ import tasks.PlaybackTask;
 
 import tracking.Analytics;
 
-import dlna.DlnaCallback;
+import callbacks.DlnaCallback;
 
 import app.lifecycle.MainThread;
 
 public final class CastStopCallback implements DlnaCallback {
 
     @Override
-    public final void onResume() {
+    public final void onStop() {
         DlnaState.interrupted = false;
         // A positive start time means a cast is running, so the stop job is scheduled 500 ms
         // later.
@@ -39,28 +39,28 @@ public final class CastStopCallback implements DlnaCallback {
     }
 
     @Override
-    public final void onStop() {
+    public final void onPlay() {
     }
 
     @Override
-    public final void onUriSet(String uri, String metadata) {
+    public final void onNextUri(String uri, String metadata) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(metadata, "metadata");
     }
 
     @Override
-    public final void onVolume(int volume) {
+    public final void onSeek(int volume) {
     }
 
     @Override
-    public final void onReset() {
+    public final void onPause() {
     }
 
     /**
      * Runs on a non-main thread: it sleeps for 500 ms and posts its UI work to the main handler.
      */
     @Override
-    public final void onInterrupt(String uri, String metadata) throws InterruptedException {
+    public final void onSetUri(String uri, String metadata) throws InterruptedException {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         // The start time is set only for the first interrupt, so repeated interrupts keep the

@@ -109,16 +109,16 @@ public final class DeferredTask implements Runnable {
             case 3:
                 NtpClient ntpClient = new NtpClient();
                 Charset.defaultCharset();
-                ntpClient.proxy = null;
-                ntpClient.cacheEnabled = false;
-                ntpClient.logLevel = ClientDefaults.DEFAULT;
-                ntpClient.retryCount = 3;
-                ntpClient.timeoutMs = 5000;
+                ntpClient.b = null;
+                ntpClient.c = false;
+                ntpClient.socketFactory = ClientDefaults.DEFAULT;
+                ntpClient.version = 3;
+                ntpClient.a = 5000;
                 long networkTime;
                 try {
                     // The server's transmit timestamp is converted to epoch milliseconds; any
                     // lookup or query failure leaves zero.
-                    networkTime = NtpTimestamp.toMillis(ntpClient.query(InetAddress.getByName("pool.ntp.org")).message.getTimestamp(40).value);
+                    networkTime = NtpTimestamp.toMillis(ntpClient.request(InetAddress.getByName("pool.ntp.org")).response.getTimestamp(40).value);
                 } catch (Exception e) {
                     e.printStackTrace();
                     networkTime = 0L;

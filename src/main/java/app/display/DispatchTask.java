@@ -173,7 +173,7 @@ public final class DispatchTask implements Runnable {
             // is "ended".
             if (activeSession == session
                && f9.j.b((String)((ArmParams)this.argument).id, (String)this.extra)
-               && f9.j.b(session.status.state, "ended")) {
+               && f9.j.b(session.status.status, "ended")) {
                CastSessionManager.navigator.navigate(session, AdAction.NEXT, null);
             }
 

@@ -29,7 +29,7 @@ public final class PrivacyViewModel extends ViewModel {
             if (ordinal != 3 && ordinal != 4) {
                 throw new IllegalStateSignal(0);
             }
-            PrefsStore prefsStore = ResultsKt.prefs;
+            PrefsStore prefsStore = AppSettings.spUtils;
             if (prefsStore == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
@@ -52,7 +52,7 @@ public final class PrivacyViewModel extends ViewModel {
             System.exit(0);
             throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
         }
-        PrefsStore prefsStore = ResultsKt.prefs;
+        PrefsStore prefsStore = AppSettings.spUtils;
         if (prefsStore == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sp");
             throw null;

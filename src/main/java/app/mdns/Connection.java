@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * uuid is the key that findSessionById matches on and that PigeonCastJava calls receive.
  */
-public final class Connection {
+public class Connection {
    public final String uuid;
    public final String host;
    public final String serviceName;

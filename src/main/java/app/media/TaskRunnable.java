@@ -544,7 +544,7 @@ public final class TaskRunnable implements Runnable {
                             if (DlnaState.interrupted) {
                                 DlnaState.stopDlnaCast();
                             }
-                            FeatureFlags.closeMirrors();
+                            FeatureFlags.closeAllMirrors();
                             WebRtcMirror.instance.notifyClosed();
                             result = unit;
                         } catch (Throwable th) {

@@ -34,6 +34,10 @@ public abstract class AppSettings {
 
     public static PrefsStore spUtilsCache;
     public static PrefsStore spUtils;
+    // The analytics store, read under both names.
+    public static PrefsStore privateSP;
+    public static app.storage.SpUtils sp;
+    public static final Market market = defaultMarket;
 
     public static String getDeviceName() {
         PrefsStore prefsStore = spUtils;
@@ -139,6 +143,31 @@ public abstract class AppSettings {
         }
         Guards.throwUninitialized("spUtils");
         throw null;
+    }
+
+    public static android.content.Context getAppContext() {
+        return getApplication();
+    }
+
+    public static int getFrameRate() {
+        return getFps();
+    }
+
+    public static int getRenderingMethod() {
+        return getRenderMethod();
+    }
+
+    public static int getPinMode() {
+        return getPinType();
+    }
+
+    // The filing (licence) number and the single-picture home layout belong to the China builds.
+    public static boolean isFilingVisible() {
+        return isChinaMarket();
+    }
+
+    public static boolean isSimpleLayout() {
+        return isChinaMarket();
     }
 
     /**

@@ -61,7 +61,7 @@ public final class FileTransferController implements ConnectionListener {
                 // Blank or whitespace-only text is dropped without saving a message.
                 if (!StringsKt.isBlank(payload)) {
                     p9.w_2.w(FileTransferManager.scope, null, null,
-                            new SaveTextMessageCoroutine(connection, payload, null),3);
+                            new SaveTextMessageCoroutine(connection, payload),3);
                 }
                 return;
             }
@@ -104,7 +104,7 @@ public final class FileTransferController implements ConnectionListener {
                 // tracked with the code as the source parameter.
                 boolean success = resultCode == 0;
                 p9.w_2.w(FileTransferManager.scope, null, null, new
-                        ReceivedFileSaver(label, success, null), 3);
+                        ReceivedFileSaver(label, success), 3);
                 if (!success) {
                     Analytics analytics = Analytics.INSTANCE;
                     Pair[] analyticsParams = new Pair[1];
@@ -126,7 +126,7 @@ public final class FileTransferController implements ConnectionListener {
             {
                 Logger.debug("FileTransferController", "onReceiverFileProgress " + payload + " " + total + " " + taskId);
                 p9.w_2.w(FileTransferManager.scope, null, null, new
-                        TransferProgressUpdater(payload, taskId, total, null),3);
+                        TransferProgressUpdater(payload, taskId, total),3);
                 return;
             }
             default:
@@ -141,7 +141,7 @@ public final class FileTransferController implements ConnectionListener {
             case 0:
             {
                 p9.w_2.w(FileTransferManager.scope, null, null, new
-                        ReceiveFileCoroutine(uuid, payload, count, switcher, connection, null),3);
+                        ReceiveFileCoroutine(uuid, payload, count, switcher, connection),3);
                 return;
             }
             default:
@@ -180,7 +180,7 @@ public final class FileTransferController implements ConnectionListener {
                             // starter only runs alongside it.
                             if (!canStored) {
                                 StorageAccess storageAccess = StorageAccess.INSTANCE;
-                                SessionStarter starter = new SessionStarter(storageAccess, null);
+                                SessionStarter starter = new SessionStarter(storageAccess);
                                 p9.w_2.w(FileTransferManager.scope, null,
                                         null, starter, 3);
                             }
@@ -196,7 +196,7 @@ public final class FileTransferController implements ConnectionListener {
                         // reports permission false.
                         FileTransferManager storage2 = FileTransferManager.INSTANCE;
                         WindowException storage3 = WindowException.INSTANCE;
-                        SessionStarter starter2 = new SessionStarter(storage3, null);
+                        SessionStarter starter2 = new SessionStarter(storage3);
                         p9.w_2.w(FileTransferManager.scope, null, null,
                                 starter2, 3);
                         JSONObject responseJSON2 = new JSONObject();
@@ -295,7 +295,7 @@ public final class FileTransferController implements ConnectionListener {
                             return (String) futureTask.get(3L, TimeUnit.SECONDS);
                         } catch (Exception unused) {
                             futureTask.cancel(false);
-                            return CastSessionManager.buildReply(message, 500, "receiver_busy", "Query state before retrying");
+                            return CastSessionManager.buildResult(message, 500, "receiver_busy", "Query state before retrying");
                         }
                     }
                 }
@@ -397,7 +397,7 @@ public final class FileTransferController implements ConnectionListener {
                         break;
                     }
                     obj = iterator.next();
-                } while (!((MirrorController) obj).session.id.equals(connection.id));
+                } while (!((MirrorController) obj).connection.id.equals(connection.id));
                 TypeIntrinsics.asMutableCollection(CastManager.sessions).remove((MirrorController) obj);
                 return;
             case 3:

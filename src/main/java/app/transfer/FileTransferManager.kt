@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.os.storage.StorageManager
 import app.lifecycle.Logger
-import app.unzip.deleteCachedTransferFile
-import app.unzip.deleteDownloadedContent
+import app.unzip.DownloadArchiveKt.deleteCachedTransferFile
+import app.unzip.DownloadArchiveKt.deleteDownloadedContent
 import com.ixleto.receiver.file_transfer.MessageHistory
 import d0.e0_2
 import java.io.File
@@ -24,15 +24,15 @@ import r0.s_2
 object FileTransferManager {
 
     @JvmField
-    val updateNotifier = FileTransferController()
+    val updateNotifier = FileTransferController(0)
 
-    lateinit var appContext: Context
-    lateinit var storageDir: File
+    val appContext: Context get() = FileTransferController2.appContext
+    val receiveDir: File get() = FileTransferController2.receiveDir
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val progressStore = s_2<String, Float>()
     val progressVersion = e0_2(0)
     val guidToMsgId = ConcurrentHashMap<String, String>()
-    val progressMap = ConcurrentHashMap<String, Float>()
+    val progressMap = ConcurrentHashMap<String, String>()
     val pendingGuids = ConcurrentLinkedQueue<String>()
     val bindMutex = Mutex()
     val updateChannel = MutableSharedFlow<Any>()
@@ -131,7 +131,7 @@ object FileTransferManager {
         val updated = if (message.sourceGuid == guid) {
             message
         } else {
-            message.copy(sourceGuid = guid).also {
+            MessageBean(message.type, message.content, message.contentUri, message.filePath, message.fileSize, message.status, message.formDeviceName, message.createTime, message.msgId, guid, message.readTime).also {
                 MessageHistory.updateMessage(it)
             }
         }
@@ -144,10 +144,10 @@ object FileTransferManager {
 
     suspend fun updateMessage(message: MessageBean, filePath: String) {
         // Marks the message done with status 0 and a local file path, dropping any content uri.
-        val updated = message.copy(filePath = filePath, contentUri = null, status = 0)
+        val updated = MessageBean(message.type, message.content, "", filePath, message.fileSize, 0, message.formDeviceName, message.createTime, message.msgId, message.sourceGuid, message.readTime)
         MessageHistory.updateMessage(updated)
         removePendingGuid(message.msgId)
-        withContext(Dispatchers.Main.immediate, CastMessages(message))
+        withContext(Dispatchers.Main.immediate) { putProgress(message.msgId, 1.0f); clearProgress(message.msgId) }
     }
 
     suspend fun deleteMessage(message: MessageBean) {
@@ -169,7 +169,7 @@ object FileTransferManager {
 
     fun getAvailableSpace(): Long {
         // Returns 0 before appContext is set or when no external files dir exists.
-        if (!::appContext.isInitialized) return 0L
+        if (FileTransferController2.appContext == null) return 0L
         val baseDir = appContext.getExternalFilesDir(null) ?: return 0L
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val storageManager = appContext.getSystemService(

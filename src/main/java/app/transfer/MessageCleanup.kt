@@ -1,7 +1,7 @@
 package app.transfer
 
-import app.unzip.deleteCachedTransferFile
-import app.unzip.deleteDownloadedContent
+import app.unzip.DownloadArchiveKt.deleteCachedTransferFile
+import app.unzip.DownloadArchiveKt.deleteDownloadedContent
 import com.ixleto.receiver.file_transfer.MessageHistory
 
 /**

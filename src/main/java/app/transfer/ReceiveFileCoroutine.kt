@@ -63,8 +63,8 @@ class ReceiveFileCoroutine(
         val filePath = "${FileTransferManager.receiveDir.absolutePath}/$fileName"
 
         val message = MessageHistory.createMessage(
-            msgId = fileId, text = displayName, filePath = filePath, fileSize = fileSize,
-            type = messageType, sender = (sender.name + "(" + sender.address + ")")
+            msgId = fileId, content = displayName, filePath = filePath, size = fileSize,
+            type = messageType, formDeviceName = (sender.name + "(" + sender.address + ")")
         )
         // Maps the transfer id to the stored message id so later progress for fileId reaches this
         // entry.
@@ -72,7 +72,7 @@ class ReceiveFileCoroutine(
 
         MessageHistory.addMessage(message)
 
-        FileTransferManager.updateChannel.f(message.msgId)
+        FileTransferManager.updateChannel.tryEmit(message.msgId)
         Analytics.logEvent("file_receive_start", bundle(messageType))
     }
 

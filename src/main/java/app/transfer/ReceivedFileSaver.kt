@@ -6,12 +6,12 @@ import android.os.Environment
 import android.provider.MediaStore
 import app.lifecycle.Logger
 import app.unzip.UnzipDownloadArchive
-import app.unzip.copyReceivedFileToPublicDownloads
-import app.unzip.deleteCachedTransferFile
-import app.unzip.guessMimeType
-import app.unzip.isPlaylistFile
-import app.unzip.persistUriPermission
-import app.unzip.publishMediaStoreUri
+import app.unzip.DownloadArchiveKt.copyReceivedFileToPublicDownloads
+import app.unzip.DownloadArchiveKt.deleteCachedTransferFile
+import app.unzip.DownloadArchiveKt.guessMimeType
+import app.unzip.DownloadArchiveKt.isPlaylistFile
+import app.unzip.DownloadArchiveKt.persistUriPermission
+import app.unzip.DownloadArchiveKt.publishMediaStoreUri
 import com.google.android.gms.internal.measurement.D1_2
 import com.ixleto.receiver.file_transfer.MessageHistory
 import kotlinx.coroutines.Dispatchers
@@ -21,13 +21,13 @@ import java.io.File
 class ReceivedFileSaver(
     private val messageId: String,
     private val toPublic: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Finishes a received transfer: either discards it or publishes the cached file to Downloads
      * and records the resulting uri.
      */
-    suspend operator fun invoke() {
-        val transfer = FileTransferController2.resolveMessage(messageId, 0L) ?: return
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val transfer = FileTransferManager.resolveMessage(messageId, 0L) ?: return
         // Without a public copy the message is marked status 2 and cleared; the cached file is
         // left in place.
         if (!toPublic) {
@@ -44,7 +44,7 @@ class ReceivedFileSaver(
         // Files outside the receive directory are not moved; the message keeps its existing
         // content uri.
         if (!isInsideReceiveDir(filePath)) {
-            FileTransferController2.updateMessage(transfer, transfer.contentUri)
+            FileTransferManager.updateMessage(transfer, transfer.contentUri)
             return
         }
         withContext(Dispatchers.Main) { ProgressNearCompleteAction(transfer)() }
@@ -81,7 +81,7 @@ class ReceivedFileSaver(
             withContext(Dispatchers.Main) { UnzipFailedAction(transfer)() }
             return
         }
-        FileTransferController2.updateMessage(transfer, publishedUri)
+        FileTransferManager.updateMessage(transfer, publishedUri)
         logSuccess(transfer)
     }
 

@@ -15,14 +15,14 @@ class SaveTextMessageCoroutine(
         // as RECEIVED.
         val message = MessageHistory.createMessage(
             MessageType.TEXT,
-            text = text, filePath = "", fileSize = 0L, sendStatus = ReceiveState.RECEIVED,
-            sender = sender.address
+            content = text, filePath = "", size = 0L, status = ReceiveState.RECEIVED,
+            formDeviceName = sender.address
         )
 
         MessageHistory.addMessage(message)
         // Listeners are notified only after the message is in history, so they can look it up by
         // id.
-        FileTransferManager.updateChannel.f(message.msgId)
+        FileTransferManager.updateChannel.tryEmit(message.msgId)
 
     }
 

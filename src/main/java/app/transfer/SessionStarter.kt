@@ -2,9 +2,9 @@ package app.transfer
 
 class SessionStarter(
     private val task: TransferTask,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until deleteChannel accepts the task.
-        FileTransferController2.deleteChannel.send(task)
+        FileTransferController2.deleteChannel.emit(task)
     }
 }

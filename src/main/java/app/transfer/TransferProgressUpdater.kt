@@ -8,9 +8,9 @@ class TransferProgressUpdater(
     private val messageId: String,
     private val totalBytes: Long,
     private val receivedBytes: Long,
-) {
-    suspend operator fun invoke() {
-        val transfer = FileTransferController2.resolveMessage(messageId, totalBytes) ?: return
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val transfer = FileTransferManager.resolveMessage(messageId, totalBytes) ?: return
         var progress = 0f
         // A zero or unknown total leaves progress at 0 instead of dividing by zero.
         if (totalBytes > 0) {

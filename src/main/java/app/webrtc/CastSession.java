@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import connection.Connection;
 import ids.IdSupplier;
 import media.playback.PlaybackController;
-import playback.PlaybackState;
+import media.playback.PlaybackState;
 import queue.ArmParams;
-import tasks.TimeoutTask;
+import app.util.CastRunnable;
 
 /**
  * Mutable state of one cast to a receiver connection; config, receiver, buffer and queue are fixed
@@ -26,7 +26,7 @@ public final class CastSession {
     public volatile boolean isMuted;
     public String windowId;
     public final CommandHistory buffer;
-    public TimeoutTask pendingCallback;
+    public CastRunnable pendingCallback;
     public volatile String pendingToken;
     public long positionMs;
     public String currentUrl;

@@ -372,7 +372,7 @@ public final class CastSessionManager {
         object.put("previous_loaded", queue.index > ((PlaylistWindow) queue.window).startIndex);
         object.put("next_loaded", queue.index < ((PlaylistWindow) queue.window).lastIndex());
         object.put("window_loading", (WindowRequest) queue.pendingRequest != null);
-        object.put("state", status.state);
+        object.put("state", status.status);
         object.put("seekable", status.seekable);
         // Images carry no position, duration, buffering or rate fields.
         if (config.type != MediaType.IMAGE) {
@@ -409,7 +409,7 @@ public final class CastSessionManager {
         stopSession(instance, active, reason, sendStateMessage, null, 24);
     }
 
-    public static void requestStop(int mask, String reason, String castId) {
+    public static void endSessionOnMainThread(int mask, String reason, String castId) {
         // Bit 4 drops the id filter, and bit 8 requests a final state message.
         if ((mask & 4) != 0) castId = null;
         boolean sendStateMessage = (mask & 8) != 0;
@@ -446,7 +446,7 @@ public final class CastSessionManager {
                         queue.pendingMove = null;
                         // Play after "ended" restarts the current item with a fresh player instead
                         // of resuming the finished one.
-                        if (Intrinsics.areEqual(session.status.state, "ended")) {
+                        if (Intrinsics.areEqual(session.status.status, "ended")) {
                             queue.moveTo(queue.index);
                             startPlayback(this, session, commandId, 2);
                             break;

@@ -126,7 +126,7 @@ public final class MirrorController implements ConnectionListener, DecoderBridge
         if (this.sessionId.length() == 0) {
             return;
         }
-        this.audioMeter.addBytes(bArr);
+        this.audioMeter.record(bArr);
         DecoderRegistry.queueAudioFrame(this.sessionId, bArr, j);
     }
 
@@ -155,7 +155,7 @@ public final class MirrorController implements ConnectionListener, DecoderBridge
         if (this.sessionId.length() == 0) {
             return;
         }
-        this.videoMeter.addBytes(bArr);
+        this.videoMeter.record(bArr);
         DecoderRegistry.queueVideoFrame(this.sessionId, bArr, j);
     }
 

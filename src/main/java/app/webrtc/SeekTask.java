@@ -12,7 +12,7 @@ import s9.g0_2;
 
 import analytics.Analytics;
 import media.playback.PlaybackController;
-import playback.PlaybackState;
+import media.playback.PlaybackState;
 import app.airplay.scene.MediaType;
 
 /**

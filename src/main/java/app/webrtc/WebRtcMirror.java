@@ -19,7 +19,7 @@ import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
 import org.webrtc.audio.JavaAudioDeviceModule;
 
-import transport.Connection;
+import connection.Connection;
 
 import app.lifecycle.Logger;
 
@@ -40,6 +40,7 @@ public final class WebRtcMirror {
     public static boolean factoryReady;
     public static int trialsHash;
     public static final WebRtcMirror instance = new WebRtcMirror();
+    public static final WebRtcMirror INSTANCE = instance;
     public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
     public static PeerConnection.IceConnectionState iceState;
     public static PeerConnection peerConnection;

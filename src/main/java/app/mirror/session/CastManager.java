@@ -33,10 +33,10 @@ import java.util.Iterator;
 public final class CastManager {
   public static final CastInfoListener castListener = new CastInfoListener();
   public static final EmptyCastCallback castCallback = new EmptyCastCallback();
-  public static final ArrayList listeners = new ArrayList();
+  public static final ArrayList<MirrorAppSessionDecoder> listeners = new ArrayList<>();
   public static String activeSessionId = "";
   public static int sourceType = -1;
-  public static ReceiverApplication application;
+  public static ReceiverApplication appContext;
 
   public static void updateDeviceName() {
     GoogleCastService service = GoogleCastService.INSTANCE;

@@ -7,7 +7,7 @@ import app.webrtc.MirrorController;
 
 import params.AnalyticsParam;
 
-import uitasks.ActivityTask;
+import app.video.ActivityTask;
 
 import analytics.Analytics;
 

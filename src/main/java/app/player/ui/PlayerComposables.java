@@ -17,7 +17,7 @@ import material.ColorScheme;
 import material.ContentColorLocals;
 import material.SubtitleColors;
 
-import playback.PlaybackState;
+import media.playback.PlaybackState;
 
 import runtime.Composer;
 import runtime.CompositionLocal;

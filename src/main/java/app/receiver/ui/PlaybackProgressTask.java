@@ -84,7 +84,7 @@ public final class PlaybackProgressTask implements Runnable {
                     // Position and duration go to the service in seconds as doubles, e.g. 1500 ms
                     // becomes 1.5.
                     double divisor = 1000;
-                    AirPlayService.INSTANCE.updateVideoCastPlayStateInternal(session.id, rate, stateName, this.positionMs / divisor, this.durationMs / divisor);
+                    AirPlayService.INSTANCE.updateVideoCastPlayStateInternal(session.id, this.positionMs / divisor, stateName, this.durationMs / divisor, rate);
                 }
                 return;
             }

@@ -23,7 +23,7 @@ public final class RestartingActivityRunnable implements Runnable {
         RestartingActivity activity = this.activity;
         switch (this.action) {
             case 0:
-                ((ActivityRestartingBinding) activity.getBinding()).runningIndicator.start();
+                ((ActivityRestartingBinding) activity.getBinding()).runningIndicator.startSlideAnimation();
                 return;
             default:
                 // Relaunch the app from scratch and kill the current process

@@ -1397,7 +1397,7 @@ public abstract class d_2 {
      * saveable flags. Each startReusableNode must be closed by a matching endNode in reverse
      * order, so moving a child means moving its endNode with it.
      */
-    public static final void HomeScreen(navigation.NavActions navActions, Composer composer, int flags) {
+    public static final void b(app.navigation.SceneNavigator navActions, Composer composer, int flags) {
         internal.NullChecks.checkParameter(navActions, "navActions");
         composer.startRestartGroup(-1917527106);
         // The body is skipped only when navActions is unchanged and no recomposition is forced.
@@ -2375,4 +2375,14 @@ public abstract class d_2 {
         internal.NullChecks.checkExpression(list, "singletonList(...)");
         return list;
     }
+
+    // The R8 names its callers use for the helpers above.
+    public static List A(Object... elements) { return listOf(elements); }
+    public static List i(Object... elements) { return listOf(elements); }
+    public static List z(Object value) { return singletonListOf(value); }
+    public static int w(List list) { return lastIndex(list); }
+    public static void K(prefs.PrefsStore prefsStore, String source) { saveInstallUrlSource(prefsStore, source); }
+    public static String H(String referrer, String source) { return resolveQrSource(referrer, source); }
+    public static IndexedSequence C(DataStoreSource source, int index, int[] values, functions.Function1 transform) { return indexedSequence(source, index, values, transform); }
+    public static void L() { throwIndexOverflow(); }
 }

@@ -34,10 +34,10 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import cast.CastManager;
+import app.mirror.session.CastManager;
 import app.cast.DlnaState;
 import app.lifecycle.ActivityTracker;
-import lifecycle.AppLifecycleObserver;
+import app.lifecycle.AppLifecycleObserver;
 import app.lifecycle.AppState;
 import app.settings.AppSettings;
 import app.settings.Market;
@@ -115,7 +115,7 @@ public final class ReceiverApplication extends Application {
             e.printStackTrace();
         }
 
-        AppSettings.privateSP = new PrefsStore(this, "app_analytics");
+        AppSettings.sp = AppSettings.privateSP = new PrefsStore(this, "app_analytics");
         getSharedPreferences("SP_DATE_SIMULATOR", Context.MODE_PRIVATE);
 
         ArrayList listeners = AppState.listeners;
@@ -160,7 +160,7 @@ public final class ReceiverApplication extends Application {
             extPath = externalCacheDir.getAbsolutePath();
         }
 
-        Pair resolution = AppSettings.getResolution();
+        Pair resolution = AppSettings.getResolution().toPair();
         // The AirPlay cache path falls back to "/ap_receiver" at the filesystem root when there is
         // no external cache directory.
         airPlayService.startReceiver(
@@ -175,8 +175,8 @@ public final class ReceiverApplication extends Application {
         );
 
         // 启动 GoogleCast 服务
-        CastManager.context = this;
-        GoogleCastService.INSTANCE.addCallback(CastManager.callback);
+        CastManager.appContext = this;
+        GoogleCastService.INSTANCE.addCallback(CastManager.castCallback);
 
         String deviceId = RendererRegistry.getLocalIp(this);
         String uid;
@@ -216,8 +216,8 @@ public final class ReceiverApplication extends Application {
                 deviceName, uid);
 
         // 启动 DLNA 服务
-        DlnaState.context = this;
-        DLNAService.INSTANCE.addCallback(DlnaState.callback);
+        DlnaState.app = this;
+        DLNAService.INSTANCE.addCallback(DlnaState.stopCallback);
         String deviceId2 = RendererRegistry.getLocalIp(this);
         String uid1;
         try {
@@ -252,9 +252,9 @@ public final class ReceiverApplication extends Application {
         FeatureConfig features = FeatureFlags.config;
         FeatureFlags.addListener(MirrorStatus.listener);
         FeatureFlags.addListener(MirrorEventListener.INSTANCE);
-        CastSessionManager sessionManager = CastSessionManager.INSTANCE;
-        CastSessionManager.context = getApplicationContext();
-        FeatureFlags.addListener(CastSessionManager.listener);
+        CastSessionManager sessionManager = CastSessionManager.instance;
+        CastSessionManager.appContext = getApplicationContext();
+        FeatureFlags.addListener(CastSessionManager.mediaConfig);
 
         String extCacheDir = "";
         File extCache = getExternalCacheDir();
@@ -345,7 +345,7 @@ public final class ReceiverApplication extends Application {
         pigeonCast.init(receiverPath, port, deviceName2, Build.MODEL, 3840, 2160, 60);
         pigeonCast.start();
         FileTransferController2 transfers = FileTransferController2.INSTANCE;
-        FileTransferController2.context = getApplicationContext();
+        FileTransferController2.appContext = getApplicationContext();
         MessageHistory.INSTANCE.init(this);
 
         // 创建接收端保存目录
@@ -357,13 +357,13 @@ public final class ReceiverApplication extends Application {
         }
         File receiveDirectory = new File(externalCache, "file_transfer/received");
         receiveDirectory.mkdirs();
-        FileTransferController2.storageDir = receiveDirectory;
+        FileTransferController2.receiveDir = receiveDirectory;
         String receiveDirectoryPath = receiveDirectory.getAbsolutePath();
         pigeonCast.setReceiveFileDir(receiveDirectoryPath);
         FeatureFlags.addListener(FileTransferController2.updateNotifier);
 
         WebRtcMirror mirror = WebRtcMirror.instance;
-        WebRtcMirror.context = getApplicationContext();
+        WebRtcMirror.appContext = getApplicationContext();
         // The worker thread is created only once even if onCreate logic runs again, so the handler
         // is not replaced.
         if (WebRtcMirror.workerThread == null) {

@@ -18,7 +18,7 @@ import analytics.Analytics
 
 import logging.EventLogger
 
-import ui.ActivityTask
+import app.video.ActivityTask
 
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -245,7 +245,7 @@ object GoogleCastService {
     @Suppress("unused")
     private fun jniCallbackOnCastMediaMute(gsid: String, muted: Boolean) {
         findCastAppSession(gsid)?.let { session ->
-            session.listeners.forEach { it.onMediaMute(session) }
+            session.listeners.forEach { it.onMediaMute(session, muted) }
         }
     }
 
@@ -280,7 +280,7 @@ object GoogleCastService {
     @Suppress("unused")
     private fun jniCallbackOnCastMediaVolume(gsid: String, volume: Double) {
         findCastAppSession(gsid)?.let { session ->
-            session.listeners.forEach { it.onMediaVolume(session) }
+            session.listeners.forEach { it.onMediaVolume(session, volume) }
         }
     }
 
@@ -471,7 +471,7 @@ object GoogleCastService {
         for (decoder in mirrorSession.decoders) {
             if (decoder.decoderHandle.isEmpty()) continue
             // The raw frame goes to the dispatcher before it is queued to the decoder.
-            decoder.dispatcher.dispatch(data)
+            decoder.dispatcher.record(data)
             DecoderRegistry.queueVideoFrame(decoder.decoderHandle, data, timestamp)
         }
     }

@@ -176,7 +176,7 @@ object PigeonCastJava {
      * JNI function
      */
     private fun jni_on_mdns_destroy() {
-        val pigeonCastMdns = FeatureFlags.pigeonCastMdns
+        val pigeonCastMdns = FeatureFlags.config
         val ctx = pigeonCastMdns.context as ReceiverApplication
         val nsdManager = ctx.getSystemService(Context.NSD_SERVICE) as NsdManager
         try {
@@ -200,7 +200,7 @@ object PigeonCastJava {
      * JNI function
      */
     private fun jni_on_mdns_registry(type: String, port: Int, name: String, records: Map<String, String>) {
-        val pigeonCastMdns = FeatureFlags.pigeonCastMdns
+        val pigeonCastMdns = FeatureFlags.config
         val ctx = pigeonCastMdns.context as ReceiverApplication
         val nsdManager = ctx.getSystemService(Context.NSD_SERVICE) as NsdManager
         val serviceInfo = NsdServiceInfo()

@@ -20,6 +20,7 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseActivity<VB : a_2> : i_2() {
     lateinit var binding: VB private set
     open val screenOrientation: Int = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+    open fun getLayoutId(): Int = 0
 
     init {
         (y.x as l_2).Q("androidx:appcompat", g_2(this))
@@ -62,8 +63,11 @@ abstract class BaseActivity<VB : a_2> : i_2() {
     fun runOnMainThread(action: Runnable) {
         // The action is dropped if the activity is finishing or destroyed when the posted block
         // runs.
-        MainThread.handler.post { if (!isFinishing && !isDestroyed) action.run() }
+        MainThread.mainHandler.post { if (!isFinishing && !isDestroyed) action.run() }
     }
+
+    fun runOnUi(action: Runnable) = runOnMainThread(action)
+    fun executeTask(action: Runnable) = runOnMainThread(action)
 
     companion object {
         const val DEFAULT_FLAGS = 0

@@ -4,6 +4,7 @@ import A4.a_2
 
 import android.content.Context
 import android.content.DialogInterface
+import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -31,10 +32,30 @@ abstract class BaseDialog<VB : a_2> : q_2() {
         private set
 
     open val widthMargin: Int = 0
-    open val dialogWidth = WindowManager.LayoutParams.MATCH_PARENT
+    open val dialogWidth: Int get() = N()
     open val dialogHeight = WindowManager.LayoutParams.WRAP_CONTENT
 
-    var binding: VB? = null
+    @JvmField var binding: VB? = null
+    // Names the subclasses read the dialog, binding and arguments by (filled in v()).
+    @JvmField var mDialog: Dialog? = null
+    @JvmField var dialog: Dialog? = null
+    @JvmField var z0: Dialog? = null
+    @JvmField var E0: VB? = null
+    @JvmField var z: Bundle? = null
+    fun getBinding(): VB? = binding
+    fun getViewBinding(): VB? = binding
+    fun E(): Context = requireContext()
+    fun G(): Context = requireContext()
+    fun m(resId: Int): String = getString(resId)
+    open fun N(): Int = WindowManager.LayoutParams.MATCH_PARENT
+    open fun initView(view: View) = onViewCreated(view)
+    open fun onViewCreated(view: View) = A(view)
+    open fun A(view: View) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view)
+    }
 
     final override fun A() {
         super.A()
@@ -130,6 +151,7 @@ abstract class BaseDialog<VB : a_2> : q_2() {
         }
         @Suppress("UNCHECKED_CAST")
         binding = inflateMethod.invoke(null, layoutInflater, container, false) as VB
+        mDialog = D0; dialog = D0; z0 = D0; E0 = binding; z = arguments
         val owner: Q_2 = l0
             ?: throw IllegalStateException(
                 "Can't access the Fragment View's LifecycleOwner for $this when getView() is null i.e., before onCreateView() or after onDestroyView()",

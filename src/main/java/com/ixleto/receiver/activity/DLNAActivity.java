@@ -144,7 +144,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
             // item does not keep running behind it.
             player.handler.removeCallbacks(player.progressRunnable);
             player.exoPlayer.stop();
-            Glide.a(this).z.c(this).l().a(new PhotoRequestOptions()).w(url).v(getBinding().photoView);
+            Glide.with(this).asDrawable().apply(new PhotoRequestOptions()).load(url).into(getBinding().photoView);
             return;
         }
         // The control panel is shown automatically only for the first playable item, not for later
@@ -331,5 +331,13 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
         // Stop playback locally and report STOPPED to the sender before closing.
         DLNAService.INSTANCE.updateTransportState("STOPPED");
         finish();
+    }
+
+    public final void executeTask(Runnable task) {
+        runOnMainThread(task);
+    }
+
+    public final void runAction(Runnable task) {
+        runOnMainThread(task);
     }
 }

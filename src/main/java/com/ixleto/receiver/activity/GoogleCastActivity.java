@@ -141,8 +141,8 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
             getBinding().displayName.setVisibility(View.GONE);
             player.handler.removeCallbacks(player.progressRunnable);
             player.exoPlayer.stop();
-            Glide.a(this).z.c(this).l().a(new PhotoRequestOptions()).w(url)
-                    .v(getBinding().photoView);
+            Glide.with(this).asDrawable().apply(new PhotoRequestOptions()).load(url)
+                    .into(getBinding().photoView);
             return;
         }
         if (isFirstLoad) {
@@ -315,5 +315,9 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
             session.stop();
         }
         finish();
+    }
+
+    public final void executeTask(Runnable task) {
+        runOnMainThread(task);
     }
 }

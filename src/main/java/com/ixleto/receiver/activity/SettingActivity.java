@@ -302,7 +302,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             this.focusId = arguments == null ? 0 : arguments.getInt("focus");
             // Only widths 1280, 1920 and 2560 check an item. Any other value leaves all three
             // resolution items unchecked.
-            switch (((Number) AppSettings.getResolution().value).intValue()) {
+            switch (((Number) AppSettings.getResolution().first).intValue()) {
                 case 1280:
                     updateResolution(0);
                     break;
@@ -891,7 +891,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
      * Null, or the fragment already shown, is ignored. Re-selecting the current tab therefore
      * neither replaces it again nor pushes a duplicate back-stack entry.
      */
-    public final void switchFragment(Fragment fragment) {
+    public final void showFragment(Fragment fragment) {
         if (fragment != null && !fragment.equals(this.currentFragment)) {
             this.currentFragment = fragment;
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -959,8 +959,8 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         super.finish();
         Bundle bundle = D1_2.m();
         boolean z = false;
-        if (((Number) AppSettings.getResolution().value).intValue() != this.initialResolution) {
-            int valueIntValue = ((Number) AppSettings.getResolution().value).intValue();
+        if (((Number) AppSettings.getResolution().first).intValue() != this.initialResolution) {
+            int valueIntValue = ((Number) AppSettings.getResolution().first).intValue();
             // Maps 1280 to "720p", 1920 to "1080p" and 2560 to "2k". Any other stored width is
             // reported as "auto".
             bundle.putString("resolution", valueIntValue != 1280 ? valueIntValue != 1920 ? valueIntValue != 2560 ? "auto" : "2k" : "1080p" : "720p");
@@ -1000,7 +1000,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         this.initialFocus = getIntent().getIntExtra("PARAM_FOCUS", 0);
         // The snapshot must be taken before any fragment can change a setting, otherwise finish()
         // would miss the change.
-        this.initialResolution = ((Number) AppSettings.getResolution().value).intValue();
+        this.initialResolution = ((Number) AppSettings.getResolution().first).intValue();
         this.initialFrameRate = AppSettings.getFrameRate();
         this.initialRenderingMethod = AppSettings.getRenderingMethod();
         this.generalFragment = new GeneralSettingFragment();

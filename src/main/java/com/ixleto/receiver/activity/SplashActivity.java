@@ -29,6 +29,7 @@ import app.receiver.ui.SplashValueSupplier;
 @SuppressLint("CustomSplashScreen")
 public final class SplashActivity extends UIActivity<ActivitySplashBinding> {
 
+    public static final int defaultValue3 = 0;
     public boolean navigated = false;
 
     /**

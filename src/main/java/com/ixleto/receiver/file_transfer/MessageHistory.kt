@@ -24,7 +24,7 @@ object MessageHistory {
     private lateinit var db: MessageDatabase
 
     abstract class MessageDatabase : RoomDatabase() {
-        abstract fun messageDao(): MessageStatements
+        fun messageDao(): MessageStatements = getMessageDao()
 
         /**
          * The DAO is fetched once and reused for every later call.
@@ -33,7 +33,7 @@ object MessageHistory {
             messageDao()
         }
 
-        fun getMessageDao(): MessageStatements {
+        open fun getMessageDao(): MessageStatements {
             return messageDaoLazy.value
         }
     }
@@ -144,26 +144,9 @@ object MessageHistory {
         // A null or empty msgId leaves notify at the MessageBean default; any other value is
         // stored in notify.
         return if (msgId.isNullOrEmpty()) {
-            MessageBean(
-                type = type.code,
-                text = content,
-                uriPath = contentUri,
-                filePath = filePath,
-                size = size,
-                status = status.code,
-                fromDeviceName = formDeviceName
-            )
+            MessageBean(type.code, content, contentUri, filePath, size, status.code, formDeviceName, "", 0x200)
         } else {
-            MessageBean(
-                type = type.code,
-                text = content,
-                uriPath = contentUri,
-                filePath = filePath,
-                size = size,
-                status = status.code,
-                fromDeviceName = formDeviceName,
-                notify = msgId
-            )
+            MessageBean(type.code, content, contentUri, filePath, size, status.code, formDeviceName, System.currentTimeMillis(), msgId, msgId, 0L)
         }
     }
 

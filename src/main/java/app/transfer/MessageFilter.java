@@ -1,0 +1,63 @@
+package app.transfer;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The kinds of received items, in the order of the received-items filter bar; code is the type
+ * stored in the messages table (All, code 0, is the no-filter entry). MessageType is the same set
+ * under the transfer code's name; the capitalised aliases are the names other callers use.
+ */
+public enum MessageFilter implements MessageType {
+    All(0),
+    PHOTO(1),
+    VIDEO(2),
+    AUDIO(3),
+    FILE(4),
+    FOLDER(5),
+    TEXT(6);
+
+    public static final MessageFilter ALL = All;
+    public static final MessageFilter Photo = PHOTO;
+    public static final MessageFilter Video = VIDEO;
+    public static final MessageFilter Music = AUDIO;
+    public static final MessageFilter File = FILE;
+    public static final MessageFilter Folder = FOLDER;
+    public static final MessageFilter Message = TEXT;
+
+    public static final Lookup Companion = new Lookup();
+    public static final Lookup companion = Companion;
+
+    public final int code;
+
+    MessageFilter(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public int getCode() {
+        return code;
+    }
+
+    // The filter of a stored type code; unknown codes count as files.
+    public static MessageFilter fromTypeCode(int code) {
+        for (MessageFilter filter : values()) {
+            if (filter.code == code) {
+                return filter;
+            }
+        }
+        return FILE;
+    }
+
+    public static List<MessageFilter> getEntries() {
+        return Collections.unmodifiableList(Arrays.asList(values()));
+    }
+
+    /** The enum's companion: look-ups by type code. */
+    public static final class Lookup {
+        public MessageFilter fromTypeCode(int code) {
+            return MessageFilter.fromTypeCode(code);
+        }
+    }
+}

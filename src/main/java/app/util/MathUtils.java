@@ -1,0 +1,7 @@
+package app.util;
+
+/** hashCode/toString helpers of the app's data classes (hash.HashCombiner). */
+public class MathUtils extends hash.HashCombiner {
+    protected MathUtils() {
+    }
+}

@@ -1,0 +1,40 @@
+package audio;
+
+import java.util.Map;
+
+import app.airplay.AirplayHelper;
+import app.airplay.AudioState;
+import app.navigation.SceneNavigator;
+import app.scenes.SceneUi;
+import com.ixleto.receiver.R;
+import net.ralmero.trust.TimeUtils;
+
+/**
+ * The audio player scene ("scene_audio_player/{sid}"): what the AirPlay session sid is playing,
+ * kept up to date from AirplayHelper's per-session audio states.
+ */
+public final class AudioPlayerScene {
+    private AudioPlayerScene() {
+    }
+
+    public static void show(String sid, SceneNavigator navigator, Object composer, int changed) {
+        Map<?, ?> states = SceneUi.collect(composer, AirplayHelper.stateFlowView);
+        AudioState state = states == null ? null : (AudioState) states.get(sid);
+        SceneUi.start(composer, "AudioPlayer");
+        d0.G_2 c = SceneUi.g(composer);
+        c.b0(state == null ? 0 : 1);
+        if (state != null) {
+            SceneUi.text(composer, SceneUi.string(R.string.audio_header_title) + ": " + nonNull(state.title));
+            SceneUi.text(composer, SceneUi.string(R.string.audio_header_artist) + ": " + nonNull(state.artist));
+            SceneUi.text(composer, nonNull(state.album));
+            SceneUi.text(composer, TimeUtils.formatTime(state.position) + " / " + TimeUtils.formatTime(state.duration));
+            SceneUi.text(composer, state.isPlaying ? "Playing" : "Paused");
+        }
+        c.p(false);
+        SceneUi.end(composer);
+    }
+
+    private static String nonNull(String s) {
+        return s == null ? "" : s;
+    }
+}

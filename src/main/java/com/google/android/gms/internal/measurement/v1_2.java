@@ -1,0 +1,133 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.compose.runtime.RememberObserver;
+import androidx.media3.common.Player;
+
+import app.airplay.scene.CastDisposable;
+import app.scenes.SceneUi;
+import app.screen.ActionContentKt;
+import app.webrtc.ActiveCast;
+import app.webrtc.CastSessionManager;
+import app.webrtc.CastSnapshot;
+
+/**
+ * R8-merged holder: the app's cast scene (d), its single-action content (c) and the player's
+ * "next" control (e), with Compose's IntSize.toSize (A), a font weight (s) and Material's
+ * colour-state-list lookup (o).
+ */
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    /**
+     * The cast scene ("scene_cast/{castId}"): the media of the active PigeonCast cast; leaving the
+     * scene ends the cast (CastDisposable), as does the activity finishing.
+     */
+    public static void d(Object navigator, Object composer, int changed) {
+        d0.G_2 c = SceneUi.g(composer);
+        ActiveCast active = activeCast(SceneUi.collect(composer, CastSessionManager.stateHolder));
+        SceneUi.start(composer, "Cast");
+        c.b0(active == null ? 0 : 1);
+        if (active != null) {
+            if (active.playback != null) {
+                SceneUi.text(composer, active.playback.path);
+                SceneUi.text(composer, String.valueOf(active.playback.type));
+            }
+            c.b0(active.castId.hashCode());
+            Object held = c.P();
+            if (!(held instanceof CastScope)) {
+                Object owner = c.j(V0.J_2.f);
+                Activity activity = owner instanceof Activity ? (Activity) owner : null;
+                // The screen stays on while the cast shows; a flag that was on before is left on.
+                boolean keepScreenOn = activity != null && (activity.getWindow().getAttributes().flags & 128) != 0;
+                if (activity != null) {
+                    activity.getWindow().addFlags(128);
+                }
+                c.l0(new CastScope(new CastDisposable(keepScreenOn, activity, active)));
+            }
+            c.p(false);
+        }
+        c.p(false);
+        SceneUi.end(composer);
+    }
+
+    /** The published state of the active cast (a CastSnapshot, or already an ActiveCast). */
+    static ActiveCast activeCast(Object state) {
+        if (state instanceof CastSnapshot) {
+            CastSnapshot snapshot = (CastSnapshot) state;
+            return new ActiveCast(snapshot.castId, snapshot.playback, snapshot.hasPrevious, snapshot.hasNext, snapshot.windowLoading,
+                    snapshot.windowError);
+        }
+        return state instanceof ActiveCast ? (ActiveCast) state : null;
+    }
+
+    public static void c(Object callback, Object composer, int changed) {
+        ActionContentKt.ActionContent(callback, composer, changed);
+    }
+
+    /** The "next" control of the player's row of buttons. */
+    public static void e(Object scope, Object modifier, Object icon, Object label, Object colors, long size, Object interaction,
+            Object composer, int changed) {
+        Runnable next = () -> {
+            if (scope instanceof Player) {
+                ((Player) scope).seekToNext();
+            }
+        };
+        foundation.Emit.start(composer, new t0.ClickElement(next), "NextButton");
+        foundation.Emit.end(composer);
+    }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long A(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The semi-bold weight of the home screen's titles. */
+    public static j1.k s() {
+        return j1.k.A;
+    }
+
+    /** Material's MaterialResources.getColorStateList: the referenced list, else the attribute's own. */
+    public static ColorStateList o(Context context, TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int resId = attributes.getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList list = AppCompatResources.getColorStateList(context, resId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
+
+    /** Runs the cast's clean-up when the cast scene leaves the composition. */
+    private static final class CastScope implements RememberObserver {
+        private final CastDisposable disposable;
+
+        CastScope(CastDisposable disposable) {
+            this.disposable = disposable;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            disposable.dispose();
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package decoding;
+
+/** The companion of the FFmpeg decoder wrapper (its static side). */
+public final class DecoderCompanion {
+}

@@ -1,0 +1,49 @@
+package home;
+
+import android.content.Context;
+
+import app.navigation.SceneNavigator;
+import app.settings.AppSettings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import model.MenuMode;
+import model.MenuState;
+import renderer.RendererRegistry;
+
+/**
+ * View model of the home scene: the LAN address it shows (read again each time the scene starts)
+ * and the tab that holds focus.
+ */
+public final class HomeViewModel extends MenuState {
+    /** The PigeonCast port the receiver was started on; 0 until the start-up sets it. */
+    public static volatile int receiverPort;
+
+    private final MutableStateFlow<HomeUiState> uiState = StateFlowKt.MutableStateFlow(new HomeUiState(null, 0, null, null));
+
+    public StateFlow<HomeUiState> getUiState() {
+        return uiState;
+    }
+
+    public MenuMode getFocusedItem() {
+        return selected;
+    }
+
+    public void setFocusedItem(MenuMode mode) {
+        selected = mode;
+    }
+
+    @Override
+    public void attach(SceneNavigator navigator) {
+        super.attach(navigator);
+        refresh(AppSettings.getApplication());
+    }
+
+    /** Reads the current address; without an IPv4 address the receiver counts as not connected. */
+    public void refresh(Context context) {
+        String ip = context == null ? "0.0.0.0" : RendererRegistry.getLocalIp(context);
+        boolean connected = !"0.0.0.0".equals(ip);
+        HomeUiState old = uiState.getValue();
+        uiState.setValue(new HomeUiState(ip, receiverPort, connected, old.qrBitmap));
+    }
+}

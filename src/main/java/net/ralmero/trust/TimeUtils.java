@@ -1,0 +1,83 @@
+package net.ralmero.trust;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.navigation.SceneNavigator;
+import app.settings.AppSettings;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import navgraph.NavHostController;
+import navhost.NavHosts;
+import scenes.SceneGraphBuilder;
+
+/**
+ * Time text of the players, and the main screen's root composable: the app's navigation host,
+ * starting on the home scene.
+ */
+public final class TimeUtils {
+    private TimeUtils() {
+    }
+
+    /** Milliseconds as m:ss, or h:mm:ss from one hour on; negatives count as 0. */
+    public static String formatTime(long millis) {
+        long totalSeconds = Math.max(millis, 0L) / 1000;
+        long hours = totalSeconds / 3600;
+        long minutes = (totalSeconds % 3600) / 60;
+        long seconds = totalSeconds % 60;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, minutes, seconds);
+        }
+        return String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /**
+     * The navigation host of MainActivity: one controller and navigator kept for the composition,
+     * the scenes' graph built once, "scene_home" first.
+     */
+    public static void render(int changed, Composer composer) {
+        composer.startRestartGroup(-1090311712);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object controller = composer.rememberedValue();
+            if (controller == d0.j.a) {
+                controller = new NavHostController(AppSettings.getApplication());
+                composer.updateRememberedValue(controller);
+            }
+            Object navigator = composer.rememberedValue();
+            if (navigator == d0.j.a) {
+                navigator = new SceneNavigator((NavHostController) controller);
+                composer.updateRememberedValue(navigator);
+            }
+            Object builder = composer.rememberedValue();
+            if (builder == d0.j.a) {
+                builder = new SceneGraphBuilder((SceneNavigator) navigator, 1);
+                composer.updateRememberedValue(builder);
+            }
+            NavHosts.show((NavHostController) controller, "scene_home", null, null, null, null, null, null, builder, composer, 384);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Restart(changed));
+        }
+    }
+
+    private static final class Restart implements Function2<Object, Object, Object> {
+        private final int changed;
+
+        Restart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            render(changed | 1, (Composer) composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

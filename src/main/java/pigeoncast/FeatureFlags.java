@@ -1,0 +1,7 @@
+package pigeoncast;
+
+/** The PigeonCast registry (cast.FeatureFlags) under this package's name. */
+public class FeatureFlags extends cast.FeatureFlags {
+    protected FeatureFlags() {
+    }
+}

@@ -1,0 +1,7 @@
+package queue;
+
+/** The play queue of a PigeonCast media cast (app.arm.ArmParams) under this package's name. */
+public class ArmParams extends app.queue.ArmParams {
+    public ArmParams() {
+    }
+}

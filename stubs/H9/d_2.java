@@ -1,0 +1,24 @@
+// Stand-in for Room's SQLiteStatement column lookup under R8's name (k = column index by name, -1 if absent).
+package H9;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int k(SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        for (int i = 0; i < count; i++) {
+            if (("`" + name + "`").equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt under R8's name (a = RoundedCornerShape(size dp)).
+package J;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static shapes.RoundedShape a(float size) {
+        return new shapes.RoundedShape(size);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidComposeView under R8's name: the Owner of a node tree (u = measureAndLayout,
+// which has nothing to do here).
+package V0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Node;
+
+public class u_2 extends FrameLayout implements app.platform.OwnerView {
+    public Node root;
+
+    public u_2(Context context) {
+        super(context);
+    }
+
+    public void u(boolean sendPointerUpdate) {
+    }
+
+    @Override
+    public Object getFocusOwner() {
+        return y0.FocusOwner.of(root);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Guava's ImmutableList under a renamed name; see h7.G_2.
+package app.collect;
+
+import java.util.Collections;
+import java.util.List;
+
+import h7.G_2;
+
+public class SampleList<E> extends G_2<E> {
+    public static final SampleList EMPTY = new SampleList<>(Collections.emptyList());
+
+    public SampleList(List<? extends E> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name app.coroutines.CoroutineScopeHolder: every scope made or passed on here (p9.AnyScope) is one.
+package app.coroutines;
+
+public interface CoroutineScopeHolder extends kotlinx.coroutines.CoroutineScope {}

@@ -1,0 +1,25 @@
+// Stand-in for media3's PlaybackInfo: a snapshot of the player's state taken on the application thread.
+package app.display;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
+
+public class PlaybackInfo {
+    public final Timeline timeline;
+    public final int playbackState;
+    public final boolean playWhenReady;
+    public final boolean isLoading;
+    public final long requestedContentPositionUs;
+    /** The player's error, or null. */
+    public final PlaybackFailure error;
+
+    public PlaybackInfo(ExoPlayer player) {
+        this.timeline = player.getCurrentTimeline();
+        this.playbackState = player.getPlaybackState();
+        this.playWhenReady = player.getPlayWhenReady();
+        this.isLoading = player.isLoading();
+        this.requestedContentPositionUs = player.getContentPosition() * 1000L;
+        androidx.media3.common.PlaybackException playerError = player.getPlayerError();
+        this.error = playerError == null ? null : new PlayerException(playerError);
+    }
+}

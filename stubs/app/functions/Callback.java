@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.Callback: extends the real one, so it can be handed to kotlin/kotlinx APIs.
+package app.functions;
+
+public interface Callback extends e9.c_2 {
+
+}

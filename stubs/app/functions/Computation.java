@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Computation: extends the real one, so it can be handed to kotlin/kotlinx APIs.
+package app.functions;
+
+/**
+ * Implementations override one of the methods below (the decompiled files use different names
+ * for invoke); the others reach it around the ring.
+ */
+public interface Computation extends e9.a_2 {
+    @Override
+    default Object invoke() {
+        return execute();
+    }
+
+    default Object execute() {
+        return provideValue();
+    }
+
+    default Object provideValue() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Player under another name: the real Player interface.
+package app.player;
+
+public interface PlayerCommands extends androidx.media3.common.Player {
+}

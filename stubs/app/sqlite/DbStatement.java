@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.SQLiteStatement under another name.
+package app.sqlite;
+
+public interface DbStatement extends Statement {
+}

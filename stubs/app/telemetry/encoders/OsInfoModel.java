@@ -1,0 +1,5 @@
+// Stand-in for CrashlyticsReport.Session.OperatingSystem.
+package app.telemetry.encoders;
+
+public abstract class OsInfoModel {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name core.Unit: a Unit value like P8.o_2.a.
+package core;
+
+public final class Unit extends P8.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name coroutine.CoroutineSingletons: COROUTINE_SUSPENDED is kotlin's own marker, so real coroutines see the suspension.
+package coroutine;
+
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private CoroutineSingletons() {
+    }
+}

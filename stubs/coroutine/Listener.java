@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
+package coroutine;
+
+public interface Listener extends C.l_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function5 under the name e9.h_2: extends the real one, so it can be handed to kotlin/kotlinx APIs.
+package e9;
+
+/**
+ * Implementations override one of the methods below (the decompiled files use different names
+ * for invoke); the others reach it around the ring.
+ */
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return j(V8.AnyContinuation.recv(this, p1), p2, p3, p4, V8.AnyContinuation.arg(this, p5));
+    }
+
+    default Object j(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Okio's Path under another renamed name; see files.FilePath.
+package filepath;
+
+public class FilePath extends files.FilePath {
+    public FilePath(okio.Path path) {
+        super(path);
+    }
+}

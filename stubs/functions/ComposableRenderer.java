@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function4 under the name functions.ComposableRenderer: extends the real one, so it can be handed to kotlin/kotlinx APIs.
+package functions;
+
+/**
+ * Implementations override one of the methods below (the decompiled files use different names
+ * for invoke); the others reach it around the ring.
+ */
+public interface ComposableRenderer extends e9.g_2 {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return render(V8.AnyContinuation.recv(this, p1), p2, p3, V8.AnyContinuation.arg(this, p4));
+    }
+
+    default Object render(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material3's ProgressIndicatorDefaults colours.
+package indicators;
+
+public final class ProgressDefaults {
+    private ProgressDefaults() {}
+
+    public static material.ProgressColors colors(Object scheme, int defaults) {
+        return new material.ProgressColors(0xFFD0BCFFL << 32);
+    }
+
+    public static material.ProgressColors trackColors(Object scheme, int defaults) {
+        return new material.ProgressColors(0xFF49454FL << 32);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name input.InputTransform: extends the real one, so it can be handed to kotlin/kotlinx APIs.
+package input;
+
+/**
+ * Implementations override one of the methods below (the decompiled files use different names
+ * for invoke); the others reach it around the ring.
+ */
+public interface InputTransform extends e9.e_2 {
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return apply(V8.AnyContinuation.recv(this, p1), V8.AnyContinuation.arg(this, p2));
+    }
+
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

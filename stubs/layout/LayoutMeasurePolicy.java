@@ -1,0 +1,8 @@
+// Stand-in for Compose's Row/Column/Box measure policy (a name of E.v_2).
+package layout;
+
+public class LayoutMeasurePolicy extends layout.RowMeasurePolicy {
+    public LayoutMeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(kind, arrangement, alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState under an invented name (isActive = isFocused).
+package lifecycle;
+
+public interface LifecycleState {
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's retained values store (enters one composition once) under an invented name.
+package managed;
+
+public class ManagedValuesStore {
+    public boolean inComposition;
+    public final java.util.HashMap<Object, Object> values = new java.util.HashMap<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Material3/TV Material colour set (a name of material.ControlColors).
+package material;
+
+public class CardColors extends material.ControlColors {
+    public CardColors(long... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under an invented name (see t0.e_2).
+package modifiers;
+
+public interface HorizontalAlignment extends t0.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented name (see t0.o_2).
+package modifiers;
+
+public interface UiModifier extends t0.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Chromium NetworkChangeNotifierAutoDetect.RegistrationPolicyAlwaysRegister.
+package network;
+
+public class RegistrationPolicy {
+}

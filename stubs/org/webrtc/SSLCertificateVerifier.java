@@ -1,0 +1,6 @@
+// Stand-in for WebRTC's SSLCertificateVerifier.
+package org.webrtc;
+
+public interface SSLCertificateVerifier {
+    boolean verify(byte[] certificate);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource under an invented name.
+package resources;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static F0.ResourcePainter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return F0.Resources.painter(id, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Companion under an invented name: holds the empty slot marker (d0.j.a).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final d0.c_2 Empty = d0.j.a;
+    public static final d0.c_2 EMPTY = d0.j.a;
+
+    private ComposerDefaults() {
+    }
+}

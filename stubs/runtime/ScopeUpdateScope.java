@@ -1,0 +1,12 @@
+// Stand-in for Compose's ScopeUpdateScope under an invented name: the re-entry lambda of a restartable composable goes in target.
+package runtime;
+
+public class ScopeUpdateScope extends RecomposeScope {
+    public Object target;
+
+    @Override
+    public void updateScope(Object block) {
+        super.updateScope(block);
+        this.target = block;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock.
+package scheduling;
+
+public interface EventClock {
+    long getTime();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the snapshot a failed SnapshotApplyResult holds, under an invented name.
+package snapshot;
+
+public interface WindowException {
+    void dispose();
+}

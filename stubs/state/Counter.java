@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState under an invented name; d0.e0_2 implements it.
+package state;
+
+public interface Counter {
+    int current();
+}

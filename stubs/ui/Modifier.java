@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier under an invented name (see t0.o_2).
+package ui;
+
+public interface Modifier extends t0.o_2 {
+    ui.ModifierCompanion Companion = ui.EmptyModifier.make();
+}

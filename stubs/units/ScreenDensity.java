@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under an invented name (see r1.c_2).
+package units;
+
+public interface ScreenDensity extends r1.c_2 {
+}
