@@ -27,4 +27,10 @@ public final class a_2 {
     public static void f(androidx.compose.runtime.Composer composer, Object modifier) {
         foundation.Emit.leaf(composer, modifier, "Spacer");
     }
+
+    /** FlowColumn/FlowRow(modifier, arrangement, arrangement, alignment, maxItemsInEach, maxLines, content, composer, changed) */
+    public static void a(Object modifier, Object arrangement1, Object arrangement2, Object alignment, int maxItems, int maxLines,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        foundation.Emit.layout(composer, modifier, "Flow", layout.PlayerControlsLayout.INSTANCE, content);
+    }
 }

@@ -4,7 +4,7 @@ package J;
 public final class f_2 {
     private f_2() {}
 
-    public static shapes.RoundedShape a(float size) {
-        return new shapes.RoundedShape(size);
+    public static e_2 a(float size) {
+        return new e_2(size);
     }
 }

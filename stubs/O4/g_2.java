@@ -22,4 +22,9 @@ public final class g_2 {
     public static void R(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /** Kotlin's closeFinally: closes the resource, keeping the first failure. */
+    public static void y(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -101,7 +101,7 @@ public class G_2 extends app.runtime.Composer {
         }
         trimRest(f);
         frames.clear();
-        NodeFrame nf = nodes.remove(nodes.size() - 1);
+        NodeFrame nf = nodes.get(0);
         rootNode.setChildren(nf.emitted);
         nodes.clear();
         locals.clear();
@@ -262,6 +262,11 @@ public class G_2 extends app.runtime.Composer {
 
     @Override
     public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 

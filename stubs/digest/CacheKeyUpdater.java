@@ -1,7 +1,8 @@
-// Stand-in for Glide's Option.CacheKeyUpdater under a renamed name; hands on to Glide's interface.
+// Stand-in for Glide's Option.CacheKeyUpdater under a renamed name (updateDigest is update): adds an option's value to a cache key digest.
 package digest;
 
-import com.bumptech.glide.load.Option;
+import java.security.MessageDigest;
 
-public interface CacheKeyUpdater extends Option.CacheKeyUpdater<Object> {
+public interface CacheKeyUpdater {
+    void updateDigest(byte[] keyBytes, Object value, MessageDigest digest);
 }

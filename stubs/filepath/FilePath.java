@@ -2,6 +2,8 @@
 package filepath;
 
 public class FilePath extends files.FilePath {
+    public static final String SEPARATOR = files.FilePath.SEPARATOR;
+
     public FilePath(okio.Path path) {
         super(path);
     }

@@ -17,7 +17,7 @@ public final class Emit {
     /** Starts a node of kind with modifier; end it with end(composer). */
     public static LayoutNode start(Object composer, Object modifier, String kind) {
         LayoutNode node = (LayoutNode) g(composer).emitNode(FACTORY);
-        node.setModifier(modifier);
+        node.setModifier(t0.a_2.c((androidx.compose.runtime.Composer) composer, modifier == null ? t0.l_2.v : (t0.o_2) modifier));
         node.props.put("kind", kind);
         return node;
     }

@@ -2,6 +2,8 @@
 package fs;
 
 public class FsPath extends files.FilePath {
+    public static final String SEPARATOR = files.FilePath.SEPARATOR;
+
     public FsPath(okio.Path path) {
         super(path);
     }

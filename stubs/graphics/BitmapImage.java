@@ -11,12 +11,7 @@ public class BitmapImage implements ImageBitmapWrapper {
     }
 
     @Override
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return bitmap.getHeight();
+    public Bitmap getBitmap() {
+        return bitmap;
     }
 }

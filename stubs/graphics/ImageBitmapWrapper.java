@@ -2,7 +2,13 @@
 package graphics;
 
 public interface ImageBitmapWrapper {
-    int getWidth();
+    android.graphics.Bitmap getBitmap();
 
-    int getHeight();
+    default int getWidth() {
+        return getBitmap().getWidth();
+    }
+
+    default int getHeight() {
+        return getBitmap().getHeight();
+    }
 }

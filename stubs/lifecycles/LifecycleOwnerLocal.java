@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public final class LifecycleOwnerLocal {
-    public static final d0.t_2 local = new d0.t_2(null);
+    /** The ui stand-in's platform LocalLifecycleOwner (one local, as in Compose since lifecycle 2.8). */
+    public static final d0.t_2 local = V0.J_2.c;
 
     private LifecycleOwnerLocal() {}
 

@@ -106,4 +106,9 @@ public class q_2 extends DialogFragment {
     public host.FragmentHost requireHostActivity() {
         return (host.FragmentHost) requireActivity();
     }
+
+    /** R8's name of dismiss(). */
+    public void M() {
+        dismiss();
+    }
 }

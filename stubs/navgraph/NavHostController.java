@@ -11,4 +11,15 @@ public class NavHostController extends app.navigation.NavigationController {
     public static void navigate(NavHostController controller, String route) {
         controller.controllerState.navigate(route, null);
     }
+
+    /** rememberNavController(): one controller per composition position, made with LocalContext. */
+    public static NavHostController remember(androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof NavHostController)) {
+            Object context = composer.consume(V0.J_2.b);
+            v = new NavHostController((Context) context);
+            composer.updateRememberedValue(v);
+        }
+        return (NavHostController) v;
+    }
 }

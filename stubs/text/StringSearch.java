@@ -4,4 +4,9 @@ package text;
 public final class StringSearch extends strings.StringUtils {
     private StringSearch() {
     }
+
+    // declared here as well so that Kotlin callers find it on this class
+    public static String substringAfterLast(String text, char delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -2,7 +2,7 @@
 // FontWeight chain, so every weight constant is made here.
 package typography;
 
-public class Colors extends text.TextWeight {
+public class Colors extends fonts.Weight {
     public static final Colors Light = new Colors(300);
     public static final Colors Dark = new Colors(700);
 

@@ -1,11 +1,10 @@
 // Stand-in for media3's PlaybackInfo: a snapshot of the player's state taken on the application thread.
 package app.display;
 
-import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public class PlaybackInfo {
-    public final Timeline timeline;
+    public final app.player.Timeline timeline;
     public final int playbackState;
     public final boolean playWhenReady;
     public final boolean isLoading;
@@ -14,7 +13,7 @@ public class PlaybackInfo {
     public final PlaybackFailure error;
 
     public PlaybackInfo(ExoPlayer player) {
-        this.timeline = player.getCurrentTimeline();
+        this.timeline = app.player.Timeline.of(player.getCurrentTimeline());
         this.playbackState = player.getPlaybackState();
         this.playWhenReady = player.getPlayWhenReady();
         this.isLoading = player.isLoading();

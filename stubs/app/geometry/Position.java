@@ -11,12 +11,4 @@ public final class Position {
         this.y = y;
         this.isSpecified = !Float.isNaN(x) && !Float.isNaN(y);
     }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
 }

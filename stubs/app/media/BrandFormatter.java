@@ -7,7 +7,7 @@ public final class BrandFormatter {
 
     public static String formatBrand(int brand) {
         return new String(new char[] {
-                        (char) ((brand >> 24) & 0xFF), (char) ((brand >> 16) & 0xFF),
-                        (char) ((brand >> 8) & 0xFF), (char) (brand & 0xFF)});
+                (char) ((brand >> 24) & 0xFF), (char) ((brand >> 16) & 0xFF),
+                (char) ((brand >> 8) & 0xFF), (char) (brand & 0xFF)});
     }
 }

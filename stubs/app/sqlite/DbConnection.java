@@ -2,11 +2,14 @@
 package app.sqlite;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public interface DbConnection extends Connection {
+    @Override
+    DbStatement prepare(String sql);
 
-    /** A real connection seen under the code's names. */
-    final class View implements DbConnection {
+    /** A real connection seen under the code's names (and still a real connection). */
+    final class View implements DbConnection, SQLiteConnection {
         public final SQLiteConnection real;
 
         public View(SQLiteConnection real) {
@@ -14,8 +17,9 @@ public interface DbConnection extends Connection {
         }
 
         @Override
-        public Statement prepare(String sql) {
-            return Statement.of(real.prepare(sql));
+        public SqliteStatement prepare(String sql) {
+            SQLiteStatement statement = real.prepare(sql);
+            return statement instanceof SqliteStatement ? (SqliteStatement) statement : new SqliteStatement(statement);
         }
 
         @Override

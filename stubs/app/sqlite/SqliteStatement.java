@@ -1,9 +1,10 @@
-// Stand-in for androidx.sqlite.SQLiteStatement wrapped for the code's statement names: hands every call on to the real one.
+// Stand-in for androidx.sqlite.SQLiteStatement wrapped for the code's statement names: hands every call on to
+// the real one (it is both the real interface and the code's Statement).
 package app.sqlite;
 
 import androidx.sqlite.SQLiteStatement;
 
-public class SqliteStatement implements DbStatement {
+public class SqliteStatement implements DbStatement, SQLiteStatement {
     public final SQLiteStatement real;
 
     public SqliteStatement(SQLiteStatement real) {
@@ -22,6 +23,11 @@ public class SqliteStatement implements DbStatement {
 
     @Override
     public void bindLong(int index, long value) {
+        real.bindLong(index, value);
+    }
+
+    @Override
+    public void bindLong(long value, int index) {
         real.bindLong(index, value);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState under an invented name; every snapshot state of the stand-in implements it.
+// Stand-in for Compose's MutableState under an invented name; every snapshot state of the stand-in implements it (the names form one chain, each converting to those before it).
 package app.state;
 
-public interface MutableValue {
+public interface MutableValue extends d0.Y_2, app.runtime.ObservableValue, app.state.ReadableState, runtime.ObservedState, runtime.ReadableState, runtime.StateHolder, runtime.StateValue, state.ReadOnlyFlag, runtime.MutableFlag {
     Object getValue();
 
     void setValue(Object value);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State under an invented name; every snapshot state of the stand-in implements it.
 package app.state;
 
-public interface ReadableState {
+public interface ReadableState extends d0.V0_2 {
     Object getValue();
 }

@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.airplay.AirplayHelper;
 import app.airplay.AudioState;
+import app.airplay.scene.SessionUpdateCoroutine;
+import app.flow.SpeedMeterViewModel;
 import app.navigation.SceneNavigator;
 import app.scenes.SceneUi;
 import com.ixleto.receiver.R;
@@ -11,13 +13,24 @@ import net.ralmero.trust.TimeUtils;
 
 /**
  * The audio player scene ("scene_audio_player/{sid}"): what the AirPlay session sid is playing,
- * kept up to date from AirplayHelper's per-session audio states.
+ * kept up to date from AirplayHelper's per-session audio states. Entering the scene (or a new sid)
+ * points the scene's SpeedMeterViewModel at the session (SessionUpdateCoroutine).
  */
 public final class AudioPlayerScene {
     private AudioPlayerScene() {
     }
 
     public static void show(String sid, SceneNavigator navigator, Object composer, int changed) {
+        SpeedMeterViewModel vm = SceneUi.viewModel(composer, SpeedMeterViewModel.class);
+        d0.G_2 g = SceneUi.g(composer);
+        g.b0(675781809);
+        Object effect = g.P();
+        if (!(effect instanceof SessionUpdateCoroutine) || !sid.equals(((SessionUpdateCoroutine) effect).sessionId)) {
+            effect = new SessionUpdateCoroutine(vm, sid, null);
+            g.l0(effect);
+        }
+        g.p(false);
+        d0.p_2.f(g, effect, sid);
         Map<?, ?> states = SceneUi.collect(composer, AirplayHelper.stateFlowView);
         AudioState state = states == null ? null : (AudioState) states.get(sid);
         SceneUi.start(composer, "AudioPlayer");

@@ -291,7 +291,7 @@ class MultiTypeFactory(kind: Int) : ValueSupplier, ListFactory, SignalingParser,
         }
     }
     @Throws(JSONException::class)
-    override fun parse(timeProvider: TimeProvider, json: JSONObject
+    override fun parse(timeProvider: session.SignalingContext, json: JSONObject
     ):StreamSpec
     {
         // The value is read but not used.

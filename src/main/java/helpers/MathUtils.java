@@ -1,7 +1,7 @@
 package helpers;
 
-/** hashCode/toString helpers of the app's data classes (hash.HashCombiner). */
-public class MathUtils extends hash.HashCombiner {
+/** util.MathUtils under this package's name. */
+public class MathUtils extends util.MathUtils {
     protected MathUtils() {
     }
 }

@@ -434,8 +434,8 @@ public final class DelegatingAdapter implements SqliteDriver, ByteReader, Progre
                result = Preconditions.forResult((Object)null);
             } else {
                MessengerClient client = (MessengerClient)this.delegate;
-               ReportController.dispatchReports((ReportController)client.controller);
-               ReportController controller = (ReportController)client.controller;
+               ReportController.dispatchReports((ReportController)client.secondary);
+               ReportController controller = (ReportController)client.secondary;
                controller.reportManager.sendReports(controller.workers.common, null);
                controller.reportsSignal.trySet(null);
                result = Preconditions.forResult((Object)null);

@@ -24,7 +24,8 @@ public final class PlaybackTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 8 || DLNAActivity.isActive) {
+        // An open DLNA screen is registered in DlnaState.sessions and gets the URI itself.
+        if (kind != 8 || DLNAActivity.isActive || !app.cast.DlnaState.sessions.isEmpty()) {
             return;
         }
         ReceiverApplication application = ReceiverApplication.instance;

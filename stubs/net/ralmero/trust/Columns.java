@@ -1,16 +1,17 @@
 // Stand-in for Room's SQLiteStatementUtil.getColumnIndexOrThrow under another name.
 package net.ralmero.trust;
 
-import androidx.sqlite.SQLiteStatement;
+import app.sqlite.Statement;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static int indexOf(SQLiteStatement statement, String name) {
-        int index = H9.d_2.k(statement, name);
-        if (index >= 0) {
-            return index;
+    public static int indexOf(Statement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i)) || ("`" + name + "`").equals(statement.getColumnName(i))) {
+                return i;
+            }
         }
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < statement.getColumnCount(); i++) {

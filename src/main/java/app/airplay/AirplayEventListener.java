@@ -6,7 +6,7 @@ import airplaysdk.AirplaySession;
 import graphics.BitmapImage;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import ui.AudioCoverUpdate;

@@ -16,7 +16,7 @@ import com.lorlavia.receiver.GoogleCastService;
 import com.ixleto.receiver.dialog.ShowPinDialog;
 
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -22,7 +22,7 @@ public final class CodecCallback extends MediaCodec.Callback {
         Checks.checkNotNullParameter(e, "e");
         // Callbacks from a replaced codec, or after a failure, are ignored so a stale codec cannot
         // report into the current one.
-        if (codec == owner.codec && !owner.failed) VideoDecoder.reportError(owner, codec, e);
+        if (codec == owner.codec && !owner.failed) VideoDecoder.reportCodecError(owner, codec, e);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CodecCallback extends MediaCodec.Callback {
             owner.scheduleFrame();
             VideoDecoder.onFrameRendered(owner, info.presentationTimeUs);
         } catch (RuntimeException e) {
-            VideoDecoder.reportError(owner, codec, e);
+            VideoDecoder.reportCodecError(owner, codec, e);
         }
     }
 

@@ -42,7 +42,7 @@ public final class VideoDecoder {
     public final ArrayDeque availableInputIndices;
     public MediaCodec codec;
     public String codecName;
-    public final ArrayDeque pendingOutputs;
+    public final collections.RingBuffer pendingOutputs;
     public volatile VideoFormat pendingFormat;
     public final DecoderListener listener;
     public final VideoParams params;
@@ -97,7 +97,7 @@ public final class VideoDecoder {
         this.availableInputIndices = new ArrayDeque();
         this.pendingInputTimes = new LinkedHashMap();
         this.codecName = "";
-        this.pendingOutputs = new ArrayDeque();
+        this.pendingOutputs = new collections.RingBuffer();
         // Async output keeps at most one frame pending; vsync-paced output tolerates up to seven.
         this.maxPendingFrames = z ? 1 : 7;
         // One 60 Hz frame is 16666667 ns; this is the default interval until something updates it.

@@ -184,7 +184,7 @@ class UpdateCheckCollector(val kind: Int, val owner: Any?) : FlowCollector<Any?>
                     // preferences is set.
                     if (!PermissionUtils.hasStoragePermission(AppConfig.context())) {
                         if (!(sp.prefs as SharedPreferences).getBoolean("SP_KEY_LAUNCH_STORAGE_PERMISSION", false)) {
-                            EventBus.post(StoragePermissionEvent)
+                            EventBus.post(StoragePermissionEvent.INSTANCE)
                         }
                     }
                 }

@@ -22,6 +22,8 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.SideSheetAccess;
+import com.google.android.material.bottomsheet.BottomSheetAccess;
 import com.ixleto.receiver.ReceiverApplication;
 
 import java.lang.reflect.Array;
@@ -103,6 +105,14 @@ public final class SegmentOptimizer {
 		};
 	}
 
+
+	public static WindowException versionFor(int sizeClass) {
+		return characterCountIndicator(sizeClass);
+	}
+
+	public GenericHolder encode(qrcode.QrVersion version) throws PlayLoopRunnable {
+		return findBestPath((WindowException) version);
+	}
 
 	public SegmentOptimizer(SideSheetBehavior<?> sideSheetBehavior) {
 		this.mode = 3;
@@ -204,12 +214,12 @@ public final class SegmentOptimizer {
 			case 1: {
 				var behavior = (BottomSheetBehavior<?>) delegate;
 				// If no live view is held, the request is dropped and endPos keeps its old value.
-				if (behavior.U != null && behavior.U.get() != null) {
+				if (BottomSheetAccess.U(behavior) != null && BottomSheetAccess.U(behavior).get() != null) {
 					this.endPos = endPosition;
 					// Calls made before the task runs only overwrite endPos, and the task is
 					// posted once.
 					if (!postedUpdate) {
-						View view = (View) behavior.U.get();
+						View view = (View) BottomSheetAccess.U(behavior).get();
 						SheetUpdateTask task = (SheetUpdateTask) target;
 						view.postOnAnimation(task);
 						postedUpdate = true;
@@ -221,10 +231,10 @@ public final class SegmentOptimizer {
 			// the cast.
 			default: {
 				var behavior = (SideSheetBehavior<?>) delegate;
-				if (behavior.p != null && behavior.p.get() != null) {
+				if (SideSheetAccess.p(behavior) != null && SideSheetAccess.p(behavior).get() != null) {
 					endPos = endPosition;
 					if (!this.postedUpdate) {
-						View view = (View) behavior.p.get();
+						View view = (View) SideSheetAccess.p(behavior).get();
 						ActivityTask task = (ActivityTask) this.target;
 						view.postOnAnimation(task);
 						postedUpdate = true;

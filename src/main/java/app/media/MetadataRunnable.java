@@ -1,6 +1,7 @@
 package app.media;
 
 import com.ixleto.receiver.activity.AudioPlayActivity;
+import com.welvotor.ui.BaseActivity;
 
 /**
  * Shows a track's metadata on the audio screen (on the main thread).
@@ -12,8 +13,9 @@ public final class MetadataRunnable implements Runnable {
     public final String title;
     public final String album;
 
-    public MetadataRunnable(AudioPlayActivity activity, String artist, int kind, String title, String album) {
-        this.activity = activity;
+    // The session listener hands its activity over as the base type.
+    public MetadataRunnable(BaseActivity<?> activity, String artist, int kind, String title, String album) {
+        this.activity = (AudioPlayActivity) activity;
         this.artist = artist;
         this.kind = kind;
         this.title = title;

@@ -557,7 +557,7 @@ public final class TaskRunnable implements Runnable {
                         // Rechecked after the closing calls: media loads and the player opens only
                         // if the argument is still active.
                         if (CastSessionManager.activeSession == castSession4) {
-                            CastSessionManager.loadMedia$default(castSessionManager, castSession4, null, 4);
+                            CastSessionManager.startPlayback(castSessionManager, castSession4, null, 4);
                             castSessionManager.requestWindowIfNeeded(castSession4, false);
                             try {
                                 Context context4 = CastSessionManager.appContext;
@@ -601,7 +601,7 @@ public final class TaskRunnable implements Runnable {
                             if (i7 < 3) {
                                 CastSessionManager.requestWindow(castSession6, windowRequest);
                             } else {
-                                castSessionManager2.completeWindowRequest(castSession6, requestId, "window_timeout");
+                                castSessionManager2.failWindowRequest(castSession6, requestId, "window_timeout");
                             }
                         }
                     }

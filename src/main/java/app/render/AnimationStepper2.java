@@ -157,7 +157,7 @@ public final class AnimationStepper2 implements Converter {
                         // playing, it also broadcasts once at least 1000 ms of elapsedRealtime
                         // have passed since castSession.positionMs.
                         if (!sameState || !Intrinsics.areEqual(playbackState.mediaId, previous.mediaId) || playbackState.volume != previous.volume || !Intrinsics.areEqual(playbackState.title, previous.title) || (Intrinsics.areEqual(newState, "playing") && SystemClock.elapsedRealtime() - castSession.positionMs >= 1000)) {
-                            CastSessionManager.broadcastStateForCommand(castSessionManager, castSession, null, 6);
+                            CastSessionManager.sendStateUpdate(castSessionManager, castSession, null, 6);
                         }
                         // The pending URL is cleared before it is broadcast, so it is sent only
                         // once.
@@ -165,7 +165,7 @@ public final class AnimationStepper2 implements Converter {
                             String currentUrl = castSession.currentUrl;
                             if (currentUrl != null) {
                                 castSession.currentUrl = null;
-                                CastSessionManager.broadcastStateForCommand(castSessionManager, castSession, currentUrl, 2);
+                                CastSessionManager.sendStateUpdate(castSessionManager, castSession, currentUrl, 2);
                             }
                         }
                         // lastError records expectedId, so repeated "ended" updates for the same
@@ -295,7 +295,7 @@ public final class AnimationStepper2 implements Converter {
             case 7:
                 // Launches the request only when the lifecycle is inactive and the flag is set.
                 if (!((LifecycleState) obj).isActive() && ((Boolean) ((MutableFlag) this.source).getValue()).booleanValue()) {
-                    CoroutineLauncher.launch((CoroutineScopeHolder) this.scope, null, null, new SendRequestTask((ScrollState) this.target, (Listener) this.callback, null), 3);
+                    CoroutineLauncher.launch((CoroutineScopeHolder) this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SendRequestTask((ScrollState) this.target, (coroutine.Request) this.callback).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             // The flag is always stored. Activation also needs enabled, a false callback flag and

@@ -26,7 +26,7 @@ public final class DraggableNode extends SearchParams {
         DragScopeAdapter outerAdapter = new DragScopeAdapter(dragScope, this, null);
         scrollState.getClass();
         Object result = CoroutineLauncher.runScoped(new DragStateTask(scrollState, outerAdapter, null), dragBlock);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that is not COROUTINE_SUSPENDED is turned into Unit, so callers see only
         // these two values.

@@ -129,7 +129,7 @@ public final class ResourceHolder implements ViewCommand, ExtractorCallback, Tra
     }
 
     @Override
-    public final CachedResource transform(CachedResource resource, LoadOptions options) {
+    public final CachedResource transform(l5.w_2 resource, j5.h_2 options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.payload, this.value, byteArrayOutputStream);
         resource.recycle();

@@ -29,10 +29,10 @@ public final class FileTransferController2 {
     }
 
     // msgId -> progress 0..1 of transfers in flight, observed by the received-items list.
-    public static final Map<String, Float> progressById = manager().getProgressStore();
-    // guid -> original name / mime type noted while a file arrives.
     @SuppressWarnings("rawtypes")
-    public static final Map writeProgressMap = manager().getProgressMap();
+    public static final Map progressById = manager().getProgressStore();
+    // guid -> original name / mime type noted while a file arrives.
+    public static final Map<String, String> writeProgressMap = manager().getProgressMap();
     public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> deleteChannel = manager().getDeleteChannel();
 
     public static void putProgress(String msgId, float progress) {

@@ -29,7 +29,7 @@ object FileTransferManager {
     val appContext: Context get() = FileTransferController2.appContext
     val receiveDir: File get() = FileTransferController2.receiveDir
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val progressStore = s_2<String, Float>()
+    val progressStore = s_2()
     val progressVersion = e0_2(0)
     val guidToMsgId = ConcurrentHashMap<String, String>()
     val progressMap = ConcurrentHashMap<String, String>()

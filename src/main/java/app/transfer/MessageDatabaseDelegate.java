@@ -119,7 +119,7 @@ public final class MessageDatabaseDelegate extends androidx.recyclerview.widget.
       f9.j.f(connection, "connection");
       // All names are collected and the cursor closed before any DROP runs, so no DDL executes
       // while the select is still open.
-      R8.c_2 triggerNames = com.bumptech.glide.d_2.r();
+      R8.c_2 triggerNames = new R8.c_2();
       o4.c_2 statement = connection.d0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
       try {
          while (statement.Y()) {
@@ -133,7 +133,7 @@ public final class MessageDatabaseDelegate extends androidx.recyclerview.widget.
          }
       }
       statement.close();
-      ListIterator iterator = com.bumptech.glide.d_2.k(triggerNames).listIterator(0);
+      ListIterator iterator = triggerNames.build().listIterator(0);
       while (true) {
          R8.a_2 triggerIterator = (R8.a_2) iterator;
          if (!triggerIterator.hasNext()) {

@@ -7,24 +7,24 @@ import java.util.List;
 /**
  * The kinds of received items, in the order of the received-items filter bar; code is the type
  * stored in the messages table (All, code 0, is the no-filter entry). MessageType is the same set
- * under the transfer code's name; the capitalised aliases are the names other callers use.
+ * under the transfer code's name; the upper-case aliases are the names other callers use.
  */
 public enum MessageFilter implements MessageType {
     All(0),
-    PHOTO(1),
-    VIDEO(2),
-    AUDIO(3),
-    FILE(4),
-    FOLDER(5),
-    TEXT(6);
+    Photo(1),
+    Video(2),
+    Music(3),
+    File(4),
+    Folder(5),
+    Message(6);
 
     public static final MessageFilter ALL = All;
-    public static final MessageFilter Photo = PHOTO;
-    public static final MessageFilter Video = VIDEO;
-    public static final MessageFilter Music = AUDIO;
-    public static final MessageFilter File = FILE;
-    public static final MessageFilter Folder = FOLDER;
-    public static final MessageFilter Message = TEXT;
+    public static final MessageFilter PHOTO = Photo;
+    public static final MessageFilter VIDEO = Video;
+    public static final MessageFilter AUDIO = Music;
+    public static final MessageFilter FILE = File;
+    public static final MessageFilter FOLDER = Folder;
+    public static final MessageFilter TEXT = Message;
 
     public static final Lookup Companion = new Lookup();
     public static final Lookup companion = Companion;
@@ -37,6 +37,10 @@ public enum MessageFilter implements MessageType {
 
     @Override
     public int getCode() {
+        return code;
+    }
+
+    public int getTypeCode() {
         return code;
     }
 

@@ -205,7 +205,7 @@ public final class MiscActionBlock implements Converter {
                 if (((Boolean) input).booleanValue()) {
                     Counter counter = (Counter) this.extra;
                     if (counter.intValue() != this.index) {
-                        CoroutineLauncher.launch((LaunchScope) this.target, null, null, new SelectItemSuspend(this.index, counter, null), 3);
+                        CoroutineLauncher.launch((LaunchScope) this.target, null, null, new SelectItemSuspend(this.index, (runtime.Counter) counter, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ class ReceivedFileSaver(
             FileTransferController2.writeProgressMap.remove(messageId)
             MessageHistory.updateMessage(transfer.copy(status = 2))
             FileTransferController2.removePendingGuid(transfer.msgId)
-            withContext(Dispatchers.Main) { ClearAction(transfer)() }
+            withContext(Dispatchers.Main) { ClearAction(transfer, null).t(Unit) }
             return
         }
         // The stored original name is taken out before the path check, so it is dropped even when
@@ -47,7 +47,7 @@ class ReceivedFileSaver(
             FileTransferManager.updateMessage(transfer, transfer.contentUri)
             return
         }
-        withContext(Dispatchers.Main) { ProgressNearCompleteAction(transfer)() }
+        withContext(Dispatchers.Main) { ProgressNearCompleteAction(transfer, null).t(Unit) }
         val cached = File(filePath)
         val content = transfer.content
         val desiredName = if (content.isBlank()) cached.name else content
@@ -56,7 +56,7 @@ class ReceivedFileSaver(
         val publishedUri = if (transfer.type == 5) {
             val dirName = FileTransferController2.extractBaseName(desiredName, content)
             withContext(Dispatchers.IO) {
-                UnzipDownloadArchive(filePath, dirName, FileTransferController2.appContext)()
+                UnzipDownloadArchive(filePath, dirName, FileTransferController2.appContext, null).t(Unit) as String?
             }
         } else {
             val copiedUri = copyToDownloads(cached, desiredName, pendingOriginalName)
@@ -64,7 +64,7 @@ class ReceivedFileSaver(
                 deleteCachedTransferFile(FileTransferController2.appContext, filePath)
                 MessageHistory.updateMessage(transfer.copy(status = 2))
                 FileTransferController2.removePendingGuid(transfer.msgId)
-                withContext(Dispatchers.Main) { ClearOnFinishAction(transfer)() }
+                withContext(Dispatchers.Main) { ClearOnFinishAction(transfer, null).t(Unit) }
                 return
             }
             // The cache copy is deleted only after a successful copy; on failure the branch above

@@ -21,6 +21,6 @@ class TransferProgressUpdater(
             // Type 5 maps download onto the upper half, e.g. 0.4 becomes 0.7.
             progress = progress * 0.5f + 0.5f
         }
-        withContext(Dispatchers.Main) { ProgressUpdateAction(transfer, progress)() }
+        withContext(Dispatchers.Main) { ProgressUpdateAction(transfer, progress, null).t(Unit) }
     }
 }

@@ -27,6 +27,10 @@ public final class ProgressDrawer implements e9.i_2 {
     }
 
     @Override
+    public Object p(Object scope, Object b, Object b1, Object color, Object alpha, Object o1, Object comparable) {
+        return p((I_2) scope, (Boolean) b, (Boolean) b1, (x_2) color, (e9.a_2) alpha, o1, (Comparable) comparable);
+    }
+
     public Object p(final I_2 scope, final Boolean b, final Boolean b1, final x_2 color, final e9.a_2 alpha, final Object o1, final Comparable comparable) {
         switch (this.kind) {
             case 0: {

@@ -162,7 +162,7 @@ import androidx.recyclerview.widget.K_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.k0_2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.internal.measurement.x1_2;
 
 import java.io.IOException;
@@ -664,7 +664,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
     }
 
     @Override
-    public ImageHeaderParser$ImageType getImageType() throws IOException {
+    public ImageHeaderParser.ImageType getImageType() throws IOException {
         ByteBuffer buffer = BufferUtils.rewind((ByteBuffer) this.primary);
         return x1_2.G((ArrayList) this.secondary, buffer);
     }
@@ -1211,7 +1211,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
         }
         // When posted is set, an ECI node goes first if one is needed and not already first, and
         // FNC1_FIRST_POSITION is placed right after a leading ECI node, or first otherwise.
-        if (feedbackModel.posted) {
+        if (feedbackModel.postedUpdate) {
             ResultNode firstNode = (ResultNode) arrayList.get(0);
             if (firstNode != null && firstNode.mode != eci && needsEci) {
                 arrayList.add(0, new ResultNode(this, eci, 0, 0, 0));
@@ -1240,7 +1240,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
         int level;
         // grow to the smallest version in the size class that fits, then shrink while the next lower one still fits
         while (true) {
-            level = feedbackModel.position;
+            level = feedbackModel.endPos;
             if (versionNumber >= maxVersion || CapacityCheck.willFit(size, SymbolVersion.forNumber(versionNumber), level)) {
                 break;
             }

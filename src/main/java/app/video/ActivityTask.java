@@ -172,8 +172,8 @@ public final class ActivityTask implements Runnable
                     settlingTracker.d(settlingTracker.b);
                     return;
                 }
-                if (sideSheetBehavior.h != 2) return;
-                sideSheetBehavior.r(settlingTracker.b);
+                if (sideSheetBehavior.getState() != 2) return;
+                com.google.android.material.sidesheet.SideSheetAccess.r(sideSheetBehavior, settlingTracker.b);
                 return;
             }
             case 12: {

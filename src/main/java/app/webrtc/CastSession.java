@@ -24,7 +24,7 @@ public final class CastSession {
     public boolean isClosed;
     public long durationMs;
     public volatile boolean isMuted;
-    public String windowId;
+    public String windowError;
     public final CommandHistory buffer;
     public CastRunnable pendingCallback;
     public volatile String pendingToken;

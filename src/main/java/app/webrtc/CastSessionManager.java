@@ -164,9 +164,9 @@ public final class CastSessionManager {
             // including JSON parsing errors, is reported as 400 "invalid_request" with the
             // exception text as the message.
             CastException castException = exception instanceof CastException ? (CastException) exception : null;
-            int statusCode = castException != null ? castException.statusCode : 400;
+            int statusCode = castException != null ? castException.code : 400;
             String errorCode;
-            if (castException == null || (errorCode = castException.errorCode) == null) {
+            if (castException == null || (errorCode = castException.detail) == null) {
                 errorCode = "invalid_request";
             }
             return buildResult(message, statusCode, errorCode, exception.getMessage());
@@ -315,17 +315,17 @@ public final class CastSessionManager {
         long startPosition = useInitialPosition ? config.positionMs : 0L;
         boolean autoplay = useInitialPosition ? config.autoplay : true;
         PlaybackController playback = new PlaybackController(context, item.url, config.type, item.title, item.mimeType,
-                startPosition, autoplay, item.subtitle, item.artist, item.album);
+                startPosition, autoplay, item.artist, item.album, item.coverUrl);
         session.playback = playback;
         // The session status is taken from the new player before the state message is sent, so
         // that message reports the new item rather than the released one.
-        session.status = (PlaybackState) ((MutableStateHolder) playback.stateView.source).getValue();
+        session.status = (PlaybackState) ((MutableStateHolder) playback.state).getValue();
         publishState(session);
         sendStateUpdate(manager, session, commandId, 2);
         playback.listener = new PlaybackListener(session, queue, 2, playbackId, playback);
-        playback.completionTask = new TaskRunner(session, queue, 2, playbackId);
+        playback.sessionCallback = new TaskRunner(session, queue, 2, playbackId);
         try {
-            playback.start();
+            playback.prepare();
             // playbackRate holds the last requested volume; it is clamped to 0..1 and applied to
             // each new player.
             float volume = session.playbackRate;
@@ -353,7 +353,7 @@ public final class CastSessionManager {
         // The "seq" field is the counter that sendState increments.
         object.put("seq", session.positionMs);
         object.put("playback_id", (String) queue.playbackId);
-        object.put("item_id", queue.currentItem().id);
+        object.put("item_id", queue.currentItem().itemId);
         object.put("current_index", queue.index);
         String title = status.audio.title;
         // A blank title from the media falls back to the queue item's title.
@@ -497,7 +497,7 @@ public final class CastSessionManager {
                             playback.refreshState();
                             target = clampedPosition;
                         }
-                        long reportedPosition = ((PlaybackState) ((MutableStateHolder) playback.stateView.source).getValue()).audio.positionMs;
+                        long reportedPosition = ((PlaybackState) ((MutableStateHolder) playback.state).getValue()).audio.positionMs;
                         // The seek counts as done right away only if the refreshed state already
                         // reports the target position.
                         if (target != null && target.longValue() == reportedPosition) {
@@ -740,7 +740,7 @@ public final class CastSessionManager {
                 // The item must be in the loaded window. Its offset is converted to an absolute
                 // index with the window's startIndex.
                 for (MediaCastItem it : (ArrayList<MediaCastItem>) ((PlaylistWindow) queue.window).items) {
-                    if (Intrinsics.areEqual(it.id, req.itemId)) {
+                    if (Intrinsics.areEqual(it.itemId, req.itemId)) {
                         itemIndex = i;
                         break;
                     }
@@ -753,7 +753,7 @@ public final class CastSessionManager {
             }
             // Remember the command, keeping at most 256 entries.
             LinkedHashMap commands = messageTypeName.commands;
-            String commandId = req.commandId;
+            String commandId = req.id;
             commands.put(commandId, req);
             if (commands.size() > 256) {
                 Set keys = commands.keySet();
@@ -779,7 +779,7 @@ public final class CastSessionManager {
                     requestWindowIfNeeded(session, false);
                     break;
                 default:
-                    applyControl(session, req.action, commandId, req.positionMs, (float) req.volume);
+                    applyControl(session, req.action, commandId, req.position, (float) req.volume);
                     break;
             }
             return buildResult(dedupKey, 200, null, null);
@@ -848,9 +848,9 @@ public final class CastSessionManager {
         AdAction direction;
         if (pendingMove != null) {
             direction = pendingMove.direction;
-        } else if (offset >= window.items.size() - 2 && ((PlaylistWindow) queue.window).hasMoreAfter) {
+        } else if (offset >= window.items.size() - 2 && ((PlaylistWindow) queue.window).hasAfter) {
             direction = AdAction.NEXT;
-        } else if (offset < 2 && ((PlaylistWindow) queue.window).hasMoreBefore) {
+        } else if (offset < 2 && ((PlaylistWindow) queue.window).hasBefore) {
             direction = AdAction.PREVIOUS;
         } else {
             return;

@@ -24,23 +24,23 @@ internal object JsonMessageUtils {
             throw IllegalArgumentException("total_count is required")
         }
         return PlaylistWindow(
-            list = (0 until items.length()).map { index ->
+            ArrayList((0 until items.length()).map { index ->
                 val item = items.getJSONObject(index)
                 MediaCastItem(
-                    itemId = requireString(item, "item_id"),
-                    url = requireString(item, "url"),
-                    title = optString(item, "title"),
-                    mimeType = optString(item, "mime_type").takeIf { it.isNotBlank() },
-                    artist = optString(item, "artist"),
-                    album = optString(item, "album"),
-                    coverUrl = optString(item, "cover_url").takeIf { it.isNotBlank() },
+                    requireString(item, "item_id"),
+                    requireString(item, "url"),
+                    optString(item, "title"),
+                    optString(item, "mime_type").takeIf { it.isNotBlank() },
+                    optString(item, "artist"),
+                    optString(item, "album"),
+                    optString(item, "cover_url").takeIf { it.isNotBlank() },
                 )
-            },
-            windowStartIndex = getNonNegativeInt(json, "window_start_index"),
-            windowRevision = getNonNegativeInt(json, "window_revision"),
-            totalCount = if (json.isNull("total_count")) null else getNonNegativeInt(json, "total_count"),
-            hasBefore = requireBoolean(json, "has_before"),
-            hasAfter = requireBoolean(json, "has_after"),
+            }),
+            getNonNegativeInt(json, "window_start_index"),
+            getNonNegativeInt(json, "window_revision"),
+            if (json.isNull("total_count")) null else getNonNegativeInt(json, "total_count"),
+            requireBoolean(json, "has_before"),
+            requireBoolean(json, "has_after"),
         ).apply { validate() }
     }
 

@@ -13,7 +13,7 @@ import app.lifecycle.Logger;
 import app.lifecycle.MainThread;
 import app.playback.ArmParams;
 import app.settings.AppSettings;
-import app.transport.CommandChannel;
+import app.coroutines.channels.MessageSink;
 import com.welvotor.ui.BaseActivity;
 import com.welvotor.ui.BaseDialog;
 import com.ixleto.receiver.ReceiverApplication;
@@ -62,7 +62,7 @@ public final class MirrorTask implements Runnable {
                         if (activeSession != null) {
                             String uuid = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                            CommandChannel commandChannel = CastSessionManager.commandChannel;
+                            MessageSink commandChannel = CastSessionManager.commandChannel;
                             JSONObject message = new JSONObject();
                             message.put("type", "cast_receiver_control");
                             message.put("version", 1);
@@ -129,7 +129,7 @@ public final class MirrorTask implements Runnable {
                     ShowPinDialog pinDialog = AirplayHelper.pinDialog;
                     // A dialog that is still showing is updated in place and its 30-second timeout
                     // restarts, rather than opening a second dialog.
-                    if (pinDialog != null && !pinDialog.dismissed) {
+                    if (pinDialog != null && !pinDialog.getDismissed()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("PARAM_PIN", id);
                         pinDialog.setArguments(bundle);

@@ -78,7 +78,7 @@ public final class OfferHandler implements Runnable {
                         if (n9.f_2.A0(errorCode)) {
                             errorCode = "window_request_failed";
                         }
-                        castSessionManager.completeWindowRequest(castSession, str2, errorCode);
+                        castSessionManager.failWindowRequest(castSession, str2, errorCode);
                         return;
                     }
                     int baseRevision = JsonMessageUtils.getNonNegativeInt(jSONObject, "base_window_revision");
@@ -100,12 +100,12 @@ public final class OfferHandler implements Runnable {
                     }
                     castSession.pendingCallback = null;
                     castSession.pendingToken = null;
-                    castSession.windowId = null;
+                    castSession.windowError = null;
                     if (result == ChatMessage.MOVED) {
-                        CastSessionManager.loadMedia(castSessionManager, castSession, str3, 2);
+                        CastSessionManager.startPlayback(castSessionManager, castSession, str3, 2);
                     }
                     // The command id is reported only when the window moved the current item.
-                    CastSessionManager.broadcastStateForCommand(castSessionManager, castSession, result == ChatMessage.MOVED ? str3 : null, 2);
+                    CastSessionManager.sendStateUpdate(castSessionManager, castSession, result == ChatMessage.MOVED ? str3 : null, 2);
                     // May ask for the next window straight away.
                     castSessionManager.requestWindowIfNeeded(castSession, false);
                     return;
@@ -119,7 +119,7 @@ public final class OfferHandler implements Runnable {
                     if (str5 == null) {
                         str5 = "invalid_window";
                     }
-                    castSessionManager.completeWindowRequest(castSession, str4, str5);
+                    castSessionManager.failWindowRequest(castSession, str4, str5);
                     return;
                 }
             default:
@@ -156,7 +156,7 @@ public final class OfferHandler implements Runnable {
                 EventTracker.track("pigeoncast_webrtc_start_mirror");
                 WebRtcMirror webRtcMirror = WebRtcMirror.instance;
                 // Mirror state is reset before the new signaling connection is stored.
-                WebRtcMirror.reset();
+                WebRtcMirror.closePeerConnection();
                 WebRtcMirror.pendingMessages.clear();
                 WebRtcMirror.running = false;
                 WebRtcMirror.signaling = connection2;

@@ -198,6 +198,10 @@ public class LayoutNode extends Node {
         return false;
     }
 
+    /** Generic element kinds (kept by other stand-ins) that make a node focusable like Compose's. */
+    static final java.util.Set<String> FOCUSABLE_KINDS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "clickable", "combinedClickable", "toggleable", "selectable", "focusable", "focusTarget"));
+
     public boolean canFocus() {
         Boolean can = null;
         for (Object e : elements()) {
@@ -211,6 +215,8 @@ public class LayoutNode extends Node {
                 }
             } else if (e instanceof t0.ClickElement && can == null) {
                 can = ((t0.ClickElement) e).enabled;
+            } else if (e instanceof t0.Element && can == null && FOCUSABLE_KINDS.contains(((t0.Element) e).kind)) {
+                can = true;
             }
         }
         return can != null && can;

@@ -24,9 +24,9 @@ public final class FadeTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // The finish work is posted to the main thread handler.
-        Handler handler = MainThread.handler;
+        Handler handler = MainThread.mainHandler;
         c4.e_2 action = new c4.e_2(context, 3);
-        MainThread.handler.post(action);
+        MainThread.mainHandler.post(action);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class MirrorAppSessionDecoder implements DecoderBridge {
       }
     }
 
-    MainThread.handler.post(new DeferredTask(8, this));
+    MainThread.mainHandler.post(new DeferredTask(8, this));
     Intrinsics.checkNotNullParameter(sessionHost.sessionId, "sid");
     // Registered under the host's sessionId so mirror activities can find this decoder by sid.
     BaseMirrorActivity.sessions.put(sessionHost.sessionId, this);

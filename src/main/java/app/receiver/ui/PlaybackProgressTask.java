@@ -56,8 +56,8 @@ public final class PlaybackProgressTask implements Runnable {
                 AirplayCastActivity airplayCastActivity = (AirplayCastActivity) this.activity;
                 airplayCastActivity.positionMs = this.positionMs;
                 airplayCastActivity.durationMs = this.durationMs;
-                String stateName = AirplayCastActivity.playStateName(airplayCastActivity, airplayCastActivity.playState);
-                int playState = airplayCastActivity.playState;
+                String stateName = AirplayCastActivity.stateLabel(airplayCastActivity, airplayCastActivity.state);
+                int playState = airplayCastActivity.state;
                 // Only play states 1 and 2 report a rate of 1.0 to the sender; every other state
                 // reports 0.0.
                 double rate = playState != 0 && (playState == 1 || playState == 2) ? 1.0 : 0.0;

@@ -40,7 +40,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
         // Both branches return true, so the pending draw always proceeds.
         switch (kind) {
             case 1:
-                ((CoordinatorLayout) targetRef).p(0);
+                androidx.coordinatorlayout.widget.CoordinatorLayoutAccess.p((CoordinatorLayout) targetRef, 0);
                 return true;
             default:
                 return resolveSize();

@@ -272,7 +272,7 @@ public abstract class d_2 {
             for (int i = 0; i < 3; i++) {
                 app.ui2.GenericHolder candidate = candidates[i];
                 int size = candidate.computeSize((qrcode.QrVersion) candidate.secondary);
-                if (qrencoder.QrEncoding.willFit(size, versions[i], optimizer.ecLevel) && size < smallestSize) {
+                if (qrencoder.QrEncoding.willFit(size, versions[i], optimizer.endPos) && size < smallestSize) {
                     smallestSize = size;
                     smallestIndex = i;
                 }
@@ -296,15 +296,15 @@ public abstract class d_2 {
                 qrcode.EncodingMode eciMode = qrcode.EncodingMode.ECI;
                 int charsetIndex = segment.charsetIndex;
                 if (mode == eciMode) {
-                    Charset eciCharset = ((bits.EciEncoders) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).encoderSet).encoders[charsetIndex].charset();
+                    Charset eciCharset = ((bits.EciEncoders) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).delegate).encoders[charsetIndex].charset();
                     headerAndData.appendBits(((bits.CharsetEci) bits.CharsetEci.BY_NAME.get(eciCharset.name())).values[0], 8);
                     continue;
                 }
                 if (charCount > 0) {
-                    String input = (String) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).input;
+                    String input = (String) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).target;
                     int start = segment.start;
                     qrencoder.QrEncoding.appendBytes(input.substring(start, charCount + start), mode, headerAndData,
-                            ((bits.EciEncoders) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).encoderSet).encoders[charsetIndex].charset());
+                            ((bits.EciEncoders) ((app.mdns.SegmentOptimizer) segmentResult.tertiary).delegate).encoders[charsetIndex].charset());
                 }
             }
             version = (qrcode.QrVersion) best.secondary;
@@ -433,7 +433,7 @@ public abstract class d_2 {
                 headerAndData.appendBit(dataBits.get(i));
             }
         }
-        app.render.ResourceHolder ecBlocks = version.ecBlocks[levels.EnumIndex.indexOf(ecLevel)];
+        blocks.EcBlocks ecBlocks = version.ecBlocks[levels.EnumIndex.indexOf(ecLevel)];
         blocks.EcBlock[] blockList = (blocks.EcBlock[]) ecBlocks.entries;
         int blockCount = 0;
         for (blocks.EcBlock block : blockList) {

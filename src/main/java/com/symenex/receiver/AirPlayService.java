@@ -290,7 +290,7 @@ public final class AirPlayService {
                     remaining.remove(session.sid);
                     int size = remaining.size();
                     remaining = size != 0 ? size != 1 ? remaining : B_2.N(remaining) : Q8.w_2.v;
-                } while (!stateFlow.j(value, remaining));
+                } while (!stateFlow.compareAndSet(value, remaining));
                 Analytics analytics = Analytics.INSTANCE;
                 EventReporter.logEvent("airplay_disconnect_all");
             }

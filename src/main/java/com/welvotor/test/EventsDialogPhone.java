@@ -55,7 +55,7 @@ public final class EventsDialogPhone extends BaseDialog<DialogEventsPhoneBinding
          if (rvList != null) {
             view.getContext();
             // The argument 1 is the orientation; for LinearLayoutManager that is vertical.
-            rvList.setLayoutManager(new LinearLayoutManager(1));
+            rvList.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
          }
       }
 

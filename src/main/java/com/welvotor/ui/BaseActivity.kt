@@ -67,9 +67,10 @@ abstract class BaseActivity<VB : a_2> : i_2() {
     }
 
     fun runOnUi(action: Runnable) = runOnMainThread(action)
-    fun executeTask(action: Runnable) = runOnMainThread(action)
+    open fun executeTask(action: Runnable) = runOnMainThread(action)
 
     companion object {
         const val DEFAULT_FLAGS = 0
+        const val DEFAULT_MODE = 0
     }
 }

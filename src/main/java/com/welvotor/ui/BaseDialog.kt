@@ -42,7 +42,11 @@ abstract class BaseDialog<VB : a_2> : q_2() {
     @JvmField var z0: Dialog? = null
     @JvmField var E0: VB? = null
     @JvmField var z: Bundle? = null
+    @JvmField var A: Bundle? = null
+    @JvmField var mArguments: Bundle? = null
+    @JvmField var arguments: Bundle? = null
     fun getBinding(): VB? = binding
+    fun setBinding(value: VB?) { binding = value }
     fun getViewBinding(): VB? = binding
     fun E(): Context = requireContext()
     fun G(): Context = requireContext()
@@ -85,6 +89,8 @@ abstract class BaseDialog<VB : a_2> : q_2() {
             D0!!.window?.setLayout(width, dialogHeight)
         }
     }
+
+    fun dismissDialog() = dismissIfShowing()
 
     fun dismissIfShowing() {
         if (D0?.isShowing == true) {
@@ -151,7 +157,8 @@ abstract class BaseDialog<VB : a_2> : q_2() {
         }
         @Suppress("UNCHECKED_CAST")
         binding = inflateMethod.invoke(null, layoutInflater, container, false) as VB
-        mDialog = D0; dialog = D0; z0 = D0; E0 = binding; z = arguments
+        mDialog = D0; dialog = D0; z0 = D0; E0 = binding
+        z = getArguments(); A = z; mArguments = z; arguments = z
         val owner: Q_2 = l0
             ?: throw IllegalStateException(
                 "Can't access the Fragment View's LifecycleOwner for $this when getView() is null i.e., before onCreateView() or after onDestroyView()",

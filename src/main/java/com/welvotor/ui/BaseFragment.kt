@@ -17,7 +17,8 @@ import n2.Q_2
 import n2.u_2
 
 abstract class BaseFragment<VB : a_2> : u_2() {
-    var binding: VB? = null
+    @JvmField var binding: VB? = null
+    fun setBinding(value: VB?) { binding = value }
     val stateSaveIsHiddenKey = "STATE_SAVE_IS_HIDDEN"
 
     final override fun v(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

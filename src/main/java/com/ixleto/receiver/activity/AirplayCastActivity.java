@@ -53,6 +53,8 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
     public long lastReportTime;
     public long lastTick;
     public int state;
+    public long positionMs;
+    public long durationMs;
 
     public AirplayCastActivity() {
     }

@@ -75,7 +75,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
         }
     }
 
-    override fun menuId(): Int {
+    fun menuId(): Int {
         return 0
     }
 
@@ -107,7 +107,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
         binding.questionList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.questionList.adapter = adapter
         adapter.setData(titleList)
-        binding.questionList.g(h_2(this))
+        binding.questionList.addItemDecoration(h_2(this))
         binding.questionList.post(ActivityTask(23, this))
         binding.webview.settings.useWideViewPort = true
         binding.webview.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -140,6 +140,6 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
          * Static and shared by every instance. It is weak so a finished activity's WebView can
          * still be collected; each new HelpActivity overwrites it.
          */
-        var webViewRef: WeakReference<WebView>? = null
+        @JvmField var webViewRef: WeakReference<WebView>? = null
     }
 }

@@ -23,7 +23,7 @@ object MessageHistory {
      */
     private lateinit var db: MessageDatabase
 
-    abstract class MessageDatabase : RoomDatabase() {
+    abstract class MessageDatabase : e4.C_2() {
         fun messageDao(): MessageStatements = getMessageDao()
 
         /**

@@ -38,9 +38,14 @@ public final class MessageHistory_MessageDatabase_Impl extends MessageHistory.Me
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         // No auto-migrations are declared, so the returned list is always empty.
         return new ArrayList<>();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "messages");
     }
 
     @Override

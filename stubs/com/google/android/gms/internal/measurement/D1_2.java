@@ -17,6 +17,30 @@ public final class D1_2 {
         return BundleKt.bundleOf(real);
     }
 
+    public static Bundle n(kotlin.Pair... pairs) {
+        return BundleKt.bundleOf(pairs);
+    }
+
+    /** bundleOf for the decompiled code's own pair copy (kotlin.base.AnalyticsParam: public first/second). */
+    public static Bundle n(java.io.Serializable... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = toPair(pairs[i]);
+        }
+        return BundleKt.bundleOf(real);
+    }
+
+    private static kotlin.Pair toPair(Object pair) {
+        if (pair instanceof kotlin.Pair) return (kotlin.Pair) pair;
+        if (pair instanceof P8.h_2) return ((P8.h_2) pair).toPair();
+        try {
+            Class<?> c = pair.getClass();
+            return new kotlin.Pair(c.getField("first").get(pair), c.getField("second").get(pair));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a pair: " + pair, e);
+        }
+    }
+
     public static Bundle m() {
         return BundleKt.bundleOf();
     }

@@ -1,0 +1,9 @@
+package core;
+
+/** Log tag of the player's display worker. */
+public final class LogTags {
+    public static final String TAG = "DisplayWorker";
+
+    private LogTags() {
+    }
+}

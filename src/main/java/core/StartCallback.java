@@ -1,0 +1,6 @@
+package core;
+
+/** Told once what it waits for (the audio manager) is ready. */
+public interface StartCallback {
+    void onReady();
+}

@@ -1,0 +1,7 @@
+// Stand-in for ProfileInstaller.DiagnosticsCallback as the profile transcoder uses it (told when the
+// compressed profile asset was found).
+package app.profile;
+
+public interface AssetCallback {
+    void onCompressedAsset();
+}

@@ -1,0 +1,25 @@
+// Stand-in bridge in SideSheetBehavior's package for R8's members the settling code calls: r(int) = setStateInternal, p = viewRef.
+package com.google.android.material.sidesheet;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+
+public final class SideSheetAccess {
+    private SideSheetAccess() {
+    }
+
+    public static void r(SideSheetBehavior<?> behavior, int state) {
+        behavior.setStateInternal(state);
+    }
+
+    /** The sheet's view reference (a private field of the real behavior), or null. */
+    public static WeakReference<?> p(SideSheetBehavior<?> behavior) {
+        try {
+            Field field = SideSheetBehavior.class.getDeclaredField("viewRef");
+            field.setAccessible(true);
+            return (WeakReference<?>) field.get(behavior);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}

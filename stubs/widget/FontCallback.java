@@ -1,0 +1,7 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback under another name.
+package widget;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public abstract class FontCallback extends ResourcesCompat.FontCallback {
+}
