@@ -13,6 +13,12 @@ public final class S_2 {
         return Util.shouldShowPlayButton(player, playIfSuppressed);
     }
 
+    /** shouldEnablePlayPauseButton (not in media3 1.5.1): play/pause is available and there is something to play. */
+    public static boolean V(Player player) {
+        return player != null && player.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)
+                && (!player.isCommandAvailable(Player.COMMAND_GET_TIMELINE) || !player.getCurrentTimeline().isEmpty());
+    }
+
     public static boolean D(Player player) {
         return Util.handlePlayPauseButtonAction(player);
     }

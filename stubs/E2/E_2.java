@@ -7,7 +7,26 @@ import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
-public abstract class E_2 extends app.display.ExoPlayerImpl {
+public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
+    /** Mirrors of the player's fields under R8's names, refreshed by l0(): volume, repeat mode,
+     * shuffle mode, seek back and seek forward increments. */
+    public float b0 = 1.0f;
+    public int H;
+    public boolean I;
+    public long k0;
+    public long l0;
+
+    /** PlaybackParameters under R8's names (a = speed, b = pitch). */
+    public static final class Params {
+        public final float a;
+        public final float b;
+
+        public Params(float speed, float pitch) {
+            this.a = speed;
+            this.b = pitch;
+        }
+    }
+
     protected E_2(ExoPlayer exo, MediaSource.Factory mediaSourceFactory) {
         super(exo, mediaSourceFactory);
     }
@@ -24,7 +43,42 @@ public abstract class E_2 extends app.display.ExoPlayerImpl {
         return getCurrentMediaItemIndex();
     }
 
+    /** setVideoOutputInternal: null clears the output, a Surface becomes it. */
+    public void c0(Object videoOutput) {
+        if (videoOutput == null) {
+            exo.clearVideoSurface();
+        } else if (videoOutput instanceof android.view.Surface) {
+            exo.setVideoSurface((android.view.Surface)videoOutput);
+        }
+    }
+
     public void f0(float volume) {
         setVolume(volume);
+    }
+
+    /** verifyApplicationThread; here it also refreshes the field mirrors the callers read next. */
+    public void l0() {
+        verifyApplicationThread();
+        b0 = getVolume();
+        H = getRepeatMode();
+        I = getShuffleModeEnabled();
+        k0 = getSeekBackIncrement();
+        l0 = getSeekForwardIncrement();
+    }
+
+    /** getPlaybackParameters */
+    public Params H() {
+        androidx.media3.common.PlaybackParameters p = getPlaybackParameters();
+        return new Params(p.speed, p.pitch);
+    }
+
+    /** getPlaybackState */
+    public int I() {
+        return getPlaybackState();
+    }
+
+    /** updatePlayWhenReady(reason, playWhenReady) */
+    public void i0(int reason, boolean playWhenReady) {
+        updatePlayWhenReady(reason, playWhenReady);
     }
 }

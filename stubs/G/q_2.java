@@ -18,4 +18,18 @@ public class q_2 {
     public int getTotalItemsCount() {
         return n;
     }
+
+    /** consumedScroll: the scroll delta this result took in (set by d). */
+    public float consumedScroll;
+
+    /** copyWithScrollDeltaWithoutRemeasure: the same items shifted by scrollDelta (nothing is measured). */
+    public q_2 d(int scrollDelta, boolean updateAnimations) {
+        q_2 copy = new q_2();
+        copy.k = k;
+        copy.l = l;
+        copy.m = m;
+        copy.n = n;
+        copy.consumedScroll = scrollDelta;
+        return copy;
+    }
 }

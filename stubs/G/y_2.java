@@ -27,6 +27,14 @@ public class y_2 implements B.q1_2 {
     public boolean b;
     /** lookahead measure result, none here */
     public q_2 c;
+    /** set once a scroll has been dispatched through onScroll */
+    public boolean d;
+    /** scrollToBeConsumed */
+    public float h;
+    /** remeasurement: none, nothing is measured */
+    public U0.F_2 k;
+    /** placementScopeInvalidator */
+    public final d0.h0_2 v_3 = new d0.h0_2(P8.o_2.a, null);
 
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -118,5 +126,31 @@ public class y_2 implements B.q1_2 {
     @Override
     public boolean getCanScrollBackward() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** canScrollForward */
+    public boolean i() {
+        return getCanScrollForward();
+    }
+
+    /** canScrollBackward */
+    public boolean d() {
+        return getCanScrollBackward();
+    }
+
+    /** applyMeasureResult: a lookahead result is only kept; otherwise its consumed scroll moves the position. */
+    public void a(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            c = result;
+            return;
+        }
+        h -= result.consumedScroll;
+        f.setValue(result);
+        int offset = getFirstVisibleItemScrollOffset() - Math.round(result.consumedScroll);
+        scrollPosition.scrollOffset.h(offset < 0 && getFirstVisibleItemIndex() == 0 ? 0 : Math.max(0, offset));
+    }
+
+    /** notifyPrefetchOnScroll: nothing is prefetched here. */
+    public void c(float delta, q_2 layoutInfo) {
     }
 }

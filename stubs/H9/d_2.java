@@ -21,4 +21,16 @@ public final class d_2 {
         }
         return -1;
     }
+
+    /** kotlin.io's InputStream.copyTo(out): copies to the end, returns the byte count. */
+    public static long o(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long total = 0;
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+            total += n;
+        }
+        return total;
+    }
 }

@@ -15,6 +15,26 @@ import k4.e_2;
 import k4.h_2;
 
 public final class l_2 {
+    /** emoji2's mmap of a font file behind a content uri, or null. */
+    public static java.nio.MappedByteBuffer v(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException exception) {
+            return null;
+        }
+    }
+
+    /** emoji2's MetadataListReader.read: the metadata of a mapped font. */
+    public static j2.b_2 w(java.nio.MappedByteBuffer buffer) {
+        return new j2.b_2(buffer.duplicate());
+    }
+
     private l_2() {
     }
 

@@ -19,6 +19,13 @@ public final class g_2 {
         }
     }
 
+    /** media3's Assertions.checkArgument. */
+    public static void x(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void R(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

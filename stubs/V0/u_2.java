@@ -17,6 +17,23 @@ public class u_2 extends FrameLayout implements app.platform.OwnerView {
     public void u(boolean sendPointerUpdate) {
     }
 
+    /** The semantics owner (a = the unmerged root node). */
+    public Semantics getSemanticsOwner() {
+        return new Semantics(this.root);
+    }
+
+    public static final class Semantics {
+        public final Node root;
+
+        public Semantics(Node root) {
+            this.root = root;
+        }
+
+        public Node a() {
+            return this.root;
+        }
+    }
+
     @Override
     public Object getFocusOwner() {
         return y0.FocusOwner.of(root);

@@ -20,6 +20,14 @@ public class ByteBuffer {
         return buffer.readByteArray();
     }
 
+    public byte[] readByteArray(long byteCount) {
+        try {
+            return buffer.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public long size() {
         return buffer.size();
     }

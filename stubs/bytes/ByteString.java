@@ -3,6 +3,8 @@ package bytes;
 
 public class ByteString {
     public final okio.ByteString value;
+    // Okio's cached UTF-8 form, which callers may pre-set; utf8() decodes the real bytes either way.
+    public String utf8;
 
     public ByteString(byte[] data) {
         value = okio.ByteString.of(data);

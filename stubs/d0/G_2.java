@@ -28,7 +28,7 @@ import java.util.Objects;
  *   (getSkipping) answers false, so all content re-runs and remembered values carry over.
  * - Composition locals: a stack of immutable maps (l0_2); j(local) reads the nearest value.
  */
-public class G_2 extends app.runtime.Composer {
+public class G_2 extends runtime.Renderer {
     /** True while the current group is new (nothing remembered yet). */
     public boolean S;
     /** Compound key hash of the current group. */

@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.runtime.StateTracker;
 
 public class e0_2 extends androidx.compose.runtime.SnapshotStateBase
-        implements app.composer.Counter, app.counter.IntSource, app.runtime.Counter, app.state.Counter, state.Counter {
+        implements app.composer.Counter, app.counter.IntSource, app.runtime.Counter, app.state.Counter, state.Counter, store.Counter {
     private volatile int value;
 
     public e0_2(int value) {
@@ -71,5 +71,10 @@ public class e0_2 extends androidx.compose.runtime.SnapshotStateBase
     @Override
     public void setValue(Object next) {
         h(((Number) next).intValue());
+    }
+
+    @Override
+    public void setValue(int next) {
+        h(next);
     }
 }

@@ -14,4 +14,8 @@ public interface Converter extends e9.c_2 {
     default Object convert(Object p1) {
         return invoke(p1);
     }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

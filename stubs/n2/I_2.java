@@ -13,6 +13,8 @@ public class I_2 extends FragmentManager {
     private static final Map<FragmentManager, connection.ConnectionObserver> VIEWS = new WeakHashMap<>();
 
     public final FragmentManager real;
+    /** Listeners R8 proved to be of no live type: the list stays empty. */
+    public final java.util.ArrayList n = new java.util.ArrayList();
 
     protected I_2(FragmentManager real) {
         this.real = real;

@@ -10,6 +10,10 @@ public class a_2 {
     public final I_2 r;
     public boolean p;
     private final FragmentTransaction transaction;
+    /** BackStackRecord's own field names, read and set by callers that inline addToBackStack. */
+    public boolean mAllowAddToBackStack = true;
+    public boolean mAddToBackStack;
+    public String mName;
 
     public a_2(FragmentManager manager) {
         this.r = I_2.of(manager);
@@ -27,6 +31,10 @@ public class a_2 {
         } else {
             transaction.add(containerViewId, fragment, tag);
         }
+    }
+
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        f(containerViewId, fragment, tag, opcmd);
     }
 
     public void b(P_2 op) {
@@ -55,6 +63,9 @@ public class a_2 {
     /** Commits; returns the back-stack id (-1 when not added to the back stack). */
     public int e(boolean allowStateLoss, boolean isTransaction) {
         transaction.setReorderingAllowed(p);
+        if (mAddToBackStack) {
+            transaction.addToBackStack(mName);
+        }
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 }

@@ -111,4 +111,14 @@ public class q_2 extends DialogFragment {
     public void M() {
         dismiss();
     }
+
+    /** R8's name of setArguments(Bundle). */
+    public void J(Bundle args) {
+        setArguments(args);
+    }
+
+    /** R8's name of show(FragmentManager, String); a wrapped manager is shown on its real one. */
+    public void Q(androidx.fragment.app.FragmentManager manager, String tag) {
+        show(I_2.unwrap(manager), tag);
+    }
 }

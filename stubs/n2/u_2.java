@@ -51,6 +51,25 @@ public class u_2 extends Fragment {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    /** The fragment's arguments under Fragment's field name, kept by setArguments. */
+    public Bundle mArguments;
+
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        mArguments = args;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupViews(view);
+    }
+
+    /** R8's form of onViewCreated without the unused saved state: subclasses set up their views here. */
+    public void setupViews(View rootView) {
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

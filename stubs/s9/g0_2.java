@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** A MutableStateFlow that hands everything on to a real kotlinx one; it carries every MutableStateFlow name. */
-public class g0_2 implements kotlinx.coroutines.flow.MutableStateFlow {
+public class g0_2 implements kotlinx.coroutines.flow.MutableStateFlow, settings.StatusView {
     public final MutableStateFlow delegate;
 
     public g0_2(Object initialValue) {
@@ -77,5 +77,11 @@ public class g0_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     @Override
     public String toString() {
         return delegate.toString();
+    }
+
+    /** settings.StatusView's name for updateState. */
+    @Override
+    public void setText(Object expectedState, Object newState) {
+        updateState(expectedState, newState);
     }
 }

@@ -8,4 +8,19 @@ public abstract class ExoPlayerImpl extends engine.DisplayPlayer {
     protected ExoPlayerImpl(ExoPlayer exo, MediaSource.Factory mediaSourceFactory) {
         super(exo, mediaSourceFactory);
     }
+
+    // Bookkeeping of playback-info updates from the playback thread (applied by app.media.TaskRunnable kind 9).
+    public int pendingOperations;
+    public boolean hasPendingDiscontinuity;
+    public int discontinuityPositionUs;
+    public int pendingWindowIndex = -1;
+    public long pendingPositionUs;
+    public final java.util.ArrayList mediaSourceHolders = new java.util.ArrayList();
+    public final app.player.Period period = new app.player.Period();
+
+    // The real player notifies its listeners itself; only the snapshot is replaced here.
+    public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingWindowIndex, boolean repeatCurrentItem) {
+        playbackInfo = info;
+    }
 }

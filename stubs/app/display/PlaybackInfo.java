@@ -11,6 +11,10 @@ public class PlaybackInfo {
     public final long requestedContentPositionUs;
     /** The player's error, or null. */
     public final PlaybackFailure error;
+    public final app.source.MediaPeriodId periodId;
+    public final long bufferedPositionUs;
+    // The period id every empty timeline shares, so two empty snapshots compare equal.
+    private static final Object EMPTY_PERIOD_UID = new Object();
 
     public PlaybackInfo(ExoPlayer player) {
         this.timeline = app.player.Timeline.of(player.getCurrentTimeline());
@@ -20,5 +24,12 @@ public class PlaybackInfo {
         this.requestedContentPositionUs = player.getContentPosition() * 1000L;
         androidx.media3.common.PlaybackException playerError = player.getPlayerError();
         this.error = playerError == null ? null : new PlayerException(playerError);
+        this.bufferedPositionUs = player.getBufferedPosition() * 1000L;
+        androidx.media3.common.Timeline real = player.getCurrentTimeline();
+        Object uid = real.isEmpty() ? EMPTY_PERIOD_UID
+                : real.getPeriod(player.getCurrentPeriodIndex(), new androidx.media3.common.Timeline.Period(), true).uid;
+        this.periodId = new app.source.MediaPeriodId(player.isPlayingAd()
+                ? new androidx.media3.exoplayer.source.MediaSource.MediaPeriodId(uid, player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), -1L)
+                : new androidx.media3.exoplayer.source.MediaSource.MediaPeriodId(uid));
     }
 }

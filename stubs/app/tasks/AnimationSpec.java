@@ -56,6 +56,11 @@ public class AnimationSpec<T> {
         return 1f;
     }
 
+    /** updateState(scope, state): copies the frame's value into the animation state. */
+    public static void updateState(AnimationContext context, StateSlot state) {
+        state.valueState.setValue(context.valueState.getValue());
+    }
+
     /** The vectorized form of a spec: the spec itself here. */
     public static Object create(Object spec) {
         return spec;

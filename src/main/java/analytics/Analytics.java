@@ -22,6 +22,9 @@ public class Analytics {
     // Where the user installed from ("gp", a referrer source...), added to every event.
     public static volatile String source = "";
 
+    // Kept once the audio service is looked up at start, for callers that need the stream volume.
+    public static android.media.AudioManager audioManager;
+
     protected Analytics() {
     }
 
@@ -114,5 +117,13 @@ public class Analytics {
             }
         }
         return bundle;
+    }
+
+    // Hands every recorded frame to the sink; the key packs the two ints (high, low).
+    public static void report(frames.FrameSink sink, android.util.LongSparseArray entries) {
+        for (int i = 0; i < entries.size(); i++) {
+            long key = entries.keyAt(i);
+            sink.write(entries.valueAt(i), (int) (key >>> 32), (int) key);
+        }
     }
 }

@@ -288,7 +288,7 @@ public class ProfileInstallerHelper implements ProfileCallback, ProtocolHolder, 
         }
 
         // Reads the whole buffer, so the returned array holds every encoded name.
-        return byteBuffer.readByteArray(byteBuffer.size);
+        return byteBuffer.readByteArray(byteBuffer.size());
     }
 
     /**

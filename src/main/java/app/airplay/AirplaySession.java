@@ -10,7 +10,7 @@ import airplay.AirplayListener;
  * listeners. session.AirPlaySession, airplaysdk.AirplaySession and airplay.AirplaySession (the
  * one AirPlayService creates) extend it.
  */
-public class AirplaySession {
+public class AirplaySession extends app.session.SessionInfo {
     public final String sid;
     public final String sessionId;
     public final String connection;
@@ -19,6 +19,7 @@ public class AirplaySession {
     public final CopyOnWriteArrayList<AirplayListener> listeners = new CopyOnWriteArrayList<>();
 
     public AirplaySession(String sid, String name) {
+        super(sid);
         this.sid = sid;
         this.sessionId = sid;
         this.connection = sid;

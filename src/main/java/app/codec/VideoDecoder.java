@@ -170,7 +170,7 @@ public final class VideoDecoder {
             sb.append(i5);
             Log.i("VideoDecoder", sb.toString());
             VideoFormat videoFormat = videoDecoder.format;
-            String str2 = videoFormat != null ? videoFormat.mimeType : null;
+            String str2 = videoFormat != null ? videoFormat.mime : null;
             String str3 = str2 == null ? "" : str2;
             videoDecoder.listener.onStats(videoDecoder.tag, str3, videoDecoder.codecName, j5, size, videoDecoder.skippedFrames);
             // All counters reset together so every report covers only the last window.
@@ -268,7 +268,7 @@ public final class VideoDecoder {
                                 break;
                             }
                             encodingNameForMime = supportedTypes[i2];
-                            if (StringsKt.equals(encodingNameForMime, videoFormat.mimeType, true)) {
+                            if (StringsKt.equals(encodingNameForMime, videoFormat.mime, true)) {
                                 break;
                             } else {
                                 i2++;
@@ -310,10 +310,10 @@ public final class VideoDecoder {
             }
             MediaCodec mediaCodec = null;
             try {
-                mediaCodec = str == null ? MediaCodec.createDecoderByType(videoFormat.mimeType) : MediaCodec.createByCodecName(str);
-                MediaFormat mediaFormatCreateVideoFormat = MediaFormat.createVideoFormat(videoFormat.mimeType, videoFormat.width, videoFormat.height);
+                mediaCodec = str == null ? MediaCodec.createDecoderByType(videoFormat.mime) : MediaCodec.createByCodecName(str);
+                MediaFormat mediaFormatCreateVideoFormat = MediaFormat.createVideoFormat(videoFormat.mime, videoFormat.width, videoFormat.height);
                 if (zBooleanValue) {
-                    applyLowLatencyTuning(mediaCodec, mediaFormatCreateVideoFormat, videoFormat.mimeType);
+                    applyLowLatencyTuning(mediaCodec, mediaFormatCreateVideoFormat, videoFormat.mime);
                 }
                 // The callback is set before configure, as MediaCodec requires for asynchronous
                 // mode; its events run on the decoder thread.
@@ -335,7 +335,7 @@ public final class VideoDecoder {
                         ResultKt.createFailure(th2);
                     }
                 }
-                Log.w("VideoDecoder", "Codec setup failed for " + (str == null ? videoFormat.mimeType : str) + ", tuned=" + zBooleanValue, e);
+                Log.w("VideoDecoder", "Codec setup failed for " + (str == null ? videoFormat.mime : str) + ", tuned=" + zBooleanValue, e);
                 // Only the last failure is kept and reported if every candidate fails.
                 exc = e;
             }
@@ -361,7 +361,7 @@ public final class VideoDecoder {
         String str = (String) (objB instanceof Result.Failure ? null : objB);
         if (str == null) {
             VideoFormat videoFormat = this.format;
-            String str2 = videoFormat != null ? videoFormat.mimeType : null;
+            String str2 = videoFormat != null ? videoFormat.mime : null;
             str = str2 == null ? "" : str2;
         }
         releaseCodec();

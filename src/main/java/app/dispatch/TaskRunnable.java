@@ -161,14 +161,14 @@ public final class TaskRunnable implements Runnable {
                 VideoFormat newFormat = (VideoFormat) argument;
                 // Drops stale requests: after release, or when a newer format was requested, this
                 // format is no longer wanted.
-                if (decoder.released || !newFormat.equals(decoder.requestedFormat)) {
+                if (decoder.released.get() || !newFormat.equals(decoder.pendingFormat)) {
                     return;
                 }
                 // The decoder is stopped before the format is swapped and restarted with the new
                 // one, so it never runs with a format it did not start with.
-                decoder.stop();
-                decoder.currentFormat = newFormat;
-                decoder.start();
+                decoder.releaseCodec();
+                decoder.format = newFormat;
+                decoder.setupCodec();
                 return;
             }
             case 3: {
@@ -371,16 +371,16 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 // static read kept so the activity class is initialized
-                int counter = AudioPlayActivity.counter;
+                int counter = AudioPlayActivity.DEFAULT_MODE;
                 AudioPlayActivity activity = (AudioPlayActivity) target;
                 byte[] cover = (byte[]) argument;
                 // The time is recorded and the timeout dropped on every call, even when the cover
                 // is unchanged or cannot be decoded.
-                activity.lastCoverTime = System.currentTimeMillis();
-                activity.handler.removeCallbacks(activity.coverTimeout);
+                activity.lastTick = System.currentTimeMillis();
+                activity.handler.removeCallbacks(activity.coverSpinRunnable);
                 // Arrays.equals treats two nulls as equal. A null cover after a non-null one
                 // reaches decodeByteArray and throws on cover.length.
-                if (!Arrays.equals(activity.lastCover, cover)) {
+                if (!Arrays.equals(activity.coverArt, cover)) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(cover, 0, cover.length);
                     if (bitmap == null) {
                         // An undecodable cover returns early, so lastCover keeps the old bytes and
@@ -410,7 +410,7 @@ public final class TaskRunnable implements Runnable {
                     ((ActivityAudioPlayBinding) activity.getBinding()).bgShadow.setVisibility(0);
                 }
                 // Stored even when equal, so the next call compares against the latest bytes.
-                activity.lastCover = cover;
+                activity.coverArt = cover;
                 return;
             }
             case 22: {

@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
             if (activeSession == session
                && f9.j.b((String)((ArmParams)this.argument).id, (String)this.extra)
                && f9.j.b(session.status.status, "ended")) {
-               CastSessionManager.navigator.navigate(session, AdAction.NEXT, null);
+               CastSessionManager.instance.navigate(session, AdAction.NEXT, null);
             }
 
             return;
@@ -301,7 +301,7 @@ public final class DispatchTask implements Runnable {
             ThreadPoolExecutor executor = (ThreadPoolExecutor)this.extra;
             holder.getClass();
             try {
-               androidx.recyclerview.widget.E_2 config = FontConfigFactory.create(holder.context);
+               fonts.FontConfig config = FontConfigFactory.create(holder.context);
                // A missing font config is turned into an exception so it takes the same failure
                // path below.
                if (config == null) {

@@ -56,7 +56,7 @@ import app.source.MediaPeriodId;
 import app.storage.FileSink;
 import app.tasks.ActionTask;
 import app.text.StringHelpers;
-import app.tracking.Analytics;
+import analytics.Analytics;
 import app.transport.ImageEngine;
 import app.transport.RequestBuilder;
 import app.unzip.AppUpdater;
@@ -71,10 +71,10 @@ import app.webrtc.DebugOverlayStats;
 import app.webrtc.MediaAction;
 import app.webrtc.NavigationResult;
 import app.webrtc.OutgoingCast;
-import app.player.SessionConfig;
+import app.webrtc.MediaCastRequest;
 import app.webrtc.WebRtcMirror;
 import app.webrtc.WindowRequest;
-import app.work.Computation;
+import kotlinx.coroutines.Job;
 import media.playback.PlaybackController;
 import com.symenex.receiver.AirPlayService;
 import com.google.android.gms.internal.measurement.D1_2;
@@ -497,7 +497,12 @@ public final class TaskRunnable implements Runnable {
                     }
                     break;
                 case 20:
-                    PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
+                    // The image output's bitmap goes to the view's own image view (media3's exo_image).
+                    android.widget.ImageView imageView = ((PlayerView) this.target).findViewById(androidx.media3.ui.R.id.exo_image);
+                    if (imageView != null) {
+                        imageView.setImageBitmap((Bitmap) this.argument);
+                        imageView.setVisibility(0);
+                    }
                     break;
                 case 21:
                     ImageLoader imageLoader = (ImageLoader) this.target;
@@ -518,11 +523,11 @@ public final class TaskRunnable implements Runnable {
                     // The target session and any pending session are both stopped as "replaced"
                     // before the argument session is started.
                     if (castSession != null) {
-                        CastSessionManager.stopSession$default(castSessionManager, castSession, "replaced", false, null, 20);
+                        CastSessionManager.stopSession(castSessionManager, castSession, "replaced", false, null, 20);
                     }
                     CastSession castSession2 = CastSessionManager.pendingSession;
                     if (castSession2 != null) {
-                        CastSessionManager.stopSession$default(castSessionManager, castSession2, "replaced", false, null, 20);
+                        CastSessionManager.stopSession(castSessionManager, castSession2, "replaced", false, null, 20);
                     }
                     CastSession castSession3 = CastSessionManager.activeSession;
                     CastSession castSession4 = (CastSession) this.argument;
@@ -530,7 +535,7 @@ public final class TaskRunnable implements Runnable {
                     // the session state is cleared, but only when nothing is pending or active.
                     if (castSession3 != castSession4) {
                         if (CastSessionManager.pendingSession == null && castSession3 == null) {
-                            CastSessionManager.sessionState.setValue(null);
+                            CastSessionManager.stateFlow.setValue(null);
                         }
                     } else {
                         CastSessionManager.pendingSession = castSession4;
@@ -599,7 +604,7 @@ public final class TaskRunnable implements Runnable {
                             // Below three retries the request is sent again. From three on, it
                             // completes with "window_timeout".
                             if (i7 < 3) {
-                                CastSessionManager.requestWindow(castSession6, windowRequest);
+                                CastSessionManager.sendWindowRequest(castSession6, windowRequest);
                             } else {
                                 castSessionManager2.failWindowRequest(castSession6, requestId, "window_timeout");
                             }
@@ -609,7 +614,7 @@ public final class TaskRunnable implements Runnable {
                 case 24:
                     CastSession castSession7 = CastSessionManager.activeSession;
                     if (castSession7 != null && castSession7.playback == ((PlaybackController) this.target)) {
-                        SessionConfig sessionConfig = castSession7.config;
+                        MediaCastRequest sessionConfig = castSession7.config;
                         MediaType mediaType = sessionConfig.type;
                         MediaAction mediaAction = (MediaAction) this.argument;
                         if (mediaAction.isSupportedFor(mediaType)) {
@@ -695,7 +700,7 @@ public final class TaskRunnable implements Runnable {
                             // activeSession is cleared before stopSession runs.
                             if (mediaAction == MediaAction.CLOSE) {
                                 CastSessionManager.activeSession = null;
-                                CastSessionManager.stopSession$default(castSessionManager3, castSession7, "user", false, commandId, 12);
+                                CastSessionManager.stopSession(castSessionManager3, castSession7, "user", false, commandId, 12);
                             }
                         }
                     }
@@ -704,7 +709,7 @@ public final class TaskRunnable implements Runnable {
                     // The computation is cancelled only if the target is still the pending
                     // session, so a late call for a replaced session has no effect.
                     if (WebRtcMirror.pendingSession == this.target) {
-                        ((Computation) this.argument).cancel();
+                        ((Job) this.argument).cancel((java.util.concurrent.CancellationException) null);
                     }
                     break;
                 case 26:
@@ -917,13 +922,13 @@ public final class TaskRunnable implements Runnable {
                     break;
                 default:
                     File file = (File) this.target;
-                    boolean updaterInitialized = AppUpdater.initialized;
+                    boolean updaterInitialized = AppUpdater.installing;
                     Activity activity = (Activity) this.argument;
                     NullSafety.checkParameter(activity, "context");
                     Intent intent4 = new Intent("android.intent.action.VIEW");
                     // The content URI is built the way FileProvider does it, against the roots
                     // configured for "<package>.fileprovider".
-                    ProviderConfig config = FileProvider.c(activity, activity.getPackageName() + ".fileprovider");
+                    ProviderConfig config = ProviderConfig.forAuthority(activity, activity.getPackageName() + ".fileprovider");
                     String canonicalPath;
                     try {
                         // The canonical path resolves links and ".." before the root comparison.
@@ -937,7 +942,7 @@ public final class TaskRunnable implements Runnable {
                         String absolutePath = ((File) entry2.getValue()).getPath();
                         // A root matches only when the file lies strictly under it (root path plus
                         // "/"). When several roots match, the one with the longest path wins.
-                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(absolutePath) + "/")
+                        if (ProviderConfig.removeTrailingSlash(canonicalPath).startsWith(ProviderConfig.removeTrailingSlash(absolutePath) + "/")
                                 && (entry == null || absolutePath.length() > ((File) entry.getValue()).getPath().length())) {
                             entry = entry2;
                         }

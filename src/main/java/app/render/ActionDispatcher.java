@@ -10,11 +10,11 @@ import java.util.Map;
 
 import analytics.Analytics;
 import app.transfer.MessageBean;
-import data.MessageDao;
+import app.transfer.MessageStatements;
 import app.lifecycle.Logger;
 import persistence.EntityBinder;
 import tracking.Tracker;
-import update.UpdateState;
+import app.unzip.UpdateState;
 import update.WebUpdateChecker;
 import updateui.UpdateActions;
 
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements e9.c_2 {
         this.kind = kind;
     }
 
-    public ActionDispatcher(MessageDao dao, MessageBean message) {
+    public ActionDispatcher(MessageStatements dao, MessageBean message) {
         this.payload = message;
         this.kind = 3;
     }
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements e9.c_2 {
                     String url = WebUpdateChecker.downloadUrl;
                     Activity activity = (Activity) payload;
                     UpdateActions callback = new UpdateActions(7, activity);
-                    Logger.info("AppUpdateCheckWeb", "downloadAndInstallAPK downloadUrl=".concat(url));
+                    Logger.log(4, "AppUpdateCheckWeb", "downloadAndInstallAPK downloadUrl=".concat(url), null);
                     if (!WebUpdateChecker.downloading) {
                         if (!n9.f_2.A0(url) && WebUpdateChecker.versionCode > 0) {
                             WebUpdateChecker.downloading = true;
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements e9.c_2 {
                                 WebUpdateChecker.downloading = false;
                                 Tracker tracker = Tracker.INSTANCE;
                                 Analytics.logEvent("download_success_web");
-                                ((b.k) activity).runOnUiThread(new A2.c_2(29, file, activity));
+                                activity.runOnUiThread(new app.media.TaskRunnable(29, file, activity));
                             } else {
                                 z9.p_2 downloader = new z9.p_2();
                                 E4.f_2 requestBuilder = new E4.f_2(11);

@@ -32,7 +32,7 @@ import jobs.CoroutineScopeHolder;
 import snapshot.HistoryStack;
 import lifecycle.LifecycleController;
 import lifecycle.LifecycleState;
-import params.ArmParams;
+import queue.ArmParams;
 import handles.ResourceHandle;
 import conditions.Condition;
 import events.Event;
@@ -144,19 +144,19 @@ public final class AnimationStepper2 implements Converter {
                 // and the playback controller has not been replaced.
                 if (activeSession == castSession) {
                     ArmParams armParams = (ArmParams) this.source;
-                    String id = (String) armParams.id;
+                    String id = (String) armParams.playbackId;
                     String expectedId = (String) this.target;
                     if (Intrinsics.areEqual(id, expectedId) && castSession.playback == ((PlaybackController) this.callback)) {
                         PlaybackState previous = castSession.status;
                         castSession.status = playbackState;
-                        String previousState = previous.state;
-                        String newState = playbackState.state;
+                        String previousState = previous.status;
+                        String newState = playbackState.status;
                         boolean sameState = Intrinsics.areEqual(newState, previousState);
-                        CastSessionManager castSessionManager = CastSessionManager.INSTANCE;
-                        // Broadcasts on any change to state, media, volume or title. While
+                        CastSessionManager castSessionManager = CastSessionManager.instance;
+                        // Broadcasts on any change to state, duration, seekability, rate, title or error. While
                         // playing, it also broadcasts once at least 1000 ms of elapsedRealtime
                         // have passed since castSession.positionMs.
-                        if (!sameState || !Intrinsics.areEqual(playbackState.mediaId, previous.mediaId) || playbackState.volume != previous.volume || !Intrinsics.areEqual(playbackState.title, previous.title) || (Intrinsics.areEqual(newState, "playing") && SystemClock.elapsedRealtime() - castSession.positionMs >= 1000)) {
+                        if (!sameState || !Intrinsics.areEqual(playbackState.durationMs, previous.durationMs) || playbackState.seekable != previous.seekable || playbackState.playbackRate != previous.playbackRate || !Intrinsics.areEqual(playbackState.audio.title, previous.audio.title) || !Intrinsics.areEqual(playbackState.errorCode, previous.errorCode) || (Intrinsics.areEqual(newState, "playing") && SystemClock.elapsedRealtime() - castSession.positionMs >= 1000)) {
                             CastSessionManager.sendStateUpdate(castSessionManager, castSession, null, 6);
                         }
                         // The pending URL is cleared before it is broadcast, so it is sent only
@@ -170,9 +170,9 @@ public final class AnimationStepper2 implements Converter {
                         }
                         // lastError records expectedId, so repeated "ended" updates for the same
                         // id post the next-item task only once.
-                        if (Intrinsics.areEqual(newState, "ended") && castSession.config.autoPlayNext && armParams.hasNext() && !Intrinsics.areEqual(castSession.lastError, expectedId)) {
+                        if (Intrinsics.areEqual(newState, "ended") && castSession.config.autoAdvance && armParams.hasNext() && !Intrinsics.areEqual(castSession.lastError, expectedId)) {
                             castSession.lastError = expectedId;
-                            CastSessionManager.handler.post(new DispatchTask(castSession, armParams, 3, expectedId));
+                            CastSessionManager.mainHandler.post(new DispatchTask(castSession, armParams, 3, expectedId));
                         }
                     }
                 }

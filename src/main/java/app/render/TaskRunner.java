@@ -156,7 +156,7 @@ public final class TaskRunner implements Computation {
                 }
             case 2:
                 {
-                    CastSession current = CastSessionManager.currentSession;
+                    CastSession current = CastSessionManager.activeSession;
                     CastSession session = (CastSession) this.first;
                     // Acts only when this session is still the current one and the message id
                     // matches the expected id, so stale replies are dropped.
@@ -164,18 +164,18 @@ public final class TaskRunner implements Computation {
                         session.ready = true;
                         if (!session.started) {
                             String pendingOffer = session.pendingOffer;
-                            CastSessionManager manager = CastSessionManager.INSTANCE;
+                            CastSessionManager manager = CastSessionManager.instance;
                             if (pendingOffer != null) {
                                 if (pendingOffer != null) {
                                     // The offer is cleared before start so it is used at most
                                     // once.
                                     session.pendingOffer = null;
-                                    CastSessionManager.start(manager, session, pendingOffer, 2);
+                                    CastSessionManager.startPlayback(manager, session, pendingOffer, 2);
                                 }
                             } else {
                                 // With no pending offer, start runs with a null offer and mode 6
                                 // instead of 2.
-                                CastSessionManager.start(manager, session, null, 6);
+                                CastSessionManager.startPlayback(manager, session, null, 6);
                             }
                         }
                     }
@@ -368,7 +368,7 @@ public final class TaskRunner implements Computation {
                         permissionDialog.setValue(Boolean.TRUE);
                     } else {
                         ConnectivityManager manager = NetworkState.connectivityManager;
-                        if (NetworkState.requiresWifi && !NetworkState.isWifiConnected(context)) {
+                        if (!NetworkState.wifiConnected) {
                             wifiDialog.setValue(Boolean.TRUE);
                         } else {
                             Intent intent = new Intent("android.settings.WIFI_SETTINGS");

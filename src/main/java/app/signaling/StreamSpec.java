@@ -2,7 +2,7 @@ package app.signaling;
 
 import media.MediaDescriptor;
 
-import cast.CastMessages;
+import features.FeatureFlags;
 
 /**
  * Immutable bundle of what a signaling message asks to play; every field is fixed at construction
@@ -13,11 +13,11 @@ public final class StreamSpec {
     public final double endSeconds;
     public final int flags;
     public final long timeoutMs;
-    public final CastMessages transport;
+    public final FeatureFlags transport;
     public final double startSeconds;
 
     public StreamSpec(long timeoutMs, MediaDescriptor descriptor,
-                      CastMessages transport, double startSeconds, double endSeconds, int flags) {
+                      FeatureFlags transport, double startSeconds, double endSeconds, int flags) {
         this.timeoutMs = timeoutMs;
         this.descriptor = descriptor;
         this.transport = transport;

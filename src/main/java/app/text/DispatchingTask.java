@@ -273,7 +273,6 @@ public final class DispatchingTask implements Computation {
                     // session's bridge if one is registered, finish the activity, then release it
                     // from the trust store.
                     LinkedHashMap decoders = BaseMirrorActivity.decoders;
-                    int defaultMode = AirplayMirrorActivity.DEFAULT_MODE;
                     AirplayMirrorActivity activity = (AirplayMirrorActivity) target;
                     decoder.session.DecoderBridge bridge = registry.RendererRegistry.find(activity.sessionId);
                     if (bridge != null) {
@@ -287,7 +286,6 @@ public final class DispatchingTask implements Computation {
             case 16:
                 {
                     LinkedHashMap decoders = BaseMirrorActivity.decoders;
-                    int defaultValue = GoogleMirrorActivity.defaultValue;
                     GoogleMirrorActivity activity = (GoogleMirrorActivity) target;
                     decoder.session.DecoderBridge bridge = registry.RendererRegistry.find(activity.sessionId);
                     if (bridge != null) {
@@ -301,7 +299,6 @@ public final class DispatchingTask implements Computation {
             case 17:
                 {
                     LinkedHashMap decoders = BaseMirrorActivity.decoders;
-                    int defaultValue = PigeonCastMirrorActivity.defaultValue;
                     PigeonCastMirrorActivity activity = (PigeonCastMirrorActivity) target;
                     decoder.session.DecoderBridge bridge = registry.RendererRegistry.find(activity.sessionId);
                     if (bridge != null) {

@@ -28,7 +28,7 @@ object FileTransferManager {
 
     val appContext: Context get() = FileTransferController2.appContext
     val receiveDir: File get() = FileTransferController2.receiveDir
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val progressStore = s_2()
     val progressVersion = e0_2(0)
     val guidToMsgId = ConcurrentHashMap<String, String>()
@@ -167,7 +167,7 @@ object FileTransferManager {
         return result
     }
 
-    fun getAvailableSpace(): Long {
+    @JvmStatic fun getAvailableSpace(): Long {
         // Returns 0 before appContext is set or when no external files dir exists.
         if (FileTransferController2.appContext == null) return 0L
         val baseDir = appContext.getExternalFilesDir(null) ?: return 0L

@@ -291,7 +291,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
     public void addHiddenView(View view) {
         ((ArrayList) this.tertiary).add(view);
         I_2 callback = (I_2) this.primary;
-        k0_2 viewHolder = RecyclerView.J(view);
+        k0_2 viewHolder = k0_2.J(view);
         if (viewHolder != null) {
             viewHolder.onEnteredHiddenState(callback.a);
         }
@@ -534,7 +534,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
     public void removeHiddenView(View view) {
         if (((ArrayList) this.tertiary).remove(view)) {
             I_2 callback = (I_2) this.primary;
-            k0_2 viewHolder = RecyclerView.J(view);
+            k0_2 viewHolder = k0_2.J(view);
             if (viewHolder != null) {
                 viewHolder.onLeftHiddenState(callback.a);
             }
@@ -683,8 +683,8 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
             addHiddenView(view);
         }
         recyclerView.addView(view, index);
-        k0_2 viewHolder = RecyclerView.J(view);
-        K_2 adapter = recyclerView.H;
+        k0_2 viewHolder = k0_2.J(view);
+        K_2 adapter = K_2.of(recyclerView);
         if (adapter != null && viewHolder != null) {
             adapter.onViewAttachedToWindow(viewHolder);
         }
@@ -701,16 +701,16 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
         if (hidden) {
             addHiddenView(view);
         }
-        k0_2 viewHolder = RecyclerView.J(view);
+        k0_2 viewHolder = k0_2.J(view);
         if (viewHolder != null) {
             // Only a child that is temporarily detached, or one whose holder is ignored, may be
             // reattached. Anything else throws before the bucket or view list changes any further.
             if (!viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-                throw new IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + recyclerView.z());
+                throw new IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + I_2.label(recyclerView));
             }
             viewHolder.clearTmpDetachFlag();
         }
-        RecyclerView.a(recyclerView, view, index, layoutParams);
+        I_2.attach(recyclerView, view, index, layoutParams);
     }
 
     /**
@@ -737,17 +737,17 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
         bucket.remove(childIndex);
         View childAt = recyclerView.getChildAt(childIndex);
         if (childAt != null) {
-            k0_2 viewHolder = RecyclerView.J(childAt);
+            k0_2 viewHolder = k0_2.J(childAt);
             if (viewHolder != null) {
                 // Detaching a child that is already temporarily detached throws, unless its holder
                 // is ignored.
                 if (viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + viewHolder + recyclerView.z());
+                    throw new IllegalArgumentException("called detach on an already detached child " + viewHolder + I_2.label(recyclerView));
                 }
                 viewHolder.addFlags(256);
             }
         }
-        RecyclerView.c(recyclerView, childIndex);
+        I_2.detach(recyclerView, childIndex);
     }
 
     public PageLoadState getLoadState(PageLoadType loadType) {
@@ -1017,7 +1017,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
      */
     public GenericHolder(Set set, String text, String value) {
         this.kind = 26;
-        DefaultOptions defaultOptions = DefaultOptions.DEFAULT;
+        DefaultOptions defaultOptions = DefaultOptions.instance;
         Set requested = set == null ? Collections.EMPTY_SET : Collections.unmodifiableSet(set);
         Map map = Collections.EMPTY_MAP;
         this.secondary = value;

@@ -64,12 +64,12 @@ public abstract class DownloadArchiveKt {
      * Extensions are compared after lower-casing with Locale.ROOT, so entries here must stay lower
      * case.
      */
-    public static final Set PLAYLIST_EXTENSIONS = Q8.l_2.n0(new String[]{"m3u", "m3u8", "pls", "wpl", "xspf"});
+    public static final Set PLAYLIST_EXTENSIONS = new LinkedHashSet(Q8.l_2.n0(new String[]{"m3u", "m3u8", "pls", "wpl", "xspf"}));
 
     /**
      * Compared case-insensitively against a caller-supplied MIME type in isPlaylistFile.
      */
-    public static final Set PLAYLIST_MIME_TYPES = Q8.l_2.n0(new String[]{"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "application/x-mpegurl", "audio/x-scpls", "application/vnd.ms-wpl", "application/xspf+xml"});
+    public static final Set PLAYLIST_MIME_TYPES = new LinkedHashSet(Q8.l_2.n0(new String[]{"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "application/x-mpegurl", "audio/x-scpls", "application/vnd.ms-wpl", "application/xspf+xml"}));
 
     /**
      * Replaces each character that is reserved in common file systems with an underscore, so the
@@ -916,7 +916,7 @@ public abstract class DownloadArchiveKt {
      * then launches it right away. The launcher is stored in launcherRef before launch so the
      * callback and observer can reach it.
      */
-    public static void launchActivityForResult(b.k activity, g.a_2 contract, Intent intent, f.b_2 callback) {
+    public static void launchActivityForResult(b.k activity, androidx.activity.result.contract.ActivityResultContract contract, Intent intent, f.b_2 callback) {
         String key = HashCombiner.combine(new AtomicInteger().getAndIncrement(), "activity_rq_for_result#");
         f9.t_2 launcherRef = new f9.t_2();
         LauncherLifecycleObserver observer = new LauncherLifecycleObserver(0, launcherRef, activity);

@@ -167,7 +167,7 @@ public final class ActivityTask implements Runnable
                 // is applied only while h equals 2.
                 settlingTracker.c = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior)settlingTracker.e;
-                b2.c_2 dragHelper = sideSheetBehavior.i;
+                b2.c_2 dragHelper = com.google.android.material.sidesheet.SideSheetAccess.i(sideSheetBehavior);
                 if (dragHelper != null && dragHelper.f()) {
                     settlingTracker.d(settlingTracker.b);
                     return;
@@ -193,7 +193,7 @@ public final class ActivityTask implements Runnable
                 return;
             }
             case 15: {
-                ((TextInputLayout)this.target).y.requestLayout();
+                ((TextInputLayout)this.target).getEditText().requestLayout();
                 return;
             }
             case 16: {

@@ -32,6 +32,12 @@ public final class CastSession {
     public String currentUrl;
     public final ArmParams queue;
     public float playbackRate;
+    // Set when the receiver acknowledges the session; an offer that arrived earlier waits here.
+    public boolean ready;
+    public boolean started;
+    public String pendingOffer;
+    // Command id of a seek not yet acknowledged by the player.
+    public String seekResult;
 
     public CastSession(Connection connection, MediaCastRequest mediaCastRequest) {
         this.receiver = connection;

@@ -156,8 +156,8 @@ public final class CastSessionManager {
     public static final String handleMessage(String type, JSONObject message, Connection connection) throws JSONException {
         CastSessionManager manager = instance;
         try {
-            JsonMessageUtils.checkType(type);
-            JsonMessageUtils.checkVersion(message);
+            JsonMessageUtils.INSTANCE.checkMessageByteSize(type);
+            JsonMessageUtils.INSTANCE.requireVersionOne(message);
             return manager.processMessage(connection, message);
         } catch (Exception exception) {
             // Only CastException carries its own status and error code. Any other failure,
@@ -584,16 +584,16 @@ public final class CastSessionManager {
     // and returns the result message JSON.
     public final String processMessage(Connection err, JSONObject dedupKey) {
         try {
-            String msgId = JsonMessageUtils.requireString(dedupKey, "type");
+            String msgId = JsonMessageUtils.INSTANCE.requireString(dedupKey, "type");
             // Start messages for photo, audio or video create or confirm a session. All other
             // types are controls or state queries for the active cast.
             if (ArrayUtils.asList(new String[]{"cast_photo", "cast_audio", "cast_video"}).contains(msgId)) {
-                JsonMessageUtils.checkVersion(dedupKey);
+                JsonMessageUtils.INSTANCE.requireVersionOne(dedupKey);
                 // Media must arrive in the item list; a top-level url is rejected.
                 if (dedupKey.has("url")) {
                     throw new IllegalArgumentException("Use list instead of top-level url");
                 }
-                String inflatedContainerData = JsonMessageUtils.requireString(dedupKey, "type");
+                String inflatedContainerData = JsonMessageUtils.INSTANCE.requireString(dedupKey, "type");
                 MediaType inflatedReg;
                 switch (inflatedContainerData) {
                     case "cast_video":
@@ -608,15 +608,15 @@ public final class CastSessionManager {
                     default:
                         throw new IllegalStateException("Unknown media type");
                 }
-                String dbTableName = JsonMessageUtils.requireString(dedupKey, "cast_id");
-                List<MediaCastItem> transAttrNamespaceLib = JsonMessageUtils.parseItems(dedupKey);
-                int currentGroup = JsonMessageUtils.requireInt(dedupKey, "current_index");
-                String dirName = JsonMessageUtils.requireString(dedupKey, "current_item_id");
+                String dbTableName = JsonMessageUtils.INSTANCE.requireString(dedupKey, "cast_id");
+                PlaylistWindow transAttrNamespaceLib = JsonMessageUtils.INSTANCE.parseWindow(dedupKey);
+                int currentGroup = JsonMessageUtils.INSTANCE.getNonNegativeInt(dedupKey, "current_index");
+                String dirName = JsonMessageUtils.INSTANCE.requireString(dedupKey, "current_item_id");
                 // Defaults when the field is absent: position 0, autoplay true, auto_advance
                 // false.
-                long ms = dedupKey.has("position_ms") ? JsonMessageUtils.requireLong(dedupKey, "position_ms") : 0L;
-                boolean boolBuffer = dedupKey.has("autoplay") ? JsonMessageUtils.requireBoolean(dedupKey, "autoplay") : true;
-                boolean propSet = dedupKey.has("auto_advance") ? JsonMessageUtils.requireBoolean(dedupKey, "auto_advance") : false;
+                long ms = dedupKey.has("position_ms") ? JsonMessageUtils.INSTANCE.requireLong(dedupKey, "position_ms") : 0L;
+                boolean boolBuffer = dedupKey.has("autoplay") ? JsonMessageUtils.INSTANCE.requireBoolean(dedupKey, "autoplay") : true;
+                boolean propSet = dedupKey.has("auto_advance") ? JsonMessageUtils.INSTANCE.requireBoolean(dedupKey, "auto_advance") : false;
                 MediaCastRequest packageName = new MediaCastRequest(dbTableName, inflatedReg, transAttrNamespaceLib, currentGroup, dirName, ms, boolBuffer, propSet);
                 packageName.validate();
                 if (appContext == null) {
@@ -628,7 +628,7 @@ public final class CastSessionManager {
                 // new one started on the main thread via the posted task, and the sender gets 200
                 // before playback begins.
                 if (!Intrinsics.areEqual((dbConfigBean != null ? dbConfigBean.config.castId : null), dbTableName)) {
-                    CastSession dbConfigBean2 = new CastSession(err, packageName);
+                    CastSession dbConfigBean2 = new CastSession((connection.Connection) err, packageName);
                     activeSession = dbConfigBean2;
                     mainHandler.post(new CastRunnable(22, dbConfigBean, dbConfigBean2));
                     return buildResult(dedupKey, 200, null, null);
@@ -646,7 +646,7 @@ public final class CastSessionManager {
                 return buildResult(dedupKey, 200, null, null);
             }
             CastSession existingSession2 = activeSession;
-            String ref = JsonMessageUtils.optionalString(dedupKey, "cast_id");
+            String ref = JsonMessageUtils.INSTANCE.optString(dedupKey, "cast_id");
             if (existingSession2 == null) {
                 // With no active cast, only a state query without a cast_id succeeds, reporting an
                 // idle receiver.
@@ -676,17 +676,17 @@ public final class CastSessionManager {
             if (!ref.equals(castId)) {
                 throw new IllegalArgumentException("cast_id is required");
             }
-            String cid = JsonMessageUtils.requireString(dedupKey, "command_id");
-            JsonMessageUtils.checkId(cid);
-            String playbackId = JsonMessageUtils.requireString(dedupKey, "playback_id");
-            JsonMessageUtils.checkId(playbackId);
-            String action3 = JsonMessageUtils.requireString(dedupKey, "action");
+            String cid = JsonMessageUtils.INSTANCE.requireString(dedupKey, "command_id");
+            JsonMessageUtils.INSTANCE.requireValidIdentifier(cid);
+            String playbackId = JsonMessageUtils.INSTANCE.requireString(dedupKey, "playback_id");
+            JsonMessageUtils.INSTANCE.requireValidIdentifier(playbackId);
+            String action3 = JsonMessageUtils.INSTANCE.requireString(dedupKey, "action");
             if (!ArrayUtils.asList(new String[]{"previous", "next", "select_item", "play", "pause", "seek", "set_volume", "stop"}).contains(action3)) {
                 throw new CastException(422, "unsupported_action", "Unsupported control action");
             }
             long ms2 = 0L;
             if (Intrinsics.areEqual(action3, "seek")) {
-                ms2 = JsonMessageUtils.requireLong(dedupKey, "position_ms");
+                ms2 = JsonMessageUtils.INSTANCE.requireLong(dedupKey, "position_ms");
                 // Seek positions must be non-negative, and volume must be a finite number from 0
                 // to 1. Other actions use 0 and 1.0.
                 if (!(ms2 >= 0)) {
@@ -706,8 +706,8 @@ public final class CastSessionManager {
             }
             String itemId = null;
             if (Intrinsics.areEqual(action3, "select_item")) {
-                itemId = JsonMessageUtils.requireString(dedupKey, "item_id");
-                JsonMessageUtils.checkId(itemId);
+                itemId = JsonMessageUtils.INSTANCE.requireString(dedupKey, "item_id");
+                JsonMessageUtils.INSTANCE.requireValidIdentifier(itemId);
             }
             ControlMessage req = new ControlMessage(cid, playbackId, action3, ms2, volume, itemId);
             ArmParams queue = session.queue;
@@ -752,7 +752,7 @@ public final class CastSessionManager {
                 throw null;
             }
             // Remember the command, keeping at most 256 entries.
-            LinkedHashMap commands = messageTypeName.commands;
+            java.util.Map<String, Object> commands = messageTypeName.commands;
             String commandId = req.id;
             commands.put(commandId, req);
             if (commands.size() > 256) {
@@ -865,7 +865,7 @@ public final class CastSessionManager {
         // queue.pendingMoveResult supplies a new request id. That id is stored as the session's
         // pendingToken so the reply can be matched to this request.
         WindowRequest newReq = new WindowRequest((String) ((Computation) queue.pendingMoveResult).compute(),
-                ((PlaylistWindow) queue.window).revision, direction, queue.index, queue.currentItem().id);
+                ((PlaylistWindow) queue.window).revision, direction, queue.index, queue.currentItem().itemId);
         queue.pendingRequest = newReq;
         session.windowError = null;
         session.retryCount = 0;

@@ -63,16 +63,16 @@ public final class OfferHandler implements Runnable {
                     return;
                 }
                 try {
-                    JsonMessageUtils.checkMessageByteSize(str);
-                    JsonMessageUtils.requireVersionOne(jSONObject);
+                    JsonMessageUtils.INSTANCE.checkMessageByteSize(str);
+                    JsonMessageUtils.INSTANCE.requireVersionOne(jSONObject);
                     // Strict recheck of ids after the size and version checks; a mismatch here
                     // fails the request instead of being ignored.
-                    if (!f9.j.b(JsonMessageUtils.requireString(jSONObject, "cast_id"), castSession.config.castId) || !f9.j.b(JsonMessageUtils.requireString(jSONObject, "window_request_id"), windowRequest.requestId)) {
+                    if (!f9.j.b(JsonMessageUtils.INSTANCE.requireString(jSONObject, "cast_id"), castSession.config.castId) || !f9.j.b(JsonMessageUtils.INSTANCE.requireString(jSONObject, "window_request_id"), windowRequest.requestId)) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    if (JsonMessageUtils.getNonNegativeInt(jSONObject, "code") != 200) {
+                    if (JsonMessageUtils.INSTANCE.getNonNegativeInt(jSONObject, "code") != 200) {
                         String str2 = windowRequest.requestId;
-                        String errorCode = JsonMessageUtils.optString(jSONObject, "error_code");
+                        String errorCode = JsonMessageUtils.INSTANCE.optString(jSONObject, "error_code");
                         // A blank error code falls back to a generic one so the request always
                         // completes with some reason.
                         if (n9.f_2.A0(errorCode)) {
@@ -81,8 +81,8 @@ public final class OfferHandler implements Runnable {
                         castSessionManager.failWindowRequest(castSession, str2, errorCode);
                         return;
                     }
-                    int baseRevision = JsonMessageUtils.getNonNegativeInt(jSONObject, "base_window_revision");
-                    PlaylistWindow playlistWindow = JsonMessageUtils.parseWindow(jSONObject);
+                    int baseRevision = JsonMessageUtils.INSTANCE.getNonNegativeInt(jSONObject, "base_window_revision");
+                    PlaylistWindow playlistWindow = JsonMessageUtils.INSTANCE.parseWindow(jSONObject);
                     ArmParams armParams = castSession.queue;
                     PendingMove pendingMove = (PendingMove) armParams.pendingMove;
                     // The pending move's command id is read before applyWindow, which may change

@@ -52,6 +52,7 @@ public final class WebRtcMirror {
     public static Handler handler;
     public static VideoTrack remoteVideoTrack;
     public static boolean audioBound;
+    public static boolean remoteDescriptionSet;
     public static SurfaceViewRenderer remoteRenderer;
     /**
      * Byte counters and timestamp start at -1 so the first stats sample only seeds them instead of

@@ -546,11 +546,11 @@ public final class DispatchTask2 implements Computation {
                     // While an update is running, this branch cancels it. Otherwise it starts a
                     // download after install permission is checked.
                     if ((UpdateState) ((MutableFlag) this.second).getValue() == UpdateState.UPDATING) {
-                        AppUpdater.cancel();
+                        AppUpdater.resetUpdate();
                     } else {
                         StatsTracker tracker = StatsTracker.INSTANCE;
                         Analytics.logEvent("download_trigger_web");
-                        boolean active = AppUpdater.active;
+                        boolean active = AppUpdater.installing;
                         Activity activity = (Activity) this.first;
                         // For a null activity or one that is not a HostActivity, only the
                         // analytics event is logged.

@@ -130,7 +130,7 @@ public final class DecoderErrorReporter {
           param3_vBuild2 = "native";
         }
         // Quality reads as width x height - fps - renderer, e.g. "1920x1080-60-openGL".
-        AnalyticsParam param3 = new AnalyticsParam("quality", param3_1.width + "x" + param3_2.height + "-" + param3_vBuild + "-" + param3_vBuild2);
+        AnalyticsParam param3 = new AnalyticsParam("quality", param3_1.first + "x" + param3_2.second + "-" + param3_vBuild + "-" + param3_vBuild2);
         AnalyticsParam[] analytics = new AnalyticsParam[]{param0, param1, param2, param3};
         instance0.track("googlecast_video_decoder_error", D1_2.n(analytics));
         return;
@@ -155,9 +155,9 @@ public final class DecoderErrorReporter {
         AnalyticsParam param8_2 = new AnalyticsParam("model", Build.MODEL);
         AnalyticsParam param8_3 = new AnalyticsParam("decoder_name", decoder);
         AnalyticsParam param8_4 = new AnalyticsParam("resolution", controller.width + "x" + controller.height);
-        AnalyticsParam param8_5 = new AnalyticsParam("video_format", String.valueOf(controller.format));
+        AnalyticsParam param8_5 = new AnalyticsParam("video_format", String.valueOf(controller.codecType));
 
-        String sourceType = controller.sourceInfo.sourceType;
+        String sourceType = controller.connection.sendType;
         AnalyticsParam param8_6 = new AnalyticsParam("type", sourceType);
 
         AnalyticsParam[] analytics2 = new AnalyticsParam[]{
@@ -206,7 +206,7 @@ public final class DecoderErrorReporter {
         } else {
           param4_v6 = "native";
         }
-        AnalyticsParam param4 = new AnalyticsParam("quality", param4_4.width + "x" + param4_5.height + "-" + int2 + "-" + param4_v6);
+        AnalyticsParam param4 = new AnalyticsParam("quality", param4_4.first + "x" + param4_5.second + "-" + int2 + "-" + param4_v6);
         AnalyticsParam[] analytics1 = new AnalyticsParam[]{param4_1, param4_2, param4_3, param4};
         instance.track("airplay_video_decoder_error", D1_2.n(analytics1));
         return;

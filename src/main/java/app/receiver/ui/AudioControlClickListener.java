@@ -27,7 +27,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
         AudioPlayActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 Analytics.INSTANCE.track("reverse_control_audio", D1_2.n(new Pair("receiver_status", "play/pause")));
                 AirPlayService service = AirPlayService.INSTANCE;
                 // If the session is gone, no command is sent, but the panel is still shown and the
@@ -40,7 +40,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 // Previous and next log the same value, so analytics cannot tell them apart.
                 Analytics.INSTANCE.track("reverse_control_audio", D1_2.n(new Pair("receiver_status", "song_previous/next")));
                 AirPlayService service = AirPlayService.INSTANCE;
@@ -52,7 +52,7 @@ public final class AudioControlClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 Analytics.INSTANCE.track("reverse_control_audio", D1_2.n(new Pair("receiver_status", "song_previous/next")));
                 AirPlayService service = AirPlayService.INSTANCE;
                 SessionInfo sessionInfo = service.findSession(activity.sessionId);

@@ -54,14 +54,9 @@ public final class CastActionTask implements Runnable {
                         Intrinsics.throwUninitializedPropertyAccessException("player");
                         throw null;
                     }
-                    ((Handler) player.handler).removeCallbacks((UpdateRunnable) player.updateRunnable);
-                    E2.E_2 engine = (E2.E_2) player.engine;
-                    engine.l0();
-                    engine.g0(null);
-                    Object emptyCues = z2.c_2.b;
-                    X_2 emptyList = X_2.z;
-                    long position = engine.o0.s;
-                    engine.e0 = new z2.c_2(emptyList);
+                    player.handler.removeCallbacks(player.updateRunnable);
+                    // Stops playback and clears the cues, as ExoPlayer.stop does.
+                    player.exoPlayer.stop();
                 }
                 ((ActivityGoogleCastBinding) activity.getBinding()).photoLayout.setVisibility(8);
                 ((ActivityGoogleCastBinding) activity.getBinding()).streamLayout.setVisibility(8);

@@ -76,7 +76,7 @@ public final class GeneralSettingClickListener implements View.OnClickListener {
                         enterNameDialog2.nameHandler = new SettingsCallback(this.fragment, 0);
                     }
                     if (enterNameDialog2 != null) {
-                        n2.I_2 fragmentManager = this.fragment.F().q();
+                        n2.I_2 fragmentManager = n2.I_2.of(this.fragment.F().getSupportFragmentManager());
                         f9.j.e(fragmentManager, "getSupportFragmentManager(...)");
                         enterNameDialog2.Q(fragmentManager, "");
                         break;
@@ -140,7 +140,7 @@ public final class GeneralSettingClickListener implements View.OnClickListener {
                     // Ask for the "display over other apps" permission first
                     DisplayOverAppsPermissionDialog displayOverAppsPermissionDialog = new DisplayOverAppsPermissionDialog();
                     displayOverAppsPermissionDialog.permissionHandler = new DispatchingTask(19, this.fragment);
-                    n2.I_2 fragmentManager2 = this.fragment.F().q();
+                    n2.I_2 fragmentManager2 = n2.I_2.of(this.fragment.F().getSupportFragmentManager());
                     f9.j.e(fragmentManager2, "getSupportFragmentManager(...)");
                     displayOverAppsPermissionDialog.Q(fragmentManager2, "");
                     break;

@@ -89,7 +89,7 @@ public final class PlaybackProgressTask implements Runnable {
                 return;
             }
             case 1: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 AudioPlayActivity audioPlayActivity = (AudioPlayActivity) this.activity;
                 ((ActivityAudioPlayBinding) audioPlayActivity.getBinding()).textProgress.setText(TimeUtils.formatTime(this.positionMs) + "/" + TimeUtils.formatTime(this.durationMs));
                 ((ActivityAudioPlayBinding) audioPlayActivity.getBinding()).progressCircle.setProgress((double) this.positionMs / this.durationMs);
@@ -102,18 +102,18 @@ public final class PlaybackProgressTask implements Runnable {
                         Pair[] params = new Pair[1];
                         // Whole seconds since the last track change, e.g. 65400 ms elapsed gives
                         // 65.
-                        Long seconds = (System.currentTimeMillis() - audioPlayActivity.metricsInterval) / 1000;
+                        Long seconds = (System.currentTimeMillis() - audioPlayActivity.startTimeMillis) / 1000;
                         params[0] = new Pair("duration", seconds);
                         analytics.track("airplay_duration_cast_audio", D1_2.n(params));
                     }
                     // Restarts the timer for the new track.
-                    audioPlayActivity.metricsInterval = System.currentTimeMillis();
+                    audioPlayActivity.startTimeMillis = System.currentTimeMillis();
                 }
                 long previousDuration = audioPlayActivity.durationMs;
                 Handler handler = audioPlayActivity.handler;
                 // On a track change, the cover task is rescheduled for 2 s later, but only when
                 // the last touch was over 2 s ago.
-                if (this.durationMs != previousDuration && System.currentTimeMillis() - audioPlayActivity.touchEvent > 2000L) {
+                if (this.durationMs != previousDuration && System.currentTimeMillis() - audioPlayActivity.lastTick > 2000L) {
                     AudioPlayTask coverTask = audioPlayActivity.coverSpinRunnable;
                     handler.removeCallbacks(coverTask);
                     handler.postDelayed(coverTask, 2000L);

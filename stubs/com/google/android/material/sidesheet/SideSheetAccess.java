@@ -8,6 +8,11 @@ public final class SideSheetAccess {
     private SideSheetAccess() {
     }
 
+    /** The behavior's drag helper (R8's field i), wrapped, or null. */
+    public static b2.c_2 i(SideSheetBehavior<?> behavior) {
+        return b2.c_2.of(behavior.getViewDragHelper());
+    }
+
     public static void r(SideSheetBehavior<?> behavior, int state) {
         behavior.setStateInternal(state);
     }

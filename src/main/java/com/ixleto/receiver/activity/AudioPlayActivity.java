@@ -44,6 +44,10 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     public long lastSeekTime;
     public long lastReportTime;
     public long startTimeMillis;
+    // Static read target kept so the class is initialized before use.
+    public static final int DEFAULT_MODE = 0;
+    public long durationMs;
+    public long positionMs;
     public byte[] coverArt = new byte[0];
     public final CoverSpinRunnable coverSpinRunnable2 = new CoverSpinRunnable(2, this);
 

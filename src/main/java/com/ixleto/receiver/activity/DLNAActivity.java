@@ -55,6 +55,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
     public boolean isPhotoShown;
     public long lastReverseControlTime;
     public long lastTimestamp;
+    public long durationMs;
     public ArmParams player;
     public boolean wasPlayingBeforePause;
     public final Handler hideHandler = new Handler(Looper.getMainLooper());

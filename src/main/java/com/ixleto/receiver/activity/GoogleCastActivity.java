@@ -61,9 +61,12 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     public boolean isInputBlocked;
     public boolean isPhotoShown;
     public long lastActionTime;
+    public long durationMs;
     public ArmParams player;
     public long startTime;
     public boolean wasPlayingBeforePause;
+    // Set once the screen has torn its player down; the end-of-cast task then skips it.
+    public boolean stopped;
     public String displayName = "";
     public CastAppSession castSession;
     public final Handler hideHandler = new Handler(Looper.getMainLooper());
@@ -223,6 +226,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     public final void onDestroy() {
         player.removeListener(playerListener);
         player.release();
+        stopped = true;
         // The session is looked up again by id, so if it is already gone, no callback is removed.
         CastAppSession session = GoogleCastService.INSTANCE.findCastAppSession(sessionId);
         if (session != null) {

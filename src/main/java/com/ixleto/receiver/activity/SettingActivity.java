@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.BackStackRecord;
+import n2.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -895,7 +895,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         if (fragment != null && !fragment.equals(this.currentFragment)) {
             this.currentFragment = fragment;
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            a_2 transaction = new a_2(fragmentManager);
             // replace the content container (op 2) and add the change to the back stack
             transaction.doAddOp(2131362305, fragment, null, 2);
             // The same check FragmentTransaction.addToBackStack performs. The record must allow

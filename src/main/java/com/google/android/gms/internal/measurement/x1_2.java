@@ -306,11 +306,11 @@ public final class x1_2 {
     }
 
     // until(start, end): the IntRange start..end-1
-    public static k9.d_2 S(int start, int end) {
+    public static ranges.IntSpan S(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            return k9.d_2.y;
+            return new ranges.IntSpan(1, 0);
         }
-        return new k9.d_2(start, end - 1);
+        return new ranges.IntSpan(start, end - 1);
     }
 
     // buildSet's build()

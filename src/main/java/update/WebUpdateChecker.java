@@ -1,0 +1,28 @@
+package update;
+
+import java.io.File;
+
+import app.unzip.AppUpdater;
+import flow.StateHolder;
+
+/**
+ * The web update check and APK download state. versionCode, the apk file and the two flows are
+ * AppUpdater's, so resetUpdate and the download see the same state.
+ */
+public final class WebUpdateChecker extends AppUpdater {
+    public static String downloadUrl = "";
+    public static boolean hasChecked;
+    /** True while the APK download runs. */
+    public static volatile boolean downloading;
+    public static D9.h_2 downloadCall;
+    /** Download progress text shown to the user. */
+    public static final StateHolder progressText = messageFlow;
+    public static final StateHolder status = stateFlow;
+
+    private WebUpdateChecker() {
+    }
+
+    public static File apkFile() {
+        return getApkFile();
+    }
+}

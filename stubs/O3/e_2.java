@@ -1,0 +1,13 @@
+// Stand-in for media3-ui-compose's NextButtonState under R8's name (a = player, b = isEnabled).
+package O3;
+
+import app.player.N_2;
+
+public class e_2 {
+    public final N_2 a;
+    public final d0.h0_2 b = new d0.h0_2(Boolean.FALSE, null);
+
+    public e_2(N_2 player) {
+        this.a = player;
+    }
+}

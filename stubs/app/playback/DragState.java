@@ -1,0 +1,7 @@
+// Stand-in for Compose's DragInteraction.Start under an invented name.
+package app.playback;
+
+public final class DragState {
+    public DragState() {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's ComponentActivity under R8's name b.k: v = its lifecycle (a = addObserver),
+// C = its ActivityResultRegistry (c = register without an owner). Extends the real ComponentActivity.
+package b;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.LifecycleObserver;
+
+public class k extends ComponentActivity {
+    public final Lifecycle v = new Lifecycle();
+    public final Registry C = new Registry();
+
+    public final class Lifecycle {
+        public void a(LifecycleObserver observer) {
+            getLifecycle().addObserver(observer);
+        }
+
+        public void b(LifecycleObserver observer) {
+            getLifecycle().removeObserver(observer);
+        }
+    }
+
+    public final class Registry {
+        public f.e_2 c(String key, ActivityResultContract contract, ActivityResultCallback callback) {
+            return new f.e_2(getActivityResultRegistry().register(key, contract, callback));
+        }
+    }
+}

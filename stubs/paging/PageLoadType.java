@@ -1,0 +1,8 @@
+// Stand-in for androidx.paging.LoadType under an invented name.
+package paging;
+
+public enum PageLoadType {
+    REFRESH,
+    PREPEND,
+    APPEND
+}

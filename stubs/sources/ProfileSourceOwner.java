@@ -1,0 +1,6 @@
+// Stand-in for the owner enum of the sources.ProtocolHolder factory (library not identifiable; NONE is what callers use).
+package sources;
+
+public enum ProfileSourceOwner {
+    NONE
+}
