@@ -1,8 +1,8 @@
 // Stand-in for kotlin.math.MathKt rounding and kotlin.ExceptionsKt.addSuppressed under the name app.errors.ExceptionUtils: hands on to the real ones.
 package app.errors;
 
-public final class ExceptionUtils {
-    private ExceptionUtils() {
+public class ExceptionUtils {
+    protected ExceptionUtils() {
     }
 
     public static int roundToInt(double value) {

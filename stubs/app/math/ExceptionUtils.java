@@ -1,27 +1,7 @@
-// Stand-in for kotlin.math.MathKt rounding and kotlin.ExceptionsKt.addSuppressed under the name app.math.ExceptionUtils: hands on to the real ones.
+// Stand-in for kotlin.math.MathKt rounding and kotlin.ExceptionsKt.addSuppressed under the name app.math.ExceptionUtils: the same as app.errors.ExceptionUtils.
 package app.math;
 
-public final class ExceptionUtils {
+public final class ExceptionUtils extends app.errors.ExceptionUtils {
     private ExceptionUtils() {
-    }
-
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    public static long roundToLong(float value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }
