@@ -7,11 +7,21 @@ public class e0_2 {
     public final float end;
     public final float bottom;
 
+    /** start, top, end, bottom under R8's names */
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
     public e0_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
     }
 
     @Override

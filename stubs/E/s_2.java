@@ -3,7 +3,7 @@
 package E;
 
 public class s_2 {
-    public static final s_2 a = layout.PlayerControlsLayout.INSTANCE;
+    public static s_2 a = layout.PlayerControlsLayout.INSTANCE;
 
     protected s_2() {}
 

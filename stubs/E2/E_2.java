@@ -15,6 +15,8 @@ public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
     public boolean I;
     public long k0;
     public long l0;
+    /** videoSize, refreshed by l0() */
+    public app.player.k0_2 j0 = app.player.k0_2.d;
 
     /** PlaybackParameters under R8's names (a = speed, b = pitch). */
     public static final class Params {
@@ -31,12 +33,28 @@ public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
         super(exo, mediaSourceFactory);
     }
 
-    public Timeline C() {
-        return getCurrentTimeline();
+    public app.player.Z_2 C() {
+        return app.player.Z_2.of(getCurrentTimeline());
     }
 
-    public Tracks D() {
-        return getCurrentTracks();
+    /** Tracks under R8's names: a = the track groups. */
+    public static final class TracksInfo {
+        public final Tracks real;
+        public final com.google.common.collect.ImmutableList<Tracks.Group> a;
+
+        public TracksInfo(Tracks tracks) {
+            this.real = tracks;
+            this.a = tracks.getGroups();
+        }
+    }
+
+    public TracksInfo D() {
+        return new TracksInfo(getCurrentTracks());
+    }
+
+    /** getCurrentPeriodIndex */
+    public int z() {
+        return getCurrentPeriodIndex();
     }
 
     public int y() {
@@ -64,6 +82,8 @@ public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
         I = getShuffleModeEnabled();
         k0 = getSeekBackIncrement();
         l0 = getSeekForwardIncrement();
+        androidx.media3.common.VideoSize size = getVideoSize();
+        j0 = new app.player.k0_2(size.width, size.height);
     }
 
     /** getPlaybackParameters */

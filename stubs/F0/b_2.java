@@ -2,7 +2,7 @@
 // (resource id, bitmap). Its other names are interfaces its subclasses implement.
 package F0;
 
-public abstract class b_2 implements painter.Painter, painting.Painter, graphics.Paintable, painting.IconPainter {
+public abstract class b_2 implements painter.Painter, painting.Painter, graphics.Paintable, painting.IconPainter, painting.ImagePainter {
     /** The drawable resource painted, 0 when none. */
     public int getResourceId() {
         return 0;

@@ -17,4 +17,27 @@ public class r_2 {
         this.key = key;
         this.a = index;
     }
+
+    /** isVertical, nonScrollableItem (sticky), main-axis layout size, crossAxisOffset, max main-axis offset; placed by G.p_2 */
+    public boolean c;
+    public boolean s;
+    public int t;
+    public int h;
+    public int v;
+    public boolean placed;
+    private int crossOffset;
+
+    /** position(mainAxisOffset, layoutWidth, layoutHeight) */
+    public void d(int mainAxisOffset, int layoutWidth, int layoutHeight) {
+        offset = mainAxisOffset;
+        t = c ? layoutHeight : layoutWidth;
+        v = h + t;
+    }
+
+    /** getOffset(placeableIndex): packed x (high 32 bits) and y (low 32 bits) */
+    public long b(int placeableIndex) {
+        int x = c ? crossOffset : offset;
+        int y = c ? offset : crossOffset;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

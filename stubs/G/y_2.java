@@ -36,9 +36,24 @@ public class y_2 implements B.q1_2 {
     /** placementScopeInvalidator */
     public final d0.h0_2 v_3 = new d0.h0_2(P8.o_2.a, null);
 
+    /** The R8-named parts the measure policy reads: e the scroll position, s the measurement trigger, o the
+     * beyond-bounds info, r the pinned items, n the item animator, w the scrollable state (w.w an animated delta). */
+    public final D0.a_2 e;
+    public final d0.h0_2 s = new d0.h0_2(P8.o_2.a, null);
+    public final B.b_2 o = new B.b_2();
+    public final H.S_2 r = new H.S_2();
+    public final H.H_2 n = new H.H_2();
+    public final Scrollable w = new Scrollable();
+
+    /** The scrollable state; w is the pending animated delta (a v.m_2) in the lookahead pass. */
+    public static final class Scrollable {
+        public Object w = new v.m_2(0f);
+    }
+
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         f = new d0.h0_2(new q_2(), null);
+        e = new D0.a_2(scrollPosition.index, scrollPosition.scrollOffset, new H.P_2(firstVisibleItemIndex));
     }
 
     public y_2() {

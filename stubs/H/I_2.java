@@ -19,6 +19,10 @@ public class I_2 implements runtime.Disposable {
             case 2:
                 ((Q_2) target).a();
                 break;
+            case 8:
+                // the snapshot observer handed over when the effect started is taken away
+                ((app.tasks.h0_2) target).O(null);
+                break;
             default:
                 // Other kinds are built by callers that undo nothing through this result yet.
                 break;

@@ -79,4 +79,9 @@ public final class l_2 {
             statement.close();
         }
     }
+
+    /** kotlin.io's closeFinally: closes, keeping the first failure as the one thrown. */
+    public static void g(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -11,11 +11,12 @@ public final class b_2 {
     public int b;
     public boolean c;
     public final Object e;
-    /** The posted step (app.video.ActivityTask kind 11 on this tracker), set by the creator. */
+    /** The posted step: app.video.ActivityTask kind 11 on this tracker. */
     public Runnable a;
 
     public b_2(SideSheetBehavior<?> behavior) {
         this.e = behavior;
+        this.a = new app.video.ActivityTask(11, this);
     }
 
     public void d(int targetState) {

@@ -2,4 +2,6 @@
 package M;
 
 public class a_2 {
+    /** the components added so far, in order */
+    public final e0.e_2 a = new e0.e_2();
 }

@@ -47,6 +47,7 @@ public class a_2 extends Drawable implements Animatable2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable endTask = this::finish;
     private boolean running;
+    private int played;
 
     public a_2(q0_2 loader) {
         try (InputStream in = loader.getInputStream()) {
@@ -147,13 +148,23 @@ public class a_2 extends Drawable implements Animatable2 {
         for (AnimationCallback callback : new ArrayList<>(z)) {
             callback.onAnimationStart(this);
         }
-        int loops = w.loops();
-        if (loops > 0) {
-            handler.postDelayed(endTask, w.loopDurationMs * loops);
-        }
+        played = 0;
+        handler.postDelayed(endTask, loopMs());
     }
 
+    // One loop's length; a still image counts as one frame of 100 ms.
+    private long loopMs() {
+        return Math.max(w.loopDurationMs, 100L);
+    }
+
+    // At the end of each loop the limit is read again, so a limit set after start() still counts.
     private void finish() {
+        played++;
+        int loops = w.loops();
+        if (loops <= 0 || played < loops) {
+            handler.postDelayed(endTask, loopMs());
+            return;
+        }
         running = false;
         for (AnimationCallback callback : new ArrayList<>(z)) {
             callback.onAnimationEnd(this);

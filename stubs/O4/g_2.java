@@ -31,7 +31,20 @@ public final class g_2 {
     }
 
     /** Kotlin's closeFinally: closes the resource, keeping the first failure. */
+    /** A scene's title bar: the title as text, the navigator kept for its back action. */
+    public static void a(String title, w8.d_2 navigator, d0.G_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer, null, "SceneTitle");
+        node.text = title;
+        node.props.put("navigator", navigator);
+        foundation.Emit.end(composer);
+    }
+
     public static void y(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** kotlin.io's Reader.readText. */
+    public static String P(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -3,6 +3,16 @@ package activity;
 
 import androidx.lifecycle.v_2;
 
-public abstract class ComponentHost extends androidx.activity.ComponentActivity {
+// It extends AppCompatActivity and b.k extends it (chain AppCompatActivity <- ComponentHost <- b.k <- ActivityHost <- i.i_2),
+// so the app's activities are this ComponentActivity name too and the code's casts to it hold at run time.
+public abstract class ComponentHost extends androidx.appcompat.app.AppCompatActivity {
+    protected ComponentHost() {
+        super();
+    }
+
+    protected ComponentHost(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public final v_2 lifecycleRegistry = v_2.of(getLifecycle());
 }

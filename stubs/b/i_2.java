@@ -8,11 +8,12 @@ import java.util.concurrent.Executor;
 public final class i_2 implements Executor {
     public Runnable w;
     public final View v;
-    /** The frame step (app.video.ActivityTask kind 9 on this executor), set by the creator. */
+    /** The frame step: app.video.ActivityTask kind 9 on this executor. */
     public Runnable a;
 
     public i_2(View decorView) {
         this.v = decorView;
+        this.a = new app.video.ActivityTask(9, this);
     }
 
     @Override

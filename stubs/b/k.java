@@ -7,7 +7,17 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleObserver;
 
-public class k extends ComponentActivity {
+// It sits in the chain AppCompatActivity <- activity.ComponentHost <- b.k <- app.activity.ActivityHost <- i.i_2, so the
+// app's activities are also this ComponentActivity name and the code's casts to it hold at run time.
+public class k extends activity.ComponentHost {
+    public k() {
+        super();
+    }
+
+    public k(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
     public final Lifecycle v = new Lifecycle();
     public final Registry C = new Registry();
 

@@ -2,10 +2,10 @@
 package composition;
 
 public class SavedStateHolder implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final p9.AnyScope scope;
 
     public SavedStateHolder(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
+        this.scope = p9.AnyScope.of(scope);
     }
 
     @Override

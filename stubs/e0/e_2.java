@@ -16,6 +16,11 @@ public class e_2 {
     }
 
     /** add */
+    /** add (the name text context menu builders use) */
+    public void a(Object item) {
+        b(item);
+    }
+
     public void b(Object item) {
         if (x == v.length) {
             v = Arrays.copyOf(v, x * 2);

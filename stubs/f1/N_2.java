@@ -40,4 +40,10 @@ public class N_2 {
                 style.textDirection,
                 lineHeight != 0L && (mask & 0x20000) == 0 ? lineHeight : style.lineHeight, 0);
     }
+
+    // The copy$default form without fontSize (R8 dropped it): the size is kept.
+    public static N_2 a(N_2 style, long color, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textDecoration, Object textAlign, int mask) {
+        return a(style, color, style.fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textDecoration, textAlign, mask | 2);
+    }
 }

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /** asStateFlow(): a read-only view of a state flow; the other ReadonlyStateFlow names extend it. */
 public class ReadOnlyStateFlow implements StateFlow {
     public final StateFlow flow;
+    // R8's name of the wrapped flow.
+    public final StateFlow v;
 
     public ReadOnlyStateFlow(StateFlow flow) {
         this.flow = flow;
+        this.v = flow;
     }
 
     @Override

@@ -5,7 +5,7 @@ package functions;
  * Implementations override one of the methods below (the decompiled files use different names
  * for invoke); the others reach it around the ring.
  */
-public interface Converter extends e9.c_2 {
+public interface Converter extends e9.c_2, Function1 {
     @Override
     default Object invoke(Object p1) {
         return convert(V8.AnyContinuation.arg(this, p1));

@@ -5,7 +5,7 @@ package functions;
  * Implementations override one of the methods below (the decompiled files use different names
  * for invoke); the others reach it around the ring.
  */
-public interface Transformation extends e9.e_2 {
+public interface Transformation extends e9.e_2, Function2 {
     @Override
     default Object invoke(Object p1, Object p2) {
         return transform(V8.AnyContinuation.recv(this, p1), V8.AnyContinuation.arg(this, p2));

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 extends AppCompatActivity implements host.FragmentHost {
+public class i_2 extends app.activity.ActivityHost implements host.FragmentHost {
     /** Stand-in for the saved-state controller: x is a registry of its own, not the activity's. */
     public final b8.l_2.Controller y = new b8.l_2.Controller();
 
@@ -31,5 +31,10 @@ public class i_2 extends AppCompatActivity implements host.FragmentHost {
     @Override
     public connection.ConnectionObserver getSupportFragmentManager() {
         return n2.I_2.of(super.getSupportFragmentManager());
+    }
+
+    /** R8's name of getSupportFragmentManager. */
+    public final connection.ConnectionObserver q() {
+        return getSupportFragmentManager();
     }
 }

@@ -9,12 +9,13 @@ public class k {
     public final V1.h_2 b;
     public final e0.e_2 e = new e0.e_2(16);
     public Runnable f;
-    /** The command runner (app.video.ActivityTask kind 18 on this service), set by the creator. */
+    /** The command runner: app.video.ActivityTask kind 18 on this service. */
     public Runnable h;
 
     public k(View view, V1.h_2 inputMethod) {
         this.a = view;
         this.b = inputMethod;
+        this.h = new app.video.ActivityTask(18, this);
     }
 
     /** Queues a command and posts one runner for all queued ones. */

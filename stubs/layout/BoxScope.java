@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxScope extends E.m0_2 {
-    public static final BoxScope INSTANCE = PlayerControlsLayout.INSTANCE;
-    public static final BoxScope Instance = PlayerControlsLayout.INSTANCE;
+    public static BoxScope INSTANCE = PlayerControlsLayout.INSTANCE;
+    public static BoxScope Instance = PlayerControlsLayout.INSTANCE;
     protected BoxScope() {}
 }

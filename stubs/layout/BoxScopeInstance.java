@@ -2,6 +2,6 @@
 package layout;
 
 public class BoxScopeInstance extends layout.SurfaceScope {
-    public static final BoxScopeInstance INSTANCE = PlayerControlsLayout.INSTANCE;
+    public static BoxScopeInstance INSTANCE = PlayerControlsLayout.INSTANCE;
     protected BoxScopeInstance() {}
 }

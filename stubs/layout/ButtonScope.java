@@ -2,6 +2,6 @@
 package layout;
 
 public class ButtonScope extends layout.ColumnScope {
-    public static final ButtonScope INSTANCE = PlayerControlsLayout.INSTANCE;
+    public static ButtonScope INSTANCE = PlayerControlsLayout.INSTANCE;
     protected ButtonScope() {}
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class ColumnScope extends layout.BoxScope {
-    public static final ColumnScope INSTANCE = PlayerControlsLayout.INSTANCE;
+    public static ColumnScope INSTANCE = PlayerControlsLayout.INSTANCE;
     protected ColumnScope() {}
 }

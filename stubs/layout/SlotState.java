@@ -3,6 +3,6 @@ package layout;
 
 public class SlotState {
     public final d0.h0_2 active = d0.p_2.w(Boolean.TRUE);
-    public Object composition;
+    public SlotComposition composition;
     public boolean forceRecompose;
 }

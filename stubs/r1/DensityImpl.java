@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl: the density object every Density name of the code accepts.
 package r1;
 
-public class DensityImpl implements c_2, units.ScreenDensity, unit.ScreenDensity {
+public class DensityImpl implements c_2, units.ScreenDensity, unit.ScreenDensity, units.Density {
     public final float density;
     public final float fontScale;
 

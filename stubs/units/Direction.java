@@ -3,4 +3,9 @@ package units;
 
 public interface Direction {
     int ordinal();
+
+    /** ordinal as the Kotlin property the code reads */
+    default int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -4,7 +4,7 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s_2 implements focus.FocusSettings, focus.FocusPropertiesScope {
+public class s_2 implements focus.FocusSettings, focus.FocusPropertiesScope, focus.FocusConfig {
     public Boolean canFocus;
     public final Map<String, A_2> targets = new HashMap<>();
 
@@ -21,8 +21,18 @@ public class s_2 implements focus.FocusSettings, focus.FocusPropertiesScope {
     }
 
     @Override
+    public void setTarget(A_2 requester) {
+        targets.put("enter", requester);
+    }
+
+    @Override
     public void setCanFocus(boolean canFocus) {
         this.canFocus = canFocus;
+    }
+
+    /** canFocus under R8's name. */
+    public void e(boolean canFocus) {
+        setCanFocus(canFocus);
     }
 
     @Override

@@ -2,4 +2,11 @@
 package app.activity;
 
 public class ActivityHost extends b.k {
+    public ActivityHost() {
+        super();
+    }
+
+    public ActivityHost(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }

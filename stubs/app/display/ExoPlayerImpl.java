@@ -17,6 +17,10 @@ public abstract class ExoPlayerImpl extends engine.DisplayPlayer {
     public long pendingPositionUs;
     public final java.util.ArrayList mediaSourceHolders = new java.util.ArrayList();
     public final app.player.Period period = new app.player.Period();
+    // media3's analytics collector of this player, and the listener set video-size changes go to
+    // (app.media.SystemAudioSource.applyState); set by whoever wires the player.
+    public app.analytics.AnalyticsCollector analyticsCollector;
+    public androidx.media3.common.util.ListenerSet<androidx.media3.common.Player.Listener> playerState;
 
     // The real player notifies its listeners itself; only the snapshot is replaced here.
     public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity,

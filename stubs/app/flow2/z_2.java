@@ -41,6 +41,24 @@ public class z_2 {
         return foundation.Mods.then(modifier, new t0.ClickElement(onClick, (defaults & 2) != 0 || enabled, null));
     }
 
+    /** Canvas(modifier, onDraw): nothing is drawn; the node keeps onDraw. */
+    public static void a(t0.o_2 modifier, e9.c_2 onDraw, d0.G_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer, modifier, "Canvas");
+        node.props.put("onDraw", onDraw);
+        foundation.Emit.end(composer);
+    }
+
+    /** checkScrollableContainerConstraints(constraints, orientation) */
+    public static void i(long constraints, B.L0_2 orientation) {
+        if (orientation == B.L0_2.Vertical) {
+            if (r1.a_2.g(constraints) == r1.a_2.INFINITY) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed.");
+            }
+        } else if (r1.a_2.h(constraints) == r1.a_2.INFINITY) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
+        }
+    }
+
     /** rememberScrollState() */
     public static app.flow2.a1_2 s(androidx.compose.runtime.Composer composer) {
         return scrolling.ScrollPosition.remember(composer, 0);

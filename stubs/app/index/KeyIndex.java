@@ -19,6 +19,11 @@ public class KeyIndex {
         for (int i = first; i <= last; i++) indices.put(content.keyOf(i), i);
     }
 
+    /** getIndex under R8's name */
+    public int h(Object key) {
+        return getIndex(key);
+    }
+
     /** The index of key, or -1. */
     public int getIndex(Object key) {
         Integer i = indices.get(key);

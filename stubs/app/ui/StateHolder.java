@@ -7,7 +7,7 @@ import app.saveable.StateRegistry;
 
 import java.util.Map;
 
-public class StateHolder implements app.runtime.ValueHolder {
+public class StateHolder implements q0.e_2 {
     public final StateRegistry registry;
     public final Map<Object, Object> savedStates;
     public final RegistryParent parent;

@@ -130,7 +130,7 @@ class MultiTypeFactory(kind: Int) : ValueSupplier, ListFactory, SignalingParser,
             // The extras come from the owner only when it is j; otherwise EmptyExtras is used,
             // matching the default factory choice.
             val extras = if (owner is j) owner.h()
-            else EmptyExtras
+            else EmptyExtras.INSTANCE
             return Y_2(owner.j(), factory, extras)
         }
 

@@ -10,7 +10,7 @@ import app.unzip.NetworkState;
  * Result of the home screen's location permission request: the address is read again; with no
  * network at all the Wi-Fi dialog opens.
  */
-public final class LauncherCallback implements e9.c_2 {
+public final class LauncherCallback implements functions.Function1 {
     public final home.HomeViewModel viewModel;
     public final Context context;
     public final int kind;

@@ -10,7 +10,7 @@ import prefs.PrefsStore;
  * Lifecycle callback of the home screen: on resume the address and the device name are read again
  * and focus returns to the selected tab.
  */
-public final class FocusRegistration implements e9.c_2 {
+public final class FocusRegistration implements functions.Function1 {
     public final home.HomeViewModel viewModel;
     public final y0.A_2[] requesters;
     public final MutableState deviceName;

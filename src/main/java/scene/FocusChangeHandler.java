@@ -4,7 +4,7 @@ import home.HomeViewModel;
 import model.MenuMode;
 
 /** Focus callback of a home tab: the tab that gains focus becomes the menu's selected item. */
-public final class FocusChangeHandler implements e9.c_2 {
+public final class FocusChangeHandler implements functions.Function1 {
     public final HomeViewModel viewModel;
     public final int ordinal;
 

@@ -143,12 +143,12 @@ public final class DeferredTask implements Runnable {
                         DialogManager.dismiss();
                         return;
                     }
-                    Logger.log("DialogManager", "time_invalid");
+                    Logger.debug("DialogManager", "time_invalid");
                     EventLog.track("system_time_error_pop-ups");
                     DialogManager.showFor(deleteMessageContinuation);
                     return;
                 }
-                Logger.log("DialogManager", "time_fetch_error");
+                Logger.debug("DialogManager", "time_fetch_error");
                 return;
             case 4:
                 boolean enabled = N_2.MnfJQqTB();

@@ -15,6 +15,14 @@ public final class SystemAudioSource {
         this.flag = flag;
     }
 
+    // media3's ComponentListener.onVideoSizeChanged: the player's listeners hear of the new size.
+    public static void applyState(androidx.media3.common.util.ListenerSet<androidx.media3.common.Player.Listener> listeners, app.display.PlayerState size) {
+        if (listeners != null) {
+            listeners.sendEvent(androidx.media3.common.Player.EVENT_VIDEO_SIZE_CHANGED, listener -> listener.onVideoSizeChanged(size.real));
+            listeners.flushEvents();
+        }
+    }
+
     // Holds the lock only while both enabled and stayAwake are set.
     public synchronized void update(int kind, boolean enabled, boolean stayAwake) {
         if (kind == 0) {

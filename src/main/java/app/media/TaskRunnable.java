@@ -54,7 +54,7 @@ import app.signaling.SignalRequest;
 import app.signaling.SignalingSession;
 import app.source.MediaPeriodId;
 import app.storage.FileSink;
-import app.tasks.ActionTask;
+import app.audio.ActionTask;
 import app.text.StringHelpers;
 import analytics.Analytics;
 import app.transport.ImageEngine;

@@ -102,7 +102,7 @@ public final class SceneComposable implements ComposableRenderer {
                             }
                             // Only title, path, type and the composer vary here; the other
                             // arguments are fixed.
-                            D1_2.e(title, path, (MediaType) parsedType, null, null, false, false, null, null, composer3, 0, 504);
+                            app.airplay.scene.PlayerScene.e(title, path, (MediaType) parsedType, null, null, false, false, null, null, composer3, 0, 504);
                             return Unit.INSTANCE;
                         }
                     }

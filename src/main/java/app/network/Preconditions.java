@@ -26,6 +26,13 @@ public class Preconditions {
         }
     }
 
+    // Guava's checkArgument(expression, template, value), in the order the decompiled callers pass it.
+    public static void checkArgument(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -1,7 +1,6 @@
 package app.render2;
 
 import media.SystemAudioSource;
-import media.PlayLoopRunnable;
 
 import util.ScaleSize;
 

@@ -7,11 +7,13 @@ import android.content.SharedPreferences;
  * The settings store as the settings screens know it: one named SharedPreferences file.
  * app.prefs.PrefsStore (and prefs.PrefsStore) extend it, so AppSettings.spUtils reads as one.
  */
-public class SpUtils {
+public class SpUtils extends U1.g_2 {
     public final SharedPreferences prefs;
 
     public SpUtils(Context context, String name) {
         this.prefs = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        // R8's name of this store (U1.g_2) is read through w by the help scene
+        this.w = prefs;
     }
 
     public void putString(String key, String value) {

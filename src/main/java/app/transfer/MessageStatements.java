@@ -39,7 +39,7 @@ public final class MessageStatements {
     }
 
     // The Room database the DAO works on (the generated MessageHistory_MessageDatabase_Impl).
-    public final RoomDatabase db;
+    public RoomDatabase db;
 
     public MessageStatements(RoomDatabase db) {
         this.database = db instanceof Database ? (Database) db : null;

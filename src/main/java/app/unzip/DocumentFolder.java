@@ -8,9 +8,9 @@ import androidx.documentfile.provider.DocumentFile;
  */
 public final class DocumentFolder implements UnzipDestination {
 
-    public final DocumentFile folder;
+    public final androidx.documentfile.provider.a_2 folder;
 
-    public DocumentFolder(DocumentFile folder) {
+    public DocumentFolder(androidx.documentfile.provider.a_2 folder) {
         this.folder = folder;
     }
 

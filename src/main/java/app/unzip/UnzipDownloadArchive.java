@@ -82,7 +82,7 @@ public final class UnzipDownloadArchive extends V8.i_2 implements e_2 {
                 Uri targetUri = ((DocumentFolder) destination).folder.getUri();
                 String targetPath = DocumentPaths.absolutePath(((DocumentFolder) destination).folder, context);
                 Logger.debug("UnzipDownloadArchive", "targetFolder uri=" + targetUri + " path=" + targetPath);
-                DocumentFile zipFile = DownloadArchiveKt.resolveZipArchiveSource(context, archivePath);
+                androidx.documentfile.provider.a_2 zipFile = DownloadArchiveKt.resolveZipArchiveSource(context, archivePath);
                 if (zipFile == null) {
                     Logger.debug("UnzipDownloadArchive", "abort: resolveZipArchiveSource returned null");
                     return null;

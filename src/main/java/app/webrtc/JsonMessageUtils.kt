@@ -77,7 +77,7 @@ internal object JsonMessageUtils {
         }
     }
 
-    fun requireValidIdentifier(value: String) {
+    @JvmStatic fun requireValidIdentifier(value: String) {
         require(value.isNotBlank() && value.length <= MAX_IDENTIFIER_LENGTH) { "Invalid identifier" }
     }
 
@@ -115,7 +115,7 @@ internal object JsonMessageUtils {
         bitPos.element++
     }
 
-    fun isHttpUrl(raw: String): Boolean {
+    @JvmStatic fun isHttpUrl(raw: String): Boolean {
         return runCatching {
             val uri = URI(raw)
             // URI parse errors and a null scheme both land in runCatching, so malformed input

@@ -59,7 +59,7 @@ public final class MirrorStopTask implements Runnable {
                     connection.send(payload, false);
                 }
                 WebRtcMirror mirror = WebRtcMirror.instance;
-                WebRtcMirror.release();
+                WebRtcMirror.closePeerConnection();
                 // Stop events and the deferred main-thread task only happen when audio had been
                 // bound.
                 if (wasMirroring) {
@@ -75,7 +75,7 @@ public final class MirrorStopTask implements Runnable {
                 }
                 return;
             }
-            CastSessionManager.endSession(sessionId, (String) owner, notifyRemote);
+            CastSessionManager.stopActive(sessionId, (String) owner, notifyRemote);
         } catch (final Throwable thrown) {
             // Rethrows checked exceptions such as JSONException without declaring them.
             throw sneakyThrow(thrown);

@@ -59,7 +59,7 @@ public final class SeekTask implements Runnable {
                         // Each seek command carries a fresh random id.
                         String uuid = UUID.randomUUID().toString();
                         f9.j.e(uuid, "toString(...)");
-                        castSessionManager.control(castSession, "seek", uuid, j2, 1.0f);
+                        castSessionManager.applyControl(castSession, "seek", uuid, j2, 1.0f);
                         return;
                     }
                     return;

@@ -29,11 +29,11 @@ public final class DecodeErrorClickListener implements View.OnClickListener {
                 return;
             default:
                 DecodeErrorDialog decodeErrorDialog = this.dialog;
-                Computation listener = decodeErrorDialog.listener;
+                e9.a_2 listener = decodeErrorDialog.errorHandler;
                 if (listener != null) {
                     // The listener runs before the dialog is closed, and a null listener just
                     // closes the dialog.
-                    listener.execute();
+                    listener.invoke();
                 }
                 decodeErrorDialog.M();
                 return;

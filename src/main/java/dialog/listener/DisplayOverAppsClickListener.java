@@ -29,11 +29,11 @@ public final class DisplayOverAppsClickListener implements View.OnClickListener 
                 return;
             default:
                 DisplayOverAppsPermissionDialog displayOverAppsPermissionDialog = this.dialog;
-                DispatchingTask listener = displayOverAppsPermissionDialog.listener;
+                DispatchingTask listener = displayOverAppsPermissionDialog.permissionHandler;
                 if (listener != null) {
                     // Dispatch happens before the dialog is closed; with no listener the button
                     // only closes the dialog.
-                    listener.dispatch();
+                    listener.run();
                 }
                 displayOverAppsPermissionDialog.M();
                 return;

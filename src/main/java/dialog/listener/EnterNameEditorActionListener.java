@@ -43,7 +43,7 @@ public final class EnterNameEditorActionListener implements TextView.OnEditorAct
                         } else {
                             name = null;
                         }
-                        handler.onNameEntered(String.valueOf(name));
+                        handler.a(String.valueOf(name));
                     }
                 }
             }

@@ -47,7 +47,6 @@ public final class MultiFocusListener implements View.OnFocusChangeListener {
                     autoScaleImageView.setScaleX(autoScaleImageView.scaleFactor);
                     autoScaleImageView.setScaleY(autoScaleImageView.scaleFactor);
                 } else {
-                    int i = AutoScaleImageView.defaultFlags;
                     autoScaleImageView.setScaleX(1.0f);
                     autoScaleImageView.setScaleY(1.0f);
                 }
@@ -61,7 +60,6 @@ public final class MultiFocusListener implements View.OnFocusChangeListener {
                     // 2); for example 20 times 1.1 gives 22sp. Blur sets it back to textSizeSp.
                     autoScaleTextView.setTextSize(2, autoScaleTextView.textSizeSp * autoScaleTextView.lineHeightFactor);
                 } else {
-                    int i1 = AutoScaleTextView.defaultFlags;
                     autoScaleTextView.setScaleX(1.0f);
                     autoScaleTextView.setScaleY(1.0f);
                     autoScaleTextView.setTextSize(2, autoScaleTextView.textSizeSp);

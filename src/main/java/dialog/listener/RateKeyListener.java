@@ -40,7 +40,7 @@ public final class RateKeyListener implements DialogInterface.OnKeyListener {
                 rateStarView2.setRate(rate - 1);
             }
             // The rate state is refreshed even when the view is missing.
-            rateDialog.updateRateState();
+            rateDialog.updateRateViews();
             return true;
         } else if (keyCode != 22) {
             // Other keys return false so the dialog handles them as usual.
@@ -54,7 +54,7 @@ public final class RateKeyListener implements DialogInterface.OnKeyListener {
             if (rateStarView4 != null) {
                 rateStarView4.setRate(rate2 + 1);
             }
-            rateDialog.updateRateState();
+            rateDialog.updateRateViews();
             return true;
         }
     }

@@ -31,12 +31,12 @@ public final class CastDisposable implements runtime.Disposable {
         // During a configuration change the activity is recreated, so the cast session is not
         // stopped; a null activity still stops it.
         if (activity2 == null || !activity2.isChangingConfigurations()) {
-            app.webrtc.CastSessionManager manager = app.webrtc.CastSessionManager.INSTANCE;
+            app.webrtc.CastSessionManager manager = app.webrtc.CastSessionManager.instance;
             String castId = this.castState.castId;
             checks.NullChecks.checkParam(castId, "castId");
             // Posting to the session handler runs the stop on that handler's thread instead of the
             // caller's.
-            app.webrtc.CastSessionManager.handler.post(new cast.CastTask(castId, 0));
+            app.webrtc.CastSessionManager.mainHandler.post(new cast.CastTask(castId, 0));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class FileListItemContent implements e9.e_2 {
         ((Integer) obj2).getClass();
         // Passes changed flags of 1 only; the changedFlags value given to the constructor is never
         // stored.
-        D1_2.e(this.primaryText, this.secondaryText, this.mediaType, this.dataSource, this.onSelected, this.enabled, this.checked, this.onAction, this.modifier, composer, d0.p_2.F(1), this.defaultFlags);
+        PlayerScene.e(this.primaryText, this.secondaryText, this.mediaType, this.dataSource, this.onSelected, this.enabled, this.checked, this.onAction, this.modifier, composer, d0.p_2.F(1), this.defaultFlags);
         return P8.o_2.a;
     }
 }

@@ -24,9 +24,9 @@ public final class SwitchMirrorGuideAction extends SuspendLambda implements Tran
 
     public SwitchMirrorGuideAction(ExoPlayer player, Counter mirrorState,
             Continuation completion) {
+        super( 2, completion);
         this.player =  player;
         this.mirrorState = mirrorState;
-        super( 2, completion);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class AudioDecoder implements ErrorListener {
                         if (((AudioParams) obj).syncThreadPlay) {
                             ((AudioParamsWriter) output).playPcm(pcmFrame);
                         } else {
-                            ((LinkedBlockingQueue) ((AudioParamsWriter) output).taskQueue).put(pcmFrame);
+                            ((LinkedBlockingQueue) ((AudioParamsWriter) output).task).put(pcmFrame);
                         }
                         // Released only after the bytes are copied, because the codec may reuse
                         // the buffer once it is released.

@@ -138,7 +138,7 @@ public final class MirrorAppSessionDecoder implements DecoderBridge {
   public void setSurface(String sid, Surface surface, int width, int height) {
     Intrinsics.checkNotNullParameter(sid, "sid");
     Intrinsics.checkNotNullParameter(surface, "surface");
-    Logger.d("MirrorAppSessionDecoder", "setSurface sid=" + sid + " width=" + width + " height=" + height);
+    Logger.debug("MirrorAppSessionDecoder", "setSurface sid=" + sid + " width=" + width + " height=" + height);
 
     String handle = this.decoderHandle;
     DecoderRegistry.updateSurface(handle, surface, width, height, AppSettings.getApplication());

@@ -270,7 +270,7 @@ public final class ButtonContentLambda implements ComposableRenderer {
                         // The progress value is read from the DownloadState on each recomposition,
                         // so the bar follows download updates.
                         Progress.linear(((DownloadState) state.getValue()).progress, boxScope.align(Paddings.paddingAll(modifier, spacing), Alignments.TopEnd), ProgressDefaults.colors(null, 3),
-                                ProgressDefaults.trackColors(null, 3), null, ContentLambdas.ProgressContent, composer, 200064, 16);
+                                ProgressDefaults.trackColors(null, 3), null, ProgressDefaults.stopIndicator, composer, 200064, 16);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

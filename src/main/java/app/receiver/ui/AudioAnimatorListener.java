@@ -27,14 +27,14 @@ public final class AudioAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 // The buttons lose focus once hidden so remote navigation cannot reach them.
-                activity.animating = false;
+                activity.suppressKeys = false;
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnPrevious.setFocusable(false);
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnPlaypause.setFocusable(false);
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnNext.setFocusable(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
-                activity.animating = false;
+                activity.suppressKeys = false;
                 return;
         }
     }
@@ -44,13 +44,13 @@ public final class AudioAnimatorListener extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animation");
-                activity.animating = true;
+                activity.suppressKeys = true;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 // The buttons become focusable as showing starts, and play/pause gets focus so the
                 // remote can press it at once.
-                activity.animating = true;
+                activity.suppressKeys = true;
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnPrevious.setFocusable(true);
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnPlaypause.setFocusable(true);
                 ((ActivityAudioPlayBinding) activity.getBinding()).btnNext.setFocusable(true);

@@ -21,12 +21,12 @@ public final class AudioPlayTask implements Runnable {
         AudioPlayActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 activity.hideControlPanel();
                 return;
             }
             case 1: {
-                int daemon = AudioPlayActivity.DAEMON;
+                int daemon = AudioPlayActivity.DEFAULT_MODE;
                 // Falls back to the default cover and background
                 ((ActivityAudioPlayBinding) activity.getBinding()).picCover.setImageResource(2131230876);
                 ((ActivityAudioPlayBinding) activity.getBinding()).container.setBackgroundResource(2131231168);

@@ -26,12 +26,12 @@ public final class DlnaAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 // Play/pause loses focus once the panel is hidden.
-                activity.animating = false;
+                activity.isInputBlocked = false;
                 ((ActivityDlnaBinding) activity.getBinding()).btnPlaypause.setFocusable(false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
-                activity.animating = false;
+                activity.isInputBlocked = false;
                 return;
         }
     }
@@ -41,12 +41,12 @@ public final class DlnaAnimatorListener extends AnimatorListenerAdapter {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animator, "animation");
-                activity.animating = true;
+                activity.isInputBlocked = true;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 // Play/pause gains focus as the panel shows so the remote lands on it.
-                activity.animating = true;
+                activity.isInputBlocked = true;
                 ((ActivityDlnaBinding) activity.getBinding()).btnPlaypause.setFocusable(true);
                 ((ActivityDlnaBinding) activity.getBinding()).btnPlaypause.requestFocus();
                 return;

@@ -47,7 +47,7 @@ public final class DlnaCallbackListener implements DlnaCallback {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         DLNAActivity activity = this.activity;
-        E2.W_2 task = new E2.W_2(activity, uri, 13, metadata);
+        app.display.DispatchTask task = new app.display.DispatchTask(activity, uri, 13, metadata);
         boolean isActive = DLNAActivity.isActive;
         activity.executeTask(task);
     }

@@ -4,7 +4,7 @@ import com.welvotor.ui.BaseActivity;
 import com.ixleto.receiver.activity.AirplayCastActivity;
 import com.ixleto.receiver.activity.GoogleCastActivity;
 
-import app.player.CastPlayer;
+import app.player.ArmParams;
 
 /**
  * Seeks the AirPlay or Google Cast player by kind; a missing player throws.
@@ -25,7 +25,7 @@ public final class PlayerSeekRunnable implements Runnable {
    public final void run() {
       switch (this.kind) {
       case 0: {
-         CastPlayer player = ((AirplayCastActivity) this.activity).player;
+         ArmParams player = ((AirplayCastActivity) this.activity).player;
          if (player == null) {
             f9.j.k("player");
             throw null;
@@ -35,7 +35,7 @@ public final class PlayerSeekRunnable implements Runnable {
          return;
       }
       default: {
-         CastPlayer player = ((GoogleCastActivity) this.activity).player;
+         ArmParams player = ((GoogleCastActivity) this.activity).player;
          if (player == null) {
             f9.j.k("player");
             throw null;

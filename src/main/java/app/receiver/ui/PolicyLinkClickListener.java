@@ -30,9 +30,9 @@ public final class PolicyLinkClickListener implements View.OnClickListener {
                 int ordinal = market.ordinal();
                 // Markets 3 and 4 hand the link to the fragment instead of opening a browser
                 if (ordinal != 3 && ordinal != 4) {
-                    Analytics.openBrowser(fragment.G(), "https://sparrowlink.example/terms-of-use");
+                    Analytics.openBrowser(fragment.requireContext(), "https://sparrowlink.example/terms-of-use");
                 } else {
-                    g0_2 pendingUrl = fragment.pendingUrl;
+                    g0_2 pendingUrl = fragment.statusText;
                     // Posts the URL to the fragment's pendingUrl instead of opening a browser.
                     pendingUrl.n(null, "https://sparrowlink-cn.example/terms-of-use");
                 }
@@ -43,9 +43,9 @@ public final class PolicyLinkClickListener implements View.OnClickListener {
             default: {
                 int ordinal = market.ordinal();
                 if (ordinal != 3 && ordinal != 4) {
-                    Analytics.openBrowser(fragment.G(), "https://sparrowlink.example/privacy-policy");
+                    Analytics.openBrowser(fragment.requireContext(), "https://sparrowlink.example/privacy-policy");
                 } else {
-                    g0_2 pendingUrl = fragment.pendingUrl;
+                    g0_2 pendingUrl = fragment.statusText;
                     pendingUrl.n(null, "https://sparrowlink-cn.example/privacy");
                 }
                 Analytics.trackEvent("click_privacy_policy");

@@ -64,7 +64,7 @@ public final class SettingsCallback implements e9.c_2 {
             // the new name; these reads only touch the classes before the calls.
             ShowPinDialog pinDialog = AirplayHelper.pinDialog;
             AirplayHelper.applyServiceName();
-            String sessionTag = CastManager.TAG;
+            String sessionTag = CastManager.activeSessionId;
             CastManager.updateDeviceName();
             app.webrtc.CastManager.applyDeviceName();
          }

@@ -19,11 +19,11 @@ public final class SplashValueSupplier implements e9.a_2 {
    public final Object b() {
       switch (this.kind) {
       case 0:
-         return this.activity.g();
+         return this.activity.getDefaultViewModelProviderFactory();
       case 1:
-         return this.activity.j();
+         return this.activity.getViewModelStore();
       default:
-         return this.activity.h();
+         return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

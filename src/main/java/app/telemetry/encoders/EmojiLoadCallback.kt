@@ -170,7 +170,7 @@ abstract class EmojiLoadCallback {
 
         @JvmStatic
         fun resolveThemeInt(context: Context, attr: Int, defaultValue: Int): Int {
-            val typedValue = d_2.F(context, attr)
+            val typedValue = com.google.android.material.resources.MaterialAttributes.resolve(context, attr)
             // A missing attribute, or a value that is not TYPE_INT_DEC (16), yields defaultValue.
             return if (typedValue == null || typedValue.type != 16) defaultValue else typedValue.data
         }
@@ -390,7 +390,7 @@ abstract class EmojiLoadCallback {
                 // When the body runs, defaultsProvider is replaced by SceneDefaults.instance. The
                 // passed value survives only on a skip, where it is carried into the restart
                 // block.
-                finalDefaults = SceneDefaults.instance
+                finalDefaults = SceneDefaults.INSTANCE
                 composer.startReplaceGroup(5004770)
                 val animSpecProvider = composer.changedInstance(navActions)
                 var positionTransition = composer.rememberedValue()
@@ -400,7 +400,7 @@ abstract class EmojiLoadCallback {
                 }
                 val defaultBuilder = positionTransition as (Any?) -> Any?
                 composer.end(false)
-                NavHosts.show(navActions.controller, "scene_home", modifier, null, null, null, null, null, defaultBuilder, composer, 384)
+                NavHosts.show(navActions.navController, "scene_home", modifier, null, null, null, null, null, defaultBuilder, composer, 384)
             }
             val scope = composer.endRestartGroup()
             scope?.let {
@@ -562,7 +562,7 @@ abstract class EmojiLoadCallback {
                 // is provided in the enclosing composition.
                 val getOrCreateFn = NavViewModel::class
                 val factory3 = CommandHistory(5)
-                factory3.add(NavViewModel::class, provider)
+                factory3.add(NavViewModel::class, provider as (androidx.lifecycle.viewmodel.CreationExtras) -> NavViewModel)
                 val navigator = D1_2.F(
                     getOrCreateFn,
                     storeOwner,

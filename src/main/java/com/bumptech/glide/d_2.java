@@ -1223,7 +1223,7 @@ public abstract class d_2 {
         prefsStore.putString("SP_INSTALL_URL_SOURCE", source);
         analytics.Analytics tracker = analytics.Analytics.INSTANCE;
         analytics.Analytics.setInstallSource(source);
-        app.lifecycle.Logger.log("InstallReferrerUtils", "user_install_url_source=".concat(source));
+        app.lifecycle.Logger.debug("InstallReferrerUtils", "user_install_url_source=".concat(source));
     }
 
     public static void throwIndexOverflow() {
@@ -1246,8 +1246,8 @@ public abstract class d_2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmojiLoadCallback.ProvideViewModelContent(onDismissRequest, new dialogprops.DialogOptions(1),
-                    composable.Lambdas.composableLambda(-1619258326, new rename.RenameDialogContent(4, initName, onConfirm), composer), composer,
+            EmojiLoadCallback.ProvideViewModelContent((kotlin.jvm.functions.Function0) onDismissRequest, new dialogprops.DialogOptions(1),
+                    composable.Lambdas.composableLambda(-1619258326, new rename.RenameDialogContent(4, initName, onConfirm), composer), (composition.UiComposer) composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1425,7 +1425,7 @@ public abstract class d_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            extras.Extras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : extras.ExtrasDefaults.EMPTY;
             home.HomeViewModel viewModel = (home.HomeViewModel) D1_2.F(ReflectionFactory.classOf(home.HomeViewModel.class), owner, null,
@@ -1703,7 +1703,7 @@ public abstract class d_2 {
             functions.Function0 onSettingsClick = (functions.Function0) clickValue;
             composer.endReplaceGroup();
             SwitchComponents.button(onSettingsClick, settingsModifier, null, false, 0.0F, null, buttonColors, buttonScale, null, null,
-                    composable.Lambdas.composableLambda(-2074119741, new ScreenContentLambda(uiState, 2), composer), composer, 0, 48, 1852);
+                    composable.Lambdas.composableLambda(-2074119741, new home.HomeButtonContent(uiState, 0), composer), composer, 0, 48, 1852);
             float mediumGap = 12;
             ui.Modifier helpBase = layout.SizeModifiers.size(layout.Paddings.paddingWithDefaults(modifierRoot, mediumGap, 0.0F, 0.0F, 0.0F, 14), 24);
             composer.startReplaceGroup(-1224400529);
@@ -2119,7 +2119,7 @@ public abstract class d_2 {
             functions.Function1 onSecondFocus = (functions.Function1) secondFocusValue;
             composer.endReplaceGroup();
             tabs.TabButtons.tabButton(secondTabModifier, onSecondTab, null, false, false, null, null, null, null, null, onSecondFocus, false,
-                    composable.Lambdas.composableLambda(430804082, new ButtonContentLambda(uiState, 4), composer), composer, 0, 384, 3068);
+                    composable.Lambdas.composableLambda(430804082, new home.HomeButtonContent(uiState, 1), composer), composer, 0, 384, 3068);
             ui.Modifier thirdTabModifier = focus.FocusModifiers.focusRequester(WeightModifiers.weight(rowScope, modifierRoot, 1.0F), thirdTarget);
             composer.startReplaceGroup(5004770);
             boolean thirdNavChanged = composer.changedInstance(navActions);

@@ -15,11 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** About's terms and privacy pages open in the in-app browser. */
-// ReceiverApplication is not in the build yet: a plain Application hosts the screen.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
 

@@ -14,11 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Settings › Feedback shows the contact dialog; OK closes it. */
-// ReceiverApplication is not in the build yet: a plain Application hosts the screen.
-@Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ContactDialogTest {
 

@@ -266,7 +266,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                     // key press.
                     handler.removeCallbacks(seekHideRunnable);
                     handler.postDelayed(seekHideRunnable, 1000L);
-                    ((ActivityAirplayCastBinding) getBinding()).seekbar.E = true;
+                    ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
                     // Analytics is throttled to at most one seek event every 2 seconds.
                     if (System.currentTimeMillis() - lastReportTime > 2000) {
                         Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
@@ -285,7 +285,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                 armParams2.seekTo(target);
                 handler.removeCallbacks(seekHideRunnable);
                 handler.postDelayed(seekHideRunnable, 1000L);
-                ((ActivityAirplayCastBinding) getBinding()).seekbar.E = true;
+                ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
                 if (System.currentTimeMillis() - lastReportTime > 2000) {
                     Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
                     lastReportTime = System.currentTimeMillis();

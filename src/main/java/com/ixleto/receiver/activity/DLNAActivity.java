@@ -229,7 +229,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
     
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        Logger.log("DLNAActivity", "onKeyDown keyCode=" + keyCode);
+        Logger.debug("DLNAActivity", "onKeyDown keyCode=" + keyCode);
         // While input is blocked or a photo is shown, keys go straight to the default handling: no
         // seeking and no panel.
         if (isInputBlocked) {
@@ -251,7 +251,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
                 // repeated presses keep pushing the reset back.
                 hideHandler.removeCallbacks(seekResetRunnable);
                 hideHandler.postDelayed(seekResetRunnable, 1000L);
-                getBinding().seekbar.isSeeking = true;
+                getBinding().seekbar.dragging = true;
                 // Analytics for seek keys is throttled to at most one event per 2 s.
                 if (System.currentTimeMillis() - lastReverseControlTime > 2000L) {
                     Analytics.INSTANCE.logEvent("dlna_reverse_control", D1_2.n(new AnalyticsParam("receiver_status", "progress_forward/rewind")));
@@ -263,7 +263,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
             player.seekTo(max);
             hideHandler.removeCallbacks(seekResetRunnable);
             hideHandler.postDelayed(seekResetRunnable, 1000L);
-            getBinding().seekbar.isSeeking = true;
+            getBinding().seekbar.dragging = true;
             if (System.currentTimeMillis() - lastReverseControlTime > 2000L) {
                 Analytics.INSTANCE.logEvent("dlna_reverse_control", D1_2.n(new AnalyticsParam("receiver_status", "progress_forward/rewind")));
                 lastReverseControlTime = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
     
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        Logger.log("DLNAActivity", "onKeyUp keyCode=" + keyCode);
+        Logger.debug("DLNAActivity", "onKeyUp keyCode=" + keyCode);
         if (isInputBlocked) {
             return super.onKeyUp(keyCode, event);
         }

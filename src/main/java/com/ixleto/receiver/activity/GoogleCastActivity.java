@@ -237,7 +237,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        Logger.log("GoogleCastActivity", "onKeyDown keyCode=" + keyCode);
+        Logger.debug("GoogleCastActivity", "onKeyDown keyCode=" + keyCode);
         if (isInputBlocked) {
             return super.onKeyDown(keyCode, event);
         }
@@ -253,14 +253,14 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
                 player.seekTo(min);
                 hideHandler.removeCallbacks(seekResetRunnable);
                 hideHandler.postDelayed(seekResetRunnable, 1000L);
-                getBinding().seekbar.isSeeking = true;
+                getBinding().seekbar.dragging = true;
             }
         } else if (isControlPanelVisible()) {
             long max = Math.max(player.getCurrentPosition() - 10000, 0L);
             player.seekTo(max);
             hideHandler.removeCallbacks(seekResetRunnable);
             hideHandler.postDelayed(seekResetRunnable, 1000L);
-            getBinding().seekbar.isSeeking = true;
+            getBinding().seekbar.dragging = true;
         }
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             showControlPanel();
@@ -270,7 +270,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        Logger.log("GoogleCastActivity", "onKeyUp keyCode=" + keyCode);
+        Logger.debug("GoogleCastActivity", "onKeyUp keyCode=" + keyCode);
         if (isInputBlocked) {
             return super.onKeyUp(keyCode, event);
         }

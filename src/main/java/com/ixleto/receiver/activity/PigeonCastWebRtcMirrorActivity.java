@@ -107,9 +107,9 @@ public final class PigeonCastWebRtcMirrorActivity
         if (sessionId == null) sessionId = "";
 
         // Validate we have an active WebRTC mirror state
-        if (sessionId.length() == 0 || !WebRtcMirror.mirroring) {
+        if (sessionId.length() == 0 || !WebRtcMirror.audioBound) {
             Logger.debug("PigeonCastWebRtcMirrorActivity",
-                    "onCreate invalid state sid=" + sessionId + " mirroring=" + WebRtcMirror.mirroring);
+                    "onCreate invalid state sid=" + sessionId + " mirroring=" + WebRtcMirror.audioBound);
             // startTime is still 0 here, so the duration logged for this early exit is the full
             // epoch time.
             finish();

@@ -44,4 +44,19 @@ public final class D1_2 {
     public static Bundle m() {
         return BundleKt.bundleOf();
     }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras): the owner's view model of that class,
+     *  made by the given factory, else the owner's default factory. */
+    public static androidx.lifecycle.ViewModel F(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        Class javaClass = modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass()
+                : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(javaClass);
+    }
 }

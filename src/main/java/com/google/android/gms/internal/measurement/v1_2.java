@@ -91,8 +91,8 @@ public final class v1_2 {
     }
 
     /** The semi-bold weight of the home screen's titles. */
-    public static j1.k s() {
-        return j1.k.A;
+    public static typography.Colors s() {
+        return (typography.Colors) j1.k.A;
     }
 
     /** Material's MaterialResources.getColorStateList: the referenced list, else the attribute's own. */

@@ -173,6 +173,29 @@ public final class x1_2 {
         SceneUi.end(composer);
     }
 
+    /** A received file's detail dialog: title, subject, sender and time, closed through onDismiss. */
+    public static void a(E8.x_2 message, e9.a_2 onDismiss, d0.G_2 composer, int changed) {
+        SceneUi.start(composer, "FileMessageDialog");
+        SceneUi.text(composer, message.b);
+        if (message.e != null) SceneUi.text(composer, message.e);
+        if (message.g != null) SceneUi.text(composer, message.g);
+        SceneUi.text(composer, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(message.h)));
+        action(composer, "Close", R.drawable.ic_close, onDismiss);
+        SceneUi.end(composer);
+    }
+
+    /** A received text message's dialog: sender, text and time, closed through onDismiss. */
+    public static void d(E8.w_2 message, e9.a_2 onDismiss, d0.G_2 composer, int changed) {
+        SceneUi.start(composer, "TextMessageDialog");
+        if (message.b != null) SceneUi.text(composer, message.b);
+        SceneUi.text(composer, message.c);
+        SceneUi.text(composer, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(message.d)));
+        action(composer, "Close", R.drawable.ic_close, onDismiss);
+        SceneUi.end(composer);
+    }
+
     private static void action(Object composer, String kind, int icon, Object onClick) {
         t0.AnyModifier m = foundation.Mods.then(new y0.FocusableElement(true, null), new t0.ClickElement(onClick, onClick != null, null));
         androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer, m, kind);

@@ -1,0 +1,78 @@
+package app.airplay.scene;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.PlaybackButton;
+import media.playback.PlaybackController;
+
+/**
+ * The local player scene (route scene_player/{title}/{path}/{type}): the title over the item at path, the image for
+ * IMAGE items and the controller's player otherwise. Media keys drive the player (PlayerKeyHandler); a VIDEO item takes
+ * focus when onSelected is given and no key was pressed yet (VideoModeEffect). Without a given controller (defaults bit
+ * 3) one is made for the item, prepared while the scene shows and released when it leaves.
+ */
+public final class PlayerScene {
+    private PlayerScene() {
+    }
+
+    public static void e(String title, String path, MediaType type, PlaybackController controller, e9.c_2 onSelected,
+            boolean enabled, boolean checked, e9.c_2 onAction, PlaybackButton button,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        d0.G_2 composer = ((d0.G_2) composerArg).c0(-1911460311);
+        if ((defaults & 8) != 0) {
+            Context context = (Context) composer.j(V0.J_2.b);
+            boolean itemChanged = composer.f(path) | composer.f(type);
+            Object remembered = composer.P();
+            if (itemChanged || !(remembered instanceof PlaybackController)) {
+                remembered = new PlaybackController(context, path, type, title, null, 0L, true, "", "", null);
+                composer.l0(remembered);
+            }
+            PlaybackController made = (PlaybackController) remembered;
+            d0.p_2.c(made, (kotlin.jvm.functions.Function1<Object, runtime.Disposable>) scope -> {
+                made.prepare();
+                return made::release;
+            }, composer);
+            controller = made;
+        }
+        d0.h0_2 keyPressed = (d0.h0_2) foundation.Emit.remember(composer, d0.h0_2.class, () -> d0.p_2.w(Boolean.FALSE));
+        d0.f0_2 keyCount = (d0.f0_2) foundation.Emit.remember(composer, d0.f0_2.class, () -> new d0.f0_2(0L));
+        y0.A_2 requester = (y0.A_2) foundation.Emit.remember(composer, y0.A_2.class, account.LifecycleController::new);
+
+        t0.o_2 modifier = t0.Chain.of(t0.Chain.of(new y0.FocusRequesterElement(requester),
+                new M0.KeyElement(new PlayerKeyHandler(controller.getPlayer(), controller, keyPressed, keyCount), null)),
+                new y0.FocusableElement(true, null));
+        foundation.Emit.start(composer, modifier, "PlayerScene");
+        app.player.controls.T_2.a(title, null, A0.x_2.g, f1.TextUnits.sp(16f), null, f1.TextUnits.UNSPECIFIED, null,
+                f1.TextUnits.UNSPECIFIED, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (type == MediaType.IMAGE) {
+            LayoutNode image = foundation.Emit.leaf(composer, null, "AsyncImage");
+            image.props.put("model", path);
+            // The file is decoded once per path; the controller hears whether it loaded.
+            SelectionToggleAction onSuccess = new SelectionToggleAction(controller, 0);
+            SelectionToggleAction onError = new SelectionToggleAction(controller, 1);
+            d0.p_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+                image.image = bitmap;
+                if (bitmap != null) {
+                    onSuccess.a(new F4.g_2(bitmap));
+                } else {
+                    onError.a(new F4.e_2(new java.io.IOException("cannot decode " + path)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, path);
+        } else {
+            LayoutNode view = foundation.Emit.leaf(composer, null, "PlayerView");
+            view.props.put("player", controller.getPlayer());
+        }
+        foundation.Emit.end(composer);
+        d0.p_2.f(composer, new VideoModeEffect(type, onSelected, requester, keyPressed, null), type);
+
+        d0.G_2.RestartScope scope = composer.u();
+        if (scope != null) {
+            scope.updateScope(new FileListItemContent(title, path, type, controller, onSelected, enabled, checked, onAction,
+                    button, changed, defaults));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renderer an attachment (flow2.Attachment) carries and its snapshot keeps; the callers
+// only pass it on, so it has no members of its own.
+package media;
+
+public interface Renderer {
+}
