@@ -16,9 +16,6 @@ import renderer.RendererRegistry;
  * and the tab that holds focus.
  */
 public final class HomeViewModel extends MenuState {
-    /** The PigeonCast port the receiver was started on; 0 until the start-up sets it. */
-    public static volatile int receiverPort;
-
     private final MutableStateFlow<HomeUiState> uiState = StateFlowKt.MutableStateFlow(new HomeUiState(null, 0, null, null));
 
     public StateFlow<HomeUiState> getUiState() {
@@ -44,6 +41,11 @@ public final class HomeViewModel extends MenuState {
         String ip = context == null ? "0.0.0.0" : RendererRegistry.getLocalIp(context);
         boolean connected = !"0.0.0.0".equals(ip);
         HomeUiState old = uiState.getValue();
-        uiState.setValue(new HomeUiState(ip, receiverPort, connected, old.qrBitmap));
+        uiState.setValue(new HomeUiState(ip, receiverPort(), connected, old.qrBitmap));
+    }
+
+    /** The port the PigeonCast engine registered on the LAN (mDNS); 0 until it has. */
+    public static int receiverPort() {
+        return cast.FeatureFlags.config == null ? 0 : cast.FeatureFlags.config.port;
     }
 }

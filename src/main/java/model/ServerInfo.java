@@ -26,7 +26,7 @@ public final class ServerInfo {
     public static ServerInfo current(Context context) {
         String ip = context == null ? "0.0.0.0" : RendererRegistry.getLocalIp(context);
         boolean running = ip != null && !"0.0.0.0".equals(ip);
-        return new ServerInfo(running, ip, HomeViewModel.receiverPort, null);
+        return new ServerInfo(running, ip, HomeViewModel.receiverPort(), null);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class SceneLambdas {
                         graphics.MathUtils.UNSPECIFIED, (Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
-    public static final composable.ComposableLambda FIRST_TAB = tab(1294613210, 0, 0);
+    public static final composable.ComposableLambda FIRST_TAB = tab(1294613210, R.drawable.ic_mirror, R.string.button_mirror);
     public static final composable.ComposableLambda THIRD_TAB = tab(-325870118, R.drawable.ic_settings, R.string.button_settings);
     public static final composable.ComposableLambda FOURTH_TAB = tab(-1946353446, R.drawable.ic_help, R.string.button_help);
 
     private SceneLambdas() {
     }
 
-    /** A tab label: its icon over its text (the mirror tab has no icon or text resource yet). */
+    /** A tab label: its icon over its text. */
     private static composable.ComposableLambda tab(int key, int iconRes, int labelRes) {
         return (composable.ComposableLambda) n0.j.c(key, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changed) -> {

@@ -47,5 +47,8 @@ public class StartTest {
 
         assertTrue(screen, screen.contains(AppSettings.getDeviceName()));
         assertTrue(screen, screen.contains(renderer.RendererRegistry.getLocalIp(home)));
+        for (int entry : new int[] {R.string.button_mirror, R.string.button_files, R.string.button_settings, R.string.button_help}) {
+            assertTrue(screen, screen.contains(home.getString(entry)));
+        }
     }
 }
