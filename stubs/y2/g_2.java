@@ -7,6 +7,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Logs an analytics event without parameters. */
+    public static void u(String event) {
+        analytics.Analytics.logEvent(event);
+    }
+
     public static void c(r0.p_2 state, List items, d0.G_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer, null, "ItemList");
         node.props.put("state", state);

@@ -31,8 +31,9 @@ public final class RatingPrompt {
         }
         int times = 0;
         if (AppSettings.spUtils != null) {
-            times = AppSettings.spUtils.prefs.getInt("SP_RATE_TIMES", 0) + 1;
-            AppSettings.spUtils.putInt(times, "SP_RATE_TIMES");
+            // The dialog gets the number of earlier prompts: 0 marks the first submission.
+            times = AppSettings.spUtils.prefs.getInt("SP_RATE_TIMES", 0);
+            AppSettings.spUtils.putInt(times + 1, "SP_RATE_TIMES");
         }
         Object dialog = new RateDialog();
         DialogFragment fragment = (DialogFragment) dialog;

@@ -142,9 +142,9 @@ object FileTransferManager {
         return updated
     }
 
-    suspend fun updateMessage(message: MessageBean, filePath: String) {
-        // Marks the message done with status 0 and a local file path, dropping any content uri.
-        val updated = MessageBean(message.type, message.content, "", filePath, message.fileSize, 0, message.formDeviceName, message.createTime, message.msgId, message.sourceGuid, message.readTime)
+    suspend fun updateMessage(message: MessageBean, contentUri: String) {
+        // Marks the message done with status 0 under the uri it was published to (what opening it reads).
+        val updated = MessageBean(message.type, message.content, contentUri, message.filePath, message.fileSize, 0, message.formDeviceName, message.createTime, message.msgId, message.sourceGuid, message.readTime)
         MessageHistory.updateMessage(updated)
         removePendingGuid(message.msgId)
         withContext(Dispatchers.Main.immediate) { putProgress(message.msgId, 1.0f); clearProgress(message.msgId) }

@@ -57,13 +57,13 @@ public final class GeneralSettingClickListener implements View.OnClickListener {
                 else {
                     name = ((SharedPreferences)spUtils.prefs).getString("ITEM_DEVICE_NAME", "");
                     String name2 = name;
-                    // A stored null or empty name falls back to "Sparrowlink_" plus the device
+                    // A stored null or empty name falls back to "PigeonCast_" plus the device
                     // model.
                     if (name == null) {
                         name2 = "";
                     }
                     if (name2.length() == 0) {
-                        name2 = Strings.concat("Sparrowlink_", Build.MODEL);
+                        name2 = Strings.concat("PigeonCast_", Build.MODEL);
                     }
                     f9.j.f(name2, "name");
                     Bundle bundle = new Bundle();

@@ -114,7 +114,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     name = "";
                 }
                 if (name.length() == 0) {
-                    name = DeviceNames.buildName("Skylark_", Build.MODEL);
+                    name = DeviceNames.buildName("PigeonCast_", Build.MODEL);
                 }
                 textView.setText(name);
             }

@@ -1,0 +1,131 @@
+package screens;
+
+import app.airplay.scene.ActionBarContent;
+import app.airplay.scene.FileTransferPageShowEffect;
+import app.airplay.scene.MainContent;
+import app.airplay.scene.MultiSelectExitEffect;
+import app.airplay.scene.PanelContent;
+import app.flow.MessageRepository;
+import app.navigation.SceneNavigator;
+import app.scenes.SceneUi;
+import app.transfer.MessageBean;
+import app.transfer.MessageFilter;
+import com.ixleto.receiver.R;
+import focus.LifecycleController;
+import functions.Computation;
+import lists.MessageList;
+import panels.PanelSlot;
+import snapshot.SnapshotList;
+
+/**
+ * The file transfer screen: the panel (its body) with the action bar and the received messages of
+ * the view model's filter, newest first, as pages (MessageRepository.messages).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void panel(SceneNavigator navigator, MessageRepository viewModel, PanelSlot slot, Object composer, int changed) {
+        d0.G_2 c = SceneUi.g(composer).c0(-1290316514);
+        c.b0(1620394577);
+        d0.p_2.f(c, new FileTransferPageShowEffect(2, null), kotlin.Unit.INSTANCE);
+        c.p(false);
+        MessageFilter filter = SceneUi.collect(c, viewModel.messageFilter);
+        // A new filter gives a new pager; the old one's collection ends with its effect.
+        c.b0(-1734250245);
+        boolean filterChanged = c.f(filter);
+        Object remembered = c.P();
+        if (filterChanged || !(remembered instanceof MessageList)) {
+            remembered = new MessageList(viewModel.messages(filter));
+            c.l0(remembered);
+        }
+        MessageList list = (MessageList) remembered;
+        c.p(false);
+        c.b0(-1182346020);
+        d0.p_2.f(c, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> list.a(cont), list);
+        c.p(false);
+        LifecycleController focusStart = remember(c, 1849434622, LifecycleController.class);
+        LifecycleController focusEnd = remember(c, 1849434623, LifecycleController.class);
+        r0.u_2 selected = remember(c, 1849434624, r0.u_2.class);
+        r0.u_2 deselected = remember(c, 1849434625, r0.u_2.class);
+        d0.h0_2 multiSelect = remember(c, 1849434626, d0.h0_2.class);
+        d0.h0_2 selectAll = remember(c, 1849434627, d0.h0_2.class);
+        boolean enabled = Boolean.TRUE.equals(multiSelect.getValue());
+        boolean visible = Boolean.TRUE.equals(selectAll.getValue());
+        // Leaving multi-select mode clears the selection (MultiSelectExitEffect).
+        c.b0(-1433405409);
+        d0.p_2.f(c, new MultiSelectExitEffect(selected, deselected, multiSelect, selectAll, null), enabled);
+        c.p(false);
+        c.b0(5004770);
+        Object exit = c.P();
+        if (!(exit instanceof Computation)) {
+            exit = new Computation() {
+                @Override
+                public Object invoke() {
+                    multiSelect.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            c.l0(exit);
+        }
+        Computation exitMultiSelect = (Computation) exit;
+        c.p(false);
+        SceneUi.start(c, "FileTransfer");
+        actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, exitMultiSelect, c, 0);
+        mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, visible, exitMultiSelect, c, 0);
+        SceneUi.end(c);
+        d0.G_2.RestartScope scope = c.u();
+        if (scope != null) {
+            scope.updateScope(new PanelContent(navigator, viewModel, slot, changed, 0));
+        }
+    }
+
+    public static void actionBar(MessageRepository viewModel, LifecycleController startFocus, LifecycleController endFocus, boolean enabled,
+            SnapshotList selected, SnapshotList deselected, boolean selectAll, Computation onExit, Object composer, int changed) {
+        d0.G_2 c = SceneUi.g(composer).c0(1127813034);
+        SceneUi.start(c, "ActionBar");
+        SceneUi.text(c, SceneUi.string(R.string.button_files));
+        SceneUi.end(c);
+        d0.G_2.RestartScope scope = c.u();
+        if (scope != null) {
+            scope.updateScope(new ActionBarContent(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onExit, changed));
+        }
+    }
+
+    public static void mainContent(MessageFilter filter, MessageRepository viewModel, MessageList list, LifecycleController startFocus,
+            LifecycleController endFocus, boolean enabled, SnapshotList selected, SnapshotList deselected, boolean selectAll,
+            Computation onExit, Object composer, int changed) {
+        d0.G_2 c = SceneUi.g(composer).c0(-1570381153);
+        SceneUi.start(c, "MessageList");
+        int count = list.c();
+        for (int i = 0; i < count; i++) {
+            MessageBean message = (MessageBean) list.b(i);
+            if (message == null) {
+                continue;
+            }
+            c.b0(message.msgId.hashCode());
+            SceneUi.text(c, message.content);
+            c.p(false);
+        }
+        SceneUi.end(c);
+        d0.G_2.RestartScope scope = c.u();
+        if (scope != null) {
+            scope.updateScope(new MainContent(filter, viewModel, list, startFocus, endFocus, enabled, selected, deselected, selectAll, onExit, changed));
+        }
+    }
+
+    private static <T> T remember(d0.G_2 c, int key, Class<T> type) {
+        c.b0(key);
+        Object value = c.P();
+        if (!type.isInstance(value)) {
+            try {
+                value = type == d0.h0_2.class ? d0.p_2.w(false) : type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            c.l0(value);
+        }
+        c.p(false);
+        return type.cast(value);
+    }
+}
