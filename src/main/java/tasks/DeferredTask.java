@@ -52,7 +52,7 @@ public final class DeferredTask extends TimeoutTask {
             }
             case 8: {
                 MirrorAppSessionDecoder decoder = (MirrorAppSessionDecoder) target;
-                Intent intent = screen(GoogleMirrorActivity.class, decoder.sessionHost.sessionId);
+                Intent intent = screen(GoogleMirrorActivity.class, decoder.sessionHost.gsid);
                 intent.putExtra("PARAM_PROTOCOL", "GoogleCast");
                 intent.putExtra("PARAM_USING_GL", AppSettings.getRenderMethod() == 1);
                 start(intent);

@@ -26,7 +26,9 @@ public class LaunchedEffectImpl implements d0.f_2 {
         if (job != null) {
             job.cancel(null);
         }
-        Function2<Object, Object, Object> body = (s, cont) -> Fn.invoke2(block, p9.AnyScope.receiver(s), cont);
+        // The app's effect lambdas cast the continuation to one of its decompiled names.
+        Function2<Object, Object, Object> body = (s, cont) -> Fn.invoke2(block, p9.AnyScope.receiver(s),
+                V8.AnyContinuation.of((kotlin.coroutines.Continuation<?>) cont));
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) body);
     }

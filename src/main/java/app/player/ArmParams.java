@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.receiver.ui.ActivityRef;
 import app.receiver.ui.DlnaSeekTask;
 import app.receiver.ui.PlaybackProgressTask;
+import com.ixleto.receiver.activity.AirplayCastActivity;
 import com.ixleto.receiver.activity.DLNAActivity;
 
 /**
@@ -162,6 +163,12 @@ public class ArmParams {
         state = next;
         if (next == PLAYING || next == PAUSED || next == STOPPED) {
             playing = next;
+        }
+        for (Object listener : listeners) {
+            // The AirPlay screen reports this state to the sender with each progress update.
+            if (listener instanceof ActivityRef && ((ActivityRef) listener).kind == 0) {
+                ((AirplayCastActivity) ((ActivityRef) listener).activity).state = next;
+            }
         }
         handler.removeCallbacks(progressRunnable);
         if (next == PLAYING) {

@@ -115,7 +115,7 @@ public final class MirrorController implements ConnectionListener, DecoderBridge
     public final void onSessionClosed(Connection connection) {
         BaseMirrorActivity baseMirrorActivity = this.activity;
         if (baseMirrorActivity != null) {
-            baseMirrorActivity.closeSession(connection.id);
+            baseMirrorActivity.onSessionEnded(connection.id);
         }
         stopDisplaySession();
     }
@@ -164,7 +164,7 @@ public final class MirrorController implements ConnectionListener, DecoderBridge
         stopDisplaySession();
         BaseMirrorActivity baseMirrorActivity = this.activity;
         if (baseMirrorActivity != null) {
-            baseMirrorActivity.closeSession(connection.id);
+            baseMirrorActivity.onSessionEnded(connection.id);
         }
     }
 

@@ -151,6 +151,16 @@ public abstract class BaseMirrorActivity<VB extends A4.a_2> extends BaseActivity
         onSessionEnded(id);
     }
 
+    // Back ends the session at the receiver (the sender is disconnected), then closes the screen.
+    @Override
+    public void onBackPressed() {
+        DecoderBridge bridge = (DecoderBridge) sessionMap.get(sessionId);
+        if (bridge != null) {
+            bridge.stop(sessionId);
+        }
+        super.onBackPressed();
+    }
+
     public void runTask(Runnable task) {
         runOnMainThread(task);
     }

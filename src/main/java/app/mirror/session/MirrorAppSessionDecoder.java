@@ -91,8 +91,8 @@ public final class MirrorAppSessionDecoder implements DecoderBridge {
 
     MainThread.mainHandler.post(new DeferredTask(8, this));
     Intrinsics.checkNotNullParameter(sessionHost.sessionId, "sid");
-    // Registered under the host's sessionId so mirror activities can find this decoder by sid.
-    BaseMirrorActivity.sessions.put(sessionHost.sessionId, this);
+    // Registered under the host's gsid (the id of its stop and size events) so mirror activities can find this decoder by sid.
+    BaseMirrorActivity.sessions.put(sessionHost.gsid, this);
 
     /*
      * Analytics param 입력부

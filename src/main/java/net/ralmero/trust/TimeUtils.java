@@ -37,7 +37,7 @@ public final class TimeUtils {
 
     /**
      * The navigation host of MainActivity: one controller and navigator kept for the composition,
-     * the scenes' graph built once, "scene_home" first.
+     * the scenes' graph built once, "scene_home" first; the cast observer runs while it shows.
      */
     public static void render(int changed, Composer composer) {
         composer.startRestartGroup(-1090311712);
@@ -59,6 +59,8 @@ public final class TimeUtils {
                 builder = new SceneGraphBuilder((SceneNavigator) navigator, 1);
                 composer.updateRememberedValue(builder);
             }
+            // A cast that becomes active opens its scene (launch observer of the main screen).
+            d0.p_2.f((d0.G_2) composer, new app.receiver.ui.NavigationObserverTask(null, (SceneNavigator) navigator, null), navigator);
             NavHosts.show((NavHostController) controller, "scene_home", null, null, null, null, null, null, builder, composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -78,9 +78,7 @@ public class HomeMenuTest {
         String[] scenes = {"MirrorGuide", "FileTransfer", "Help", "Settings"};
         for (int i = 0; i < labels.length; i++) {
             MainActivity home = home();
-            List<Node> entries = withText(root(home), home.getString(labels[i]));
-            // The menu's tabs are the last row of the screen (the header's first button also reads "Settings").
-            click(entries.get(entries.size() - 1));
+            click(withText(root(home), home.getString(labels[i])).get(0));
             assertNotNull(scenes[i] + "\n" + root(home).dump(), kind(root(home), scenes[i]));
             assertTrue(root(home).allText(), withText(root(home), home.getString(R.string.home_footer_same_network)).isEmpty());
         }

@@ -1,10 +1,15 @@
 package com.ixleto.receiver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Node;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
+
 import com.ixleto.receiver.activity.MainActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MirrorGuideTest {
 
     @Test
-    public void computerStepsShowTheReceiversAddress() {
+    public void computerStepsShowTheReceiversAddress() throws Exception {
+        // The PigeonCast engine advertises the receiver on its port.
+        PigeonCastCapabilitiesTest.engine("jni_on_mdns_registry", "_pigeoncast._tcp", 2509, "Living_Room", java.util.Map.of("device", "Living_Room"));
         MainActivity activity = HomeMenuTest.home();
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_mirror)).get(0));
         Node guide = HomeMenuTest.kind(HomeMenuTest.root(activity), "MirrorGuide");
@@ -24,6 +31,11 @@ public class MirrorGuideTest {
         HomeMenuTest.click(guide.findByText("Computer"));
         String screen = HomeMenuTest.root(activity).allText();
         assertTrue(screen, screen.contains("IP: " + renderer.RendererRegistry.getLocalIp(activity)));
-        assertTrue(screen, screen.contains("PORT: " + home.HomeViewModel.receiverPort()));
+        assertTrue(screen, screen.contains("PORT: 2509"));
+        // The switch's effect ran (it seeks the guide video to the computer's part and logs the switch).
+        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getEvents();
+        FirebaseAnalytics.Event last = events.get(events.size() - 1);
+        assertEquals("switch_mirror_guide", last.name);
+        assertEquals("switch_to_pc", last.params.getString("type"));
     }
 }

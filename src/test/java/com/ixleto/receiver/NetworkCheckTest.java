@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.unzip.NetworkState;
 
@@ -24,16 +25,29 @@ import org.robolectric.RobolectricTestRunner;
 /** J22: the home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckTest {
+    // The home screen's dialogs by the string ids its code (d_2.b) gives them.
+    static final int LOCATION_TITLE = 2131886508, LOCATION_CONFIRM = 2131886284, WIFI_TITLE = 2131886602, WIFI_CONFIRM = 2131886601;
 
     @After
     public void resetNetwork() {
         NetworkState.wifiConnected = false;
         NetworkState.ethernetConnected = false;
+        NetworkState.wifiSsid = null;
     }
 
-    /** The header's first button is the network item. */
+    /** The network item is the header's button with the Wi-Fi icon (the footer's hint repeats the icon below). */
     static void clickNetworkItem(MainActivity activity) {
-        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_settings)).get(0));
+        HomeMenuTest.click(LayoutNode.findByImage(HomeMenuTest.root(activity), R.drawable.ic_wifi_small));
+    }
+
+    @Test
+    public void networkItemShowsTheWifiNameOrEthernet() {
+        NetworkState.wifiConnected = true;
+        NetworkState.wifiSsid = "HomeNet";
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(HomeMenuTest.home()), "HomeNet").isEmpty());
+        NetworkState.wifiConnected = false;
+        NetworkState.ethernetConnected = true;
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(HomeMenuTest.home()), "Ethernet").isEmpty());
     }
 
     @Test
@@ -41,10 +55,10 @@ public class NetworkCheckTest {
         MainActivity activity = HomeMenuTest.home();
         clickNetworkItem(activity);
         Node root = HomeMenuTest.root(activity);
-        assertFalse(root.allText(), HomeMenuTest.withText(root, activity.getString(2131886508)).isEmpty());
+        assertFalse(root.allText(), HomeMenuTest.withText(root, activity.getString(LOCATION_TITLE)).isEmpty());
 
-        HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(2131886284)).get(0));
-        assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(2131886508)).isEmpty());
+        HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(LOCATION_CONFIRM)).get(0));
+        assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(LOCATION_TITLE)).isEmpty());
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
@@ -56,14 +70,14 @@ public class NetworkCheckTest {
 
         clickNetworkItem(activity);
         Node root = HomeMenuTest.root(activity);
-        assertFalse(root.allText(), HomeMenuTest.withText(root, activity.getString(2131886602)).isEmpty());
-        HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(2131886601)).get(0));
+        assertFalse(root.allText(), HomeMenuTest.withText(root, activity.getString(WIFI_TITLE)).isEmpty());
+        HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(WIFI_CONFIRM)).get(0));
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
         NetworkState.wifiConnected = true;
         clickNetworkItem(activity);
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("android.settings.WIFI_SETTINGS", next.getAction());
-        assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(2131886602)).isEmpty());
+        assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(WIFI_TITLE)).isEmpty());
     }
 }

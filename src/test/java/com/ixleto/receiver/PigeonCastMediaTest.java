@@ -1,10 +1,14 @@
 package com.ixleto.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import com.ixleto.receiver.activity.MainActivity;
 
@@ -12,10 +16,11 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J15: a PigeonCast sender casts a photo; the app takes it, brings the home screen up and reports the cast's state. */
+/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PigeonCastMediaTest {
 
@@ -42,6 +47,11 @@ public class PigeonCastMediaTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(flags, next.getFlags() & flags);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        String scene = view.getRootNode().allText();
+        assertTrue(scene, scene.contains("http://media.example/beach.jpg"));
 
         JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
                 "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");

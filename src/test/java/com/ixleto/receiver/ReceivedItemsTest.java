@@ -2,7 +2,6 @@ package com.ixleto.receiver;
 
 import static org.junit.Assert.assertTrue;
 
-import app.transfer.FileTransferController2;
 import app.transfer.MessageBean;
 import app.transfer.MessageType;
 import app.transfer.ReceiveState;
@@ -10,8 +9,6 @@ import app.transfer.ReceiveState;
 import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.file_transfer.MessageHistory;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: a file a phone sent is listed in the Files scene opened from the home menu. */
+/** J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedItemsTest {
 
@@ -31,22 +28,22 @@ public class ReceivedItemsTest {
     }
 
     @Test
-    public void filesSceneListsTheReceivedFile() throws Exception {
-        // As the transfer leaves it: the engine wrote the file into the receive folder, its message is in the history.
-        File received = new File(FileTransferController2.receiveDir, "holiday-notes.txt");
-        Files.write(received.toPath(), "hello".getBytes());
-        store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, received.getName(), received.getPath(), 5L, ReceiveState.RECEIVED,
-                "pixel.local", "", "file-guid"));
+    public void filesSceneListsReceivedTextAndFile() throws Exception {
+        // As the transfer leaves them in the history (J17).
+        store(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Meet at seven", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", null));
+        store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, "holiday-notes.txt", "", 5L, ReceiveState.RECEIVED,
+                "pixel.local", "content://media/external/downloads/7", "file-guid"));
 
         MainActivity activity = HomeMenuTest.home();
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
         String list = "";
         // The list may page in from the database off the main thread.
-        for (int i = 0; i < 100 && !list.contains(received.getName()); i++) {
+        for (int i = 0; i < 100 && !list.contains("holiday-notes.txt"); i++) {
             Thread.sleep(40);
             HomeMenuTest.idle();
             list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
         }
-        assertTrue(list, list.contains(received.getName()));
+        assertTrue(list, list.contains("holiday-notes.txt"));
+        assertTrue(list, list.contains("Meet at seven"));
     }
 }

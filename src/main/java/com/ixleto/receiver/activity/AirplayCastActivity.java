@@ -179,7 +179,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             j.k("player");
             throw null;
         }
-        vPlayer.setPlayer((E_2) armParams2.exoPlayer);
+        vPlayer.setPlayer(armParams2.exoPlayer);
         ArmParams armParams3 = player;
         if (armParams3 == null) {
             j.k("player");
@@ -192,7 +192,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                 j.k("player");
                 throw null;
             }
-            ((E_2) armParams4.exoPlayer).f0(0.0f);
+            armParams4.exoPlayer.setVolume(0.0f);
         }
         // Positions are given in seconds; the player seeks in milliseconds.
         if (position > 0.0d) {

@@ -1,0 +1,73 @@
+package com.ixleto.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ixleto.receiver.activity.AudioPlayActivity;
+import com.ixleto.receiver.databinding.ActivityAudioPlayBinding;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** J7: a Mac plays music to the TV over AirPlay; the audio screen shows the track and its buttons remote-control the sender. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = AirPlayVideoCastTest.Engine.class, instrumentedPackages = "com.symenex.receiver")
+public class AirPlayAudioTest {
+
+    @Test
+    public void audioScreenShowsTrackAndSendsControls() throws Exception {
+        AirPlayVideoCastTest.Engine.calls.clear();
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionConnect", "sid-j7", "MacBook", 0, "Mac14,2");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AudioPlayActivity.class).putExtra("PARAM_SID", "sid-j7");
+        AudioPlayActivity audio = Robolectric.buildActivity(AudioPlayActivity.class, open).setup().get();
+
+        AirPlayVideoCastTest.engine("jniCallbackOnAudioMetadata", "sid-j7", "{\"dmap.listingitem\":{\"dmap.itemname\":\"Blue in Green\","
+                + "\"daap.songartist\":\"Miles Davis\",\"daap.songalbum\":\"Kind of Blue\",\"dacp.playerstate\":4}}");
+        AirPlayVideoCastTest.engine("jniCallbackOnAudioProgress", "sid-j7", 65_000L, 337_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ActivityAudioPlayBinding binding = audio.getBinding();
+        assertEquals("Blue in Green", binding.textTitle.getText().toString());
+        assertEquals("Kind of Blue-Miles Davis", binding.textArtist.getText().toString());
+        assertEquals("01:05/05:37", binding.textProgress.getText().toString());
+
+        binding.btnPlaypause.performClick();
+        binding.btnNext.performClick();
+        assertEquals(Arrays.asList("play-pause sid-j7", "next sid-j7"), AirPlayVideoCastTest.Engine.calls);
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7");
+    }
+
+    @Test
+    public void reusedScreenFollowsTheNewSenderOnly() throws Exception {
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionConnect", "sid-j7a", "MacBook", 0, "Mac14,2");
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionConnect", "sid-j7b", "iPhone", 0, "iPhone14,2");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), AudioPlayActivity.class).putExtra("PARAM_SID", "sid-j7a");
+        ActivityController<AudioPlayActivity> controller = Robolectric.buildActivity(AudioPlayActivity.class, open).setup();
+        controller.newIntent(new Intent(open).putExtra("PARAM_SID", "sid-j7b"));
+        AudioPlayActivity audio = controller.get();
+
+        AirPlayVideoCastTest.engine("jniCallbackOnAudioMetadata", "sid-j7a", "{\"dmap.listingitem\":{\"dmap.itemname\":\"Old song\"}}");
+        AirPlayVideoCastTest.engine("jniCallbackOnAudioMetadata", "sid-j7b", "{\"dmap.listingitem\":{\"dmap.itemname\":\"New song\"}}");
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7a");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("New song", audio.getBinding().textTitle.getText().toString());
+        assertEquals("", audio.getBinding().textArtist.getText().toString());
+        assertFalse(audio.isFinishing());
+
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7b");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(audio.isFinishing());
+    }
+}
