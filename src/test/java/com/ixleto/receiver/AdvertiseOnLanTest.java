@@ -12,7 +12,6 @@ import android.net.nsd.NsdServiceInfo;
 import com.solvevio.receiver.PigeonCastJava;
 import com.symenex.receiver.AirPlayService;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,17 +26,6 @@ import pigeoncast.FeatureFlags;
 /** J2: the engines ask the app to advertise the TV; it registers their services with Android's NSD, TXT records included. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertiseOnLanTest {
-
-    static void call(Object engine, String name, Object... args) throws Exception {
-        for (Method m : engine.getClass().getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(engine, args);
-                return;
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
 
     static ShadowNsdManager nsd() {
         return shadowOf((NsdManager) RuntimeEnvironment.getApplication().getSystemService(Context.NSD_SERVICE));
@@ -59,7 +47,7 @@ public class AdvertiseOnLanTest {
     public void pigeonCastServiceIsRegisteredWithItsTxtRecords() throws Exception {
         Map<String, String> records = new HashMap<>();
         records.put("device", "Living Room TV");
-        call(PigeonCastJava.INSTANCE, "jni_on_mdns_registry", "_pigeoncast._tcp", 2506, "Living Room TV", records);
+        EngineCalls.call(PigeonCastJava.INSTANCE, "jni_on_mdns_registry", "_pigeoncast._tcp", 2506, "Living Room TV", records);
 
         NsdServiceInfo info = nsd().getRegisteredServiceInfo(FeatureFlags.config.registrationListener);
         assertEquals("Living Room TV", info.getServiceName());
@@ -71,7 +59,7 @@ public class AdvertiseOnLanTest {
         assertEquals("true", txt(info, "support_webrtc"));
         assertEquals("2", txt(info, "webrtc_version"));
 
-        call(PigeonCastJava.INSTANCE, "jni_on_mdns_destroy");
+        EngineCalls.call(PigeonCastJava.INSTANCE, "jni_on_mdns_destroy");
         assertNull(nsd().getRegisteredServiceInfo(FeatureFlags.config.registrationListener));
     }
 
@@ -79,20 +67,20 @@ public class AdvertiseOnLanTest {
     public void airPlayAdvertisesAirPlayAndRaopEachOnce() throws Exception {
         Map<String, String> features = new HashMap<>();
         features.put("features", "0x5A7FFFF7,0x1E");
-        call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 1, "TV[AirPlay]", 7000, "_airplay._tcp", features);
-        call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 0, "AABBCC@TV[AirPlay]", 7000, "_raop._tcp", new HashMap<>());
+        EngineCalls.call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 1, "TV[AirPlay]", 7000, "_airplay._tcp", features);
+        EngineCalls.call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 0, "AABBCC@TV[AirPlay]", 7000, "_raop._tcp", new HashMap<>());
         // Type 2 (the DACP remote) is not the receiver's to advertise.
-        call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 2, "iTunes_Ctrl_1", 3689, "_dacp._tcp", new HashMap<>());
+        EngineCalls.call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 2, "iTunes_Ctrl_1", 3689, "_dacp._tcp", new HashMap<>());
         assertEquals("0x5A7FFFF7,0x1E", txt(registered("TV[AirPlay]", "_airplay._tcp"), "features"));
         assertNotNull(registered("AABBCC@TV[AirPlay]", "_raop._tcp"));
         assertNull(registered("iTunes_Ctrl_1", "_dacp._tcp"));
 
         // A new name (the user renamed the TV) replaces the old AirPlay record instead of adding one.
-        call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 1, "Den[AirPlay]", 7000, "_airplay._tcp", features);
+        EngineCalls.call(AirPlayService.INSTANCE, "jniCallbackOnMdnsRegister", 1, "Den[AirPlay]", 7000, "_airplay._tcp", features);
         assertNull(registered("TV[AirPlay]", "_airplay._tcp"));
         assertEquals(7000, registered("Den[AirPlay]", "_airplay._tcp").getPort());
 
-        call(AirPlayService.INSTANCE, "jniCallbackOnMdnsUnregister", 1);
+        EngineCalls.call(AirPlayService.INSTANCE, "jniCallbackOnMdnsUnregister", 1);
         assertNull(registered("Den[AirPlay]", "_airplay._tcp"));
         assertNotNull(registered("AABBCC@TV[AirPlay]", "_raop._tcp"));
     }

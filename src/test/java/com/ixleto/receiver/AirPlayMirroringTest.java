@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.ixleto.receiver.activity.AirplayMirrorActivity;
 import com.symenex.receiver.AirPlayService;
 
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +28,7 @@ import org.robolectric.annotation.Config;
 public class AirPlayMirroringTest {
 
     static void engine(String name, Object... args) throws Exception {
-        for (Method m : AirPlayService.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(AirPlayService.INSTANCE, args);
-                return;
-            }
-        }
-        throw new NoSuchMethodException(name);
+        EngineCalls.call(AirPlayService.INSTANCE, name, args);
     }
 
     @Test

@@ -14,7 +14,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.ixleto.receiver.activity.AirplayCastActivity;
 import com.symenex.receiver.AirPlayService;
 
-import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -62,14 +61,7 @@ public class AirPlayVideoCastTest {
     }
 
     static void engine(String name, Object... args) throws Exception {
-        for (Method m : AirPlayService.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(AirPlayService.INSTANCE, args);
-                return;
-            }
-        }
-        throw new NoSuchMethodException(name);
+        EngineCalls.call(AirPlayService.INSTANCE, name, args);
     }
 
     static void idle() {

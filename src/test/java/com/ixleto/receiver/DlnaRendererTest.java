@@ -14,7 +14,6 @@ import com.ixleto.receiver.activity.DLNAActivity;
 import com.ixleto.receiver.databinding.ActivityDlnaBinding;
 import com.teldavik.receiver.DLNAService;
 
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,7 @@ public class DlnaRendererTest {
             + "<upnp:class>object.item.videoItem</upnp:class></item></DIDL-Lite>";
 
     static void engine(String name, Object... args) throws Exception {
-        for (Method m : DLNAService.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(DLNAService.INSTANCE, args);
-                return;
-            }
-        }
-        throw new NoSuchMethodException(name);
+        EngineCalls.call(DLNAService.INSTANCE, name, args);
     }
 
     /** The controller sets a URI; returns the DLNA screen the app opened for it. */

@@ -13,7 +13,6 @@ import com.ixleto.receiver.activity.GoogleCastActivity;
 import com.ixleto.receiver.databinding.ActivityGoogleCastBinding;
 import com.lorlavia.receiver.GoogleCastService;
 
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GoogleCastMediaTest {
 
     static void engine(String name, Object... args) throws Exception {
-        for (Method m : GoogleCastService.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                m.invoke(GoogleCastService.INSTANCE, args);
-                return;
-            }
-        }
-        throw new NoSuchMethodException(name);
+        EngineCalls.call(GoogleCastService.INSTANCE, name, args);
     }
 
     @Test

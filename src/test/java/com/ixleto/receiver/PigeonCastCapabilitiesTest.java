@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.solvevio.receiver.PigeonCastJava;
 
-import java.lang.reflect.Method;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -18,13 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PigeonCastCapabilitiesTest {
 
     static Object engine(String name, Object... args) throws Exception {
-        for (Method m : PigeonCastJava.class.getDeclaredMethods()) {
-            if (m.getName().equals(name)) {
-                m.setAccessible(true);
-                return m.invoke(PigeonCastJava.INSTANCE, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
+        return EngineCalls.call(PigeonCastJava.INSTANCE, name, args);
     }
 
     /** A phone connects as the engine reports it. */
