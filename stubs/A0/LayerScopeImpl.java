@@ -8,6 +8,11 @@ public class LayerScopeImpl implements O_2, graphics.GraphicsLayerScope, app.gra
     public S_2 shape = RectangleShape.INSTANCE;
     public boolean clip;
     public int compositingStrategy;
+    public float rotationZ;
+
+    public void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
 
     @Override
     public void c(float scale) {

@@ -7,6 +7,8 @@ public class r_2 {
     public final Object key;
     public int p;
     public int offset;
+    /** offset (R8 name), kept with offset by d() */
+    public int o;
     /** index (R8 name), main-axis size with spacing, cross-axis size */
     public final int a;
     public int q;
@@ -30,6 +32,7 @@ public class r_2 {
     /** position(mainAxisOffset, layoutWidth, layoutHeight) */
     public void d(int mainAxisOffset, int layoutWidth, int layoutHeight) {
         offset = mainAxisOffset;
+        o = mainAxisOffset;
         t = c ? layoutHeight : layoutWidth;
         v = h + t;
     }

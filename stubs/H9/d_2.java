@@ -33,4 +33,9 @@ public final class d_2 {
         }
         return total;
     }
+
+    /** media3 compose-ui's position/duration text of the player, in color. */
+    public static void d(Object player, Object modifier, Object style, long color, Object unused, Object composer, int changed) {
+        mediaui.PlayerToggles.positionText(player, modifier, color, composer);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.TreeMap;
 import k4.e_2;
 import k4.h_2;
 
-public final class l_2 {
+public class l_2 {
     /** emoji2's mmap of a font file behind a content uri, or null. */
     public static java.nio.MappedByteBuffer v(android.content.Context context, android.net.Uri uri) {
         try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
@@ -35,7 +35,7 @@ public final class l_2 {
         return new j2.b_2(buffer.duplicate());
     }
 
-    private l_2() {
+    public l_2() {
     }
 
     public static List<e_2> x(SQLiteStatement statement) {

@@ -18,4 +18,12 @@ public final class m_2 {
         }
         foundation.Emit.end(composer);
     }
+
+    /** A menu item's label (b) in the item's content color. */
+    public static void b(String label, long color, d0.G_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer, null, "Text");
+        node.text = label;
+        node.props.put("color", color);
+        foundation.Emit.end(composer);
+    }
 }

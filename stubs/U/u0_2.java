@@ -4,15 +4,20 @@ package U;
 
 public class u0_2 {
     /** TextFieldCharSequence: x the text, y the selection. */
-    public static final class Value {
-        public final CharSequence x;
-        public final long y;
-
+    public static final class Value extends T.b_2 {
         public Value(CharSequence text, long selection) {
-            this.x = text;
-            this.y = selection;
+            super(text, selection);
         }
     }
+
+    /** The untransformed TextFieldState (b = its text); no output transformation here, so it shows the same value. */
+    public final class Untransformed {
+        public Value b() {
+            return value;
+        }
+    }
+
+    public final Untransformed a = new Untransformed();
 
     private Value value;
 
@@ -26,5 +31,15 @@ public class u0_2 {
 
     public void set(CharSequence text, long selection) {
         value = new Value(text, selection);
+    }
+
+    /** selectCharsIn(range): selects the range of the visual text. */
+    public void j(long range) {
+        value = new Value(value.x, range);
+    }
+
+    /** selectUntransformedCharsIn(range): the same here, as nothing transforms the text. */
+    public void k(long range) {
+        value = new Value(value.x, range);
     }
 }

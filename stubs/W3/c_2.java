@@ -18,19 +18,19 @@ public class c_2 {
     public final Flow<?> flow;
     final Presenter presenter = new Presenter();
     final d0.h0_2 items;
-    // The combined load states (CombinedLoadStates, null before the first page event).
+    // The combined load states (V3.n_2 around the served CombinedLoadStates).
     public final d0.h0_2 d;
 
     public c_2(Flow<?> flow) {
         this.flow = flow;
         this.items = d0.p_2.w(presenter.snapshot());
-        this.d = d0.p_2.w(presenter.getLoadStateFlow().getValue());
+        this.d = d0.p_2.w(new V3.n_2(presenter.getLoadStateFlow().getValue()));
         presenter.addOnPagesUpdatedListener(() -> {
             items.setValue(presenter.snapshot());
             return Unit.INSTANCE;
         });
         presenter.addLoadStateListener(states -> {
-            d.setValue(states);
+            d.setValue(new V3.n_2(states));
             return Unit.INSTANCE;
         });
     }
@@ -52,7 +52,7 @@ public class c_2 {
     }
 
     public CombinedLoadStates loadState() {
-        return (CombinedLoadStates) d.getValue();
+        return ((V3.n_2) d.getValue()).real;
     }
 
     public void refresh() {

@@ -10,4 +10,18 @@ public final class ConnectionObserver {
 
     private ConnectionObserver() {
     }
+
+    /** A measurement flag and its default value. */
+    public static final class Flag {
+        public final String name;
+        public final boolean defaultValue;
+
+        public Flag(String name, boolean defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+    }
+
+    public static final Flag TRACK_RESUME = new Flag("measurement.client.sessions.track_resume", false);
+    public static final Flag RETRY_TRIGGER_URIS = new Flag("measurement.trigger_uris.retry_in_foreground", false);
 }

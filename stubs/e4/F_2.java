@@ -24,4 +24,10 @@ public final class F_2 {
     public static void E(Object connection, String sql) {
         androidx.sqlite.SQLite.execSQL((androidx.sqlite.SQLiteConnection) connection, sql);
     }
+
+    /** media3 compose-ui's ShuffleButton(player, modifier, ...). */
+    public static void o(Object player, Object modifier, Object icon, Object label, Object unused, Object colors, long size,
+            Object interaction, Object composer, int changed) {
+        mediaui.PlayerToggles.shuffle(player, modifier, composer);
+    }
 }

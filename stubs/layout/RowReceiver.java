@@ -3,4 +3,9 @@ package layout;
 
 public class RowReceiver extends layout.ContentScope {
     protected RowReceiver() {}
+
+    /** weight(modifier, weight) under another name */
+    public t0.AnyModifier weighted(Object modifier, float weight) {
+        return weight(modifier, weight, true);
+    }
 }

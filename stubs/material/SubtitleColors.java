@@ -2,7 +2,7 @@
 // outline, shadow; packed Color longs), cached on the colour scheme.
 package material;
 
-public class SubtitleColors extends ControlColors {
+public class SubtitleColors extends a0.p_2 {
     public final long textColor;
     public final long backgroundColor;
     public final long outlineColor;

@@ -8,6 +8,15 @@ public class NavHostController extends app.navigation.NavigationController {
         super(context);
     }
 
+    // popBackStack under R8's name (b) and a renamed one (goBack).
+    public boolean b() {
+        return popBackStack();
+    }
+
+    public boolean goBack() {
+        return popBackStack();
+    }
+
     public static void navigate(NavHostController controller, String route) {
         controller.controllerState.navigate(route, null);
     }

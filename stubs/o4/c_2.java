@@ -32,4 +32,9 @@ public class c_2 extends app.sqlite.SqliteStatement {
     public boolean O() {
         return getLong(0) != 0L;
     }
+
+    // R8's bindLong, value first.
+    public void b(long value, int index) {
+        bindLong(index, value);
+    }
 }

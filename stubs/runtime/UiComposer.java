@@ -2,4 +2,8 @@
 package runtime;
 
 public abstract class UiComposer extends ComposeContext {
+    /** shouldExecute with R8's argument order (flags first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -11,4 +11,10 @@ public final class SurfaceKt {
         if (visible) foundation.Emit.layout(composer, modifier, "AnimatedVisibility", anim.AnimatedScope.INSTANCE, content);
         composer.endReplaceableGroup();
     }
+
+    /** The same with one changed word (the form the player controls use). */
+    public static void Surface(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surface(visible, modifier, enter, exit, label, content, composer, changed, 0, defaults);
+    }
 }

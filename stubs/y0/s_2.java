@@ -20,6 +20,10 @@ public class s_2 implements focus.FocusSettings, focus.FocusPropertiesScope, foc
         targets.put("h", requester);
     }
 
+    public void c(A_2 requester) {
+        targets.put("c", requester);
+    }
+
     @Override
     public void setTarget(A_2 requester) {
         targets.put("enter", requester);

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 public class a1_2 implements B.q1_2 {
     /** value (scroll position in px). */
     public final d0.e0_2 a;
+    /** value under the name the scroll layout node reads. */
+    public final d0.e0_2 position;
     /** maxValue; Integer.MAX_VALUE until a layout says otherwise. */
     public final d0.e0_2 e = new d0.e0_2(Integer.MAX_VALUE);
     /** viewportSize */
@@ -15,6 +17,7 @@ public class a1_2 implements B.q1_2 {
 
     public a1_2(int initial) {
         a = new d0.e0_2(initial);
+        position = a;
     }
 
     public int getValue() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.Player under another name: the real Player interface.
 package app.player;
 
-public interface DataStoreSource extends androidx.media3.common.Player {
+public interface DataStoreSource extends androidx.media3.common.Player, PlaybackState {
 }

@@ -4,4 +4,8 @@ package app.profile;
 
 public interface AssetCallback {
     void onCompressedAsset();
+
+    /** DiagnosticsCallback.onResultReceived(code, data): the outcome of a profile write, posted on the executor. */
+    default void onResultReceived(int code, Object data) {
+    }
 }

@@ -22,6 +22,12 @@ public class ClickTarget {
         return reverseDirection ? -c : c;
     }
 
+    /** The snap/fling step (suspend); no fling runs here (nothing is laid out), so it ends at once with Unit. */
+    public static Object process(ClickTarget owner, Object scope, Object handler, Object result, Object callback, long velocity,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

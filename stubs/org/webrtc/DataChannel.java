@@ -58,4 +58,44 @@ public class DataChannel {
     public void dispose() {
         observer = null;
     }
+
+    /** R8 lambda body of label(). */
+    public static Object a(DataChannel channel) {
+        return channel.label();
+    }
+
+    /** R8 lambda body of state(). */
+    public static Object b(DataChannel channel) {
+        return channel.state();
+    }
+
+    /** R8 lambda body of bufferedAmount(): nothing is queued, as nothing is sent here. */
+    public static Object c(DataChannel channel) {
+        return 0L;
+    }
+
+    /** R8 lambda body of id(): -1, the id of a channel with no negotiated stream. */
+    public static Object i(DataChannel channel) {
+        return -1;
+    }
+
+    /** R8 lambda body of send(): only an open channel takes a message (none opens here). */
+    public static Object e(DataChannel channel, Buffer buffer) {
+        return channel.state() == State.OPEN;
+    }
+
+    /** R8 lambda body of registerObserver. */
+    public static void f(DataChannel channel, Observer observer) {
+        channel.registerObserver(observer);
+    }
+
+    /** R8 lambda body of close(). */
+    public static void h(DataChannel channel) {
+        channel.close();
+    }
+
+    /** R8 lambda body of unregisterObserver(). */
+    public static void g(DataChannel channel) {
+        channel.unregisterObserver();
+    }
 }

@@ -44,4 +44,34 @@ public class MediaStream {
     public String toString() {
         return "[" + id + ":A=" + audioTracks.size() + ":V=" + videoTracks.size() + "]";
     }
+
+    /** R8 lambda body of the dispose step. */
+    public static void c(MediaStream stream, long nativePointer) {
+        stream.dispose();
+    }
+
+    /** R8 lambda body of addTrack(VideoTrack). */
+    public static Object g(MediaStream stream, VideoTrack track, long nativePointer) {
+        return stream.addTrack(track);
+    }
+
+    /** R8 lambda body of addPreservedTrack. */
+    public static Object f(MediaStream stream, VideoTrack track, long nativePointer) {
+        return !stream.preservedVideoTracks.contains(track) && stream.preservedVideoTracks.add(track);
+    }
+
+    /** R8 lambda body of removeTrack(VideoTrack). */
+    public static Object e(MediaStream stream, VideoTrack track, long nativePointer) {
+        return stream.removeTrack(track);
+    }
+
+    /** R8 lambda body of addTrack(AudioTrack). */
+    public static Object d(MediaStream stream, AudioTrack track, long nativePointer) {
+        return stream.addTrack(track);
+    }
+
+    /** R8 lambda body of removeTrack(AudioTrack). */
+    public static Object b(MediaStream stream, AudioTrack track, long nativePointer) {
+        return stream.removeTrack(track);
+    }
 }

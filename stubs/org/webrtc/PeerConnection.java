@@ -522,4 +522,117 @@ public class PeerConnection {
         }
         return sections;
     }
+
+    // The members below are what the R8 lambda classes (q_2, d_2, r_2, s_2, t_2, u_2, e_2) run.
+    public final List<RtpSender> senders = new ArrayList<>();
+    public final List<MediaStream> localStreams = new ArrayList<>();
+    public boolean audioPlayout = true;
+    public boolean audioRecording = true;
+
+    public PeerConnectionState connectionState() {
+        switch (iceConnectionState) {
+            case CHECKING: return PeerConnectionState.CONNECTING;
+            case CONNECTED:
+            case COMPLETED: return PeerConnectionState.CONNECTED;
+            case FAILED: return PeerConnectionState.FAILED;
+            case DISCONNECTED: return PeerConnectionState.DISCONNECTED;
+            case CLOSED: return PeerConnectionState.CLOSED;
+            default: return PeerConnectionState.NEW;
+        }
+    }
+
+    public List<RtpSender> getSenders() {
+        return Collections.unmodifiableList(senders);
+    }
+
+    /** Sets a local description made for the current state: an answer to a remote offer, else an offer. */
+    public void setLocalDescription(SdpObserver sdpObserver) {
+        SdpObserver setter = new SdpObserver() {
+            @Override
+            public void onCreateSuccess(SessionDescription description) {
+                setLocalDescription(sdpObserver, description);
+            }
+
+            @Override
+            public void onSetSuccess() {
+            }
+
+            @Override
+            public void onCreateFailure(String error) {
+                sdpObserver.onSetFailure(error);
+            }
+
+            @Override
+            public void onSetFailure(String error) {
+            }
+        };
+        if (signalingState == SignalingState.HAVE_REMOTE_OFFER) {
+            createAnswer(setter, new MediaConstraints());
+        } else {
+            createOffer(setter, new MediaConstraints());
+        }
+    }
+
+    public boolean setConfiguration(RTCConfiguration config) {
+        if (signalingState == SignalingState.CLOSED) {
+            return false;
+        }
+        configuration.iceServers = config.iceServers;
+        configuration.iceTransportsType = config.iceTransportsType;
+        return true;
+    }
+
+    public boolean removeTrack(RtpSender sender) {
+        return senders.remove(sender);
+    }
+
+    public boolean addStream(MediaStream stream) {
+        if (signalingState == SignalingState.CLOSED || localStreams.contains(stream)) {
+            return false;
+        }
+        return localStreams.add(stream);
+    }
+
+    public void removeStream(MediaStream stream) {
+        localStreams.remove(stream);
+    }
+
+    /** Nothing travels, so there is no event log to write. */
+    public boolean startRtcEventLog(int fileDescriptor, int maxSizeBytes) {
+        return false;
+    }
+
+    public static Object h(PeerConnection pc) { return pc.getLocalDescription(); }
+    public static Object d(PeerConnection pc) { return pc.getRemoteDescription(); }
+    public static Object r(PeerConnection pc) { return pc.signalingState(); }
+    public static Object L(PeerConnection pc) { return pc.iceConnectionState(); }
+    public static Object f(PeerConnection pc) { return pc.connectionState(); }
+    public static Object j(PeerConnection pc) { return pc.iceGatheringState(); }
+    public static Object a(PeerConnection pc) { return pc.getReceivers(); }
+    public static Object n(PeerConnection pc) { return pc.getTransceivers(); }
+    public static Object x(PeerConnection pc) { return pc.getSenders(); }
+    /** getCertificate: no DTLS certificate is made here. */
+    public static Object K(PeerConnection pc) { return null; }
+    /** getNativePeerConnection: no native connection exists here. */
+    public static Object I(PeerConnection pc) { return 0L; }
+    public static void D(PeerConnection pc) { pc.close(); }
+    public static void i(PeerConnection pc) { pc.dispose(); }
+    /** restartIce: no ICE runs here. */
+    public static void c(PeerConnection pc) { }
+    public static Object C(PeerConnection pc, RtpSender sender) { return pc.removeTrack(sender); }
+    public static Object E(PeerConnection pc, RTCConfiguration config) { return pc.setConfiguration(config); }
+    public static Object w(PeerConnection pc, IceCandidate[] candidates) { return pc.removeIceCandidates(candidates); }
+    public static Object b(PeerConnection pc, IceCandidate candidate) { return pc.addIceCandidate(candidate); }
+    public static void N(PeerConnection pc, RTCStatsCollectorCallback callback) { pc.getStats(callback); }
+    public static void p(PeerConnection pc, SdpObserver observer) { pc.setLocalDescription(observer); }
+    public static Object t(PeerConnection pc, int fileDescriptor, int maxSizeBytes) { return pc.startRtcEventLog(fileDescriptor, maxSizeBytes); }
+    public static Object B(PeerConnection pc, MediaStream stream) { return pc.addStream(stream); }
+    public static void q(PeerConnection pc, MediaStream stream) { pc.removeStream(stream); }
+    public static void g(PeerConnection pc, MediaStream stream) { pc.removeStream(stream); }
+    public static void H(PeerConnection pc, boolean playout) { pc.audioPlayout = playout; }
+    public static void y(PeerConnection pc, boolean recording) { pc.audioRecording = recording; }
+    public static void M(PeerConnection pc, SdpObserver observer, MediaConstraints constraints) { pc.createOffer(observer, constraints); }
+    public static void O(PeerConnection pc, SdpObserver observer, MediaConstraints constraints) { pc.createAnswer(observer, constraints); }
+    public static void s(PeerConnection pc, SdpObserver observer, SessionDescription sdp) { pc.setLocalDescription(observer, sdp); }
+    public static void e(PeerConnection pc, SdpObserver observer, SessionDescription sdp) { pc.setRemoteDescription(observer, sdp); }
 }

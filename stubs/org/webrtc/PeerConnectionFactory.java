@@ -156,4 +156,41 @@ public class PeerConnectionFactory {
     public void dispose() {
         disposed = true;
     }
+
+    /** R8 lambda body of createLocalMediaStream. */
+    public static Object h(long nativeFactory, String label) {
+        return new MediaStream(label);
+    }
+
+    /** R8 lambda body of createAudioSource. */
+    public static Object l(MediaConstraints constraints, long nativeFactory) {
+        return new AudioSource(constraints);
+    }
+
+    /** R8 lambda body of createAudioTrack. */
+    public static Object b(String id, AudioSource source, long nativeFactory) {
+        return new AudioTrack(id);
+    }
+
+    /** R8 lambda body of createVideoTrack: the track gets the frames handed to the source. */
+    public static Object c(String id, VideoSource source, long nativeFactory) {
+        VideoTrack track = new VideoTrack(id);
+        source.sinks.add(track::deliverFrame);
+        return track;
+    }
+
+    /** R8 lambda body of createVideoSource(isScreencast, alignTimestamps). */
+    public static Object g(long nativeFactory, boolean isScreencast, boolean alignTimestamps) {
+        return new VideoSource(isScreencast, alignTimestamps);
+    }
+
+    /** R8 lambda body of getRtpSenderCapabilities: no codec runs here. */
+    public static Object k(MediaStreamTrack.MediaType mediaType, long nativeFactory) {
+        return new RtpCapabilities();
+    }
+
+    /** R8 lambda body of getRtpReceiverCapabilities: no codec runs here. */
+    public static Object f(MediaStreamTrack.MediaType mediaType, long nativeFactory) {
+        return new RtpCapabilities();
+    }
 }

@@ -30,4 +30,18 @@ public class RtpReceiver {
     public void dispose() {
         track.dispose();
     }
+
+    /** R8 lambda body of the dispose step. */
+    public static void a(RtpReceiver receiver, long nativePointer) {
+        receiver.dispose();
+    }
+
+    /** R8 lambda body of setFrameDecryptor: nothing arrives to decrypt here. */
+    public static void d(FrameDecryptor decryptor, long nativePointer) {
+    }
+
+    /** R8 lambda body of SetObserver. */
+    public static void e(RtpReceiver receiver, Observer observer, long nativePointer) {
+        receiver.SetObserver(observer);
+    }
 }

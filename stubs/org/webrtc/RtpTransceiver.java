@@ -46,4 +46,19 @@ public class RtpTransceiver {
         stopped = true;
         direction = RtpTransceiverDirection.STOPPED;
     }
+
+    /** R8 lambda body of setDirection by native pointer: no native transceiver stands behind one here. */
+    public static Object g(RtpTransceiverDirection direction, long nativePointer) {
+        return Boolean.FALSE;
+    }
+
+    /** R8 lambda body of the dispose step. */
+    public static void b(RtpTransceiver transceiver, long nativePointer) {
+        transceiver.stopInternal();
+    }
+
+    /** R8 lambda body of setCodecPreferences by native pointer: no codec runs here. */
+    public static Object a(long nativePointer, java.util.List codecs) {
+        return Boolean.FALSE;
+    }
 }

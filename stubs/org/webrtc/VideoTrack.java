@@ -38,4 +38,19 @@ public class VideoTrack extends MediaStreamTrack {
         sinks.clear();
         super.dispose();
     }
+
+    interface Natives {
+        void addSink(long nativeTrack, long nativeSink);
+
+        void removeSink(long nativeTrack, long nativeSink);
+
+        long wrapSink(VideoSink sink);
+
+        void freeSink(long nativeSink);
+    }
+
+    /** R8 lambda body of the dispose step. */
+    public static void h(VideoTrack track, long nativePointer) {
+        track.sinks.clear();
+    }
 }

@@ -8,7 +8,7 @@ public abstract class ValidatedHelper extends WrappedHolder {
         scheduler.releaseResources();
     }
 
-    public ValidatedHelper(AppMeasurement measurement) {
+    public ValidatedHelper(AppController measurement) {
         super(measurement);
     }
 }

@@ -10,4 +10,8 @@ public final class EventLog {
     public static void log(String name) {
         EventTracker.track(name);
     }
+
+    public static void record(String name) {
+        EventTracker.track(name);
+    }
 }

@@ -10,8 +10,8 @@ object EventSubscriptions {
         EventSubscription(player, intArrayOf(event) + moreEvents, onEvents)
 }
 
-class EventSubscription(val player: Player, val events: IntArray, val onEvents: (Player) -> Unit) {
-    suspend fun await(): Nothing {
+class EventSubscription(val player: Player, val events: IntArray, val onEvents: (Player) -> Unit) : app.playback.PreemptUntilCompletionCoroutine {
+    override suspend fun await(): Nothing {
         onEvents(player)
         val listener = object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {

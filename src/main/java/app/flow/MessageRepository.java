@@ -94,6 +94,32 @@ public final class MessageRepository extends ViewModel {
         });
     }
 
+    // Deletes the messages a multi-select chose: with select-all, every message of the filter's
+    // type except the deselected ids; otherwise the selected ids.
+    public final void deleteSelection(MessageFilter filter, boolean selectAll, List<?> selectedIds, List<?> deselectedIds) {
+        List<String> ids = new ArrayList<>();
+        for (Object id : selectAll ? deselectedIds : selectedIds) {
+            ids.add(String.valueOf(id));
+        }
+        io.execute(() -> {
+            try {
+                Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> selectAll
+                        ? MessageHistory.INSTANCE.getMessagesExceptIds(ids, continuation)
+                        : MessageHistory.INSTANCE.getMessagesByIds(ids, continuation));
+                List<MessageBean> chosen = new ArrayList<>();
+                for (Object item : (List<?>) found) {
+                    MessageBean message = (MessageBean) item;
+                    if (!selectAll || filter == null || filter == MessageFilter.All || message.type == filter.code) {
+                        chosen.add(message);
+                    }
+                }
+                deleteReceived(chosen);
+            } catch (InterruptedException e) {
+                // the view model is cleared
+            }
+        });
+    }
+
     // Deletes entries of the folder being browsed (files in Downloads).
     public final void deleteMessages(Context context, List<FolderFileItem> entries) {
         List<FolderFileItem> copy = new ArrayList<>(entries);

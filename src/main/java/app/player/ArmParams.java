@@ -38,7 +38,7 @@ public class ArmParams {
     // The state the play/pause button shows.
     public volatile int playing = STOPPED;
     public String url = "";
-    public final Runnable progressRunnable = new Runnable() {
+    public final Runnable progressRunnable = new app.lifecycle.util.PendingTask() {
         @Override
         public void run() {
             publishProgress();
@@ -141,7 +141,7 @@ public class ArmParams {
         playing = STOPPED;
     }
 
-    private void updateState() {
+    protected void updateState() {
         int playbackState = exoPlayer.getPlaybackState();
         int next;
         if (exoPlayer.isPlaying()) {

@@ -71,7 +71,7 @@ public final class AnimationStepper implements Converter {
                 // The finally block runs release with the saved size even if the drag throws.
                 canvasContext.canvas().save();
                 try {
-                    ActionTask actionTask = (ActionTask) canvasContext.task;
+                    app.canvas.DrawTransform actionTask = (app.canvas.DrawTransform) canvasContext.task;
                     actionTask.translate(this.scale, 0.0f);
                     actionTask.rotate(45.0f, 0L);
                     GestureHelper.performDrag(gestureScope, (ViewHolderInfo) this.state, 0L, 0.0f, (ViewHolderRecycler) this.callback, 0, 46);

@@ -322,7 +322,7 @@ public final class AnimationTarget implements Transformation {
                                     // element sits at group * 8 + slot.
                                     if ((255 & word) < 128) {
                                         Object element = elements[(group << 3) + slot];
-                                        switchLambda.convert(element);
+                                        switchLambda.invoke(element);
                                     }
                                     // Moves the next slot's byte into the low 8 bits.
                                     word >>= 8;
@@ -423,7 +423,7 @@ public final class AnimationTarget implements Transformation {
                         }
                         // The handle is taken under stateLock but resumed after the lock is
                         // released, so the resumed work never runs with stateLock held.
-                        resumeHandle = coordinator.takeResume();
+                        resumeHandle = (ResumeHandle) coordinator.takeResume();
                     }
                 }
                 if (resumeHandle != null) {
@@ -681,7 +681,7 @@ public final class AnimationTarget implements Transformation {
             case 24:
                 int count = (Integer) first;
                 ContextElement contextElement = (ContextElement) second;
-                ContextKey key = contextElement.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
                 CheckedCollector collector = (CheckedCollector) this.target;
                 ContextElement collectElement = collector.collectContext.lookup(key);
                 // For the job element, an emission is accepted only if its job chain reaches the

@@ -10,9 +10,9 @@ public final class ApplyScaleAction extends V8.SuspendLambdaBase implements e9.T
     public Object L$0;
 
     public ApplyScaleAction(f9.FloatRef floatRef, float f, T8.Continuation continuation) {
+        super(2, continuation);
         this.$ref = floatRef;
         this.$value = f;
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ClearCacheAction extends V8.SuspendLambdaBase implements e9.T
     public final CacheController this$0;
 
     public ClearCacheAction(CacheController controller, T8.Continuation continuation) {
-        this.this$0 = controller;
         super(2, continuation);
+        this.this$0 = controller;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ClearMemoryAction extends V8.SuspendLambdaBase implements e9.
     public final CacheController this$0;
 
     public ClearMemoryAction(CacheController controller, T8.Continuation continuation) {
-        this.this$0 = controller;
         super(2, continuation);
+        this.this$0 = controller;
     }
 
     @Override

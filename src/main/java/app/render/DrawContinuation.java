@@ -9,8 +9,8 @@ public final class DrawContinuation extends V8.ContinuationBase {
     public int label;
 
     public DrawContinuation(SearchParams searchParams, V8.ContinuationBase continuationBase) {
-        this.this$0 = searchParams;
         super(continuationBase);
+        this.this$0 = searchParams;
     }
 
     @Override

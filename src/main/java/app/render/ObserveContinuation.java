@@ -11,8 +11,8 @@ public final class ObserveContinuation extends V8.ContinuationBase {
     public C.Interaction L$1;
 
     public ObserveContinuation(SearchParams searchParams, V8.ContinuationBase continuationBase) {
-        this.this$0 = searchParams;
         super(continuationBase);
+        this.this$0 = searchParams;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ReadContinuation extends V8.ContinuationBase {
     public int label;
 
     public ReadContinuation(CacheController controller, V8.ContinuationBase continuationBase) {
-        this.this$0 = controller;
         super(continuationBase);
+        this.this$0 = controller;
     }
 
     @Override

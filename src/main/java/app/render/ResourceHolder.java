@@ -176,7 +176,7 @@ public final class ResourceHolder implements ViewCommand, ExtractorCallback, Tra
 
     @Override
     public final boolean setStateFromView(View view) {
-        ((BottomSheetBehavior) this.payload).B(this.value);
+        ((BottomSheetBehavior) this.payload).setState(this.value);
         return true;
     }
 

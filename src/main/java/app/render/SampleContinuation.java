@@ -10,8 +10,8 @@ public final class SampleContinuation extends V8.ContinuationBase {
     public SelectionResult L$0;
 
     public SampleContinuation(SearchParams searchParams, V8.ContinuationBase continuationBase) {
-        this.this$0 = searchParams;
         super(continuationBase);
+        this.this$0 = searchParams;
     }
 
     @Override

@@ -480,7 +480,7 @@ public final class SwitchLambda implements Converter {
                     ComponentFactory factory = (ComponentFactory) this.target;
                     Object item = ((ItemSnapshot) ((MessageList) this.arg).itemSnapshot.getValue()).get(intValue);
                     // An index with no loaded item gets the shared placeholder key.
-                    return item == null ? PlaceholderKey.INSTANCE : factory.dispatch(item);
+                    return item == null ? PlaceholderKey.INSTANCE : factory.invoke(item);
                 }
                 case 20: {
                     int intValue = ((Integer) value);

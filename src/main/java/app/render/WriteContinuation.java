@@ -9,8 +9,8 @@ public final class WriteContinuation extends V8.ContinuationBase {
     public int label;
 
     public WriteContinuation(CacheController controller, V8.ContinuationBase continuationBase) {
-        this.this$0 = controller;
         super(continuationBase);
+        this.this$0 = controller;
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class OrderedComparator implements Comparator {
         return compare != 0
             ? compare
             : app.telemetry.encoders.EmojiLoadCallback.compareNullable(
-            ((app.transfer.FolderFileItem) o1).displayName.toLowerCase(Locale.ROOT),
-            ((app.transfer.FolderFileItem) o2).displayName.toLowerCase(Locale.ROOT));
+            (Comparable) ((app.transfer.FolderFileItem) o1).displayName.toLowerCase(Locale.ROOT),
+            (Comparable) ((app.transfer.FolderFileItem) o2).displayName.toLowerCase(Locale.ROOT));
       case 1:
         MaterialButton materialButton = (MaterialButton) o1;
         MaterialButton materialButton2 = (MaterialButton) o2;
         // Order is J, then pressed state, then child index in the group. Boolean order puts false
         // before true.
-        int compareTo = Boolean.valueOf(materialButton.J).compareTo(Boolean.valueOf(materialButton2.J));
+        int compareTo = Boolean.valueOf(materialButton.isChecked()).compareTo(Boolean.valueOf(materialButton2.isChecked()));
         return compareTo != 0
             ? compareTo
             : Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed())) != 0
@@ -66,7 +66,7 @@ public final class OrderedComparator implements Comparator {
         int compare3 = ((OrderedComparator) delegate).compare(o1, o2);
         return compare3 != 0
             ? compare3
-            : app.telemetry.encoders.EmojiLoadCallback.compareNullable(Integer.valueOf(((SemanticsEntry) o1).id), Integer.valueOf(((SemanticsEntry) o2).id));
+            : app.telemetry.encoders.EmojiLoadCallback.compareNullable((Comparable) Integer.valueOf(((SemanticsEntry) o1).id), (Comparable) Integer.valueOf(((SemanticsEntry) o2).id));
     }
   }
 }

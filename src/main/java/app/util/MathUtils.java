@@ -4,4 +4,9 @@ package app.util;
 public class MathUtils extends hash.HashCombiner {
     protected MathUtils() {
     }
+
+    /** The end of DrawScope.withTransform: restores the canvas saved before the transform (the size is unchanged here). */
+    public static void release(app.canvas.CanvasContext context, long savedSize) {
+        context.canvas().restore();
+    }
 }

@@ -48,7 +48,7 @@ public final class WebClickListener implements View.OnClickListener {
                 // The new download therefore begins only after the old state is cleared.
                 AppUpdater.resetUpdate();
                 appUpdateDialogWeb.dialogState = 1;
-                appUpdateDialogWeb.startDownload();
+                appUpdateDialogWeb.refreshState();
                 return;
             case 3:
                 EventTracker.track("click_update_cancel_web");

@@ -1,6 +1,6 @@
 package app.airplay.scene;
 
-import airplay.AirPlaySession;
+import session.AirPlaySession;
 import analytics.Analytics;
 import com.symenex.receiver.AirPlayService;
 import com.google.android.gms.internal.measurement.D1_2;

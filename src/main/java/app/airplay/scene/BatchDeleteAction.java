@@ -47,6 +47,7 @@ public final class BatchDeleteAction extends SuspendLambda implements Transforma
     public final MutableFlag deleteFinished;
     
     public BatchDeleteAction(MessageRepository repository, SelectionSet selectedItems, SelectionSet deselectedItems, Context context, MutableFlag confirmVisible, MutableFlag pendingMessage, MutableFlag filterType, MutableFlag selectAllState, MutableFlag multiSelectMode, MutableFlag deleteFinished, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.selectedItems = selectedItems;
         this.deselectedItems = deselectedItems;
@@ -58,7 +59,6 @@ public final class BatchDeleteAction extends SuspendLambda implements Transforma
         this.multiSelectMode = multiSelectMode;
         this.deleteFinished = deleteFinished;
         // Arity 2 matches invoke taking a scope and a completion.
-        super(2, completion);
     }
     
     @Override

@@ -16,8 +16,8 @@ public final class ClickBatchDeleteAction extends SuspendLambda implements Trans
     public final MutableFlag showBatchDelete;
 
     public ClickBatchDeleteAction(MutableFlag showBatchDelete, Continuation completion) {
-        this.showBatchDelete = showBatchDelete;
         super(2, completion);
+        this.showBatchDelete = showBatchDelete;
     }
 
     @Override

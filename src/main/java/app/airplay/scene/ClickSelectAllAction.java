@@ -16,8 +16,8 @@ public final class ClickSelectAllAction extends SuspendLambda implements Transfo
     public final MutableFlag selectAll;
 
     public ClickSelectAllAction(MutableFlag selectAll, Continuation completion) {
-        this.selectAll = selectAll;
         super(2, completion);
+        this.selectAll = selectAll;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ImageCoroutine extends tasks.SuspendTask implements functions
     public final Object resume(Object obj) {
         results.ResultsKt.throwIfFailure(obj);
         // For other media types focus is left untouched.
-        if (this.castState.media.type == MediaType.IMAGE) {
+        if (this.castState.playback.type == MediaType.IMAGE) {
             focus.LifecycleController.request(this.focusRequester);
         }
         return core.Done.INSTANCE;

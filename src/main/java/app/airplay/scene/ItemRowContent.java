@@ -69,7 +69,7 @@ public final class ItemRowContent implements e9.g_2 {
             // nothing, yet it still returns normally.
             MessageBean item = (MessageBean) this.items.b(index);
             if (item != null) {
-                String itemId = item.id;
+                String itemId = item.msgId;
                 // In selectable mode the border marks ids that are not in the selected set.
                 // Otherwise it marks ids that are in the expanded set.
                 boolean highlighted = this.selectable ? !this.selectedIds.contains(itemId) : this.expandedIds.contains(itemId);
@@ -113,7 +113,7 @@ public final class ItemRowContent implements e9.g_2 {
                 boolean effectChanged = (dirty & 0x70) == 32 | composer.f(count) | composer.f(focusRequester);
                 Object rememberedEffect = composer.P();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new ItemFocusEffect(index, focusRequester, count, null);
+                    rememberedEffect = new IndexMatchEffect(index, focusRequester, count, null);
                     composer.l0(rememberedEffect);
                 }
                 e9.e_2 effectBlock = (e9.e_2) rememberedEffect;
@@ -221,7 +221,7 @@ public final class ItemRowContent implements e9.g_2 {
                 boolean clickChanged = clickKeysChanged2 | composer.h(appContext);
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new RowClickAction(coroutineScope, divider, item, this.selectable, this.selectedIds, this.expandedIds, repository, appContext);
+                    rememberedClick = new ItemSelectionLauncher(coroutineScope, divider, item, this.selectable, this.selectedIds, this.expandedIds, repository, appContext);
                     composer.l0(rememberedClick);
                 }
                 e9.a_2 onRowClick = (e9.a_2) rememberedClick;
@@ -234,7 +234,7 @@ public final class ItemRowContent implements e9.g_2 {
                 boolean longClickChanged = longClickKeysChanged | composer.f(clickListener) | composer.f(this.expandedIds);
                 Object rememberedLongClick = composer.P();
                 if (longClickChanged || rememberedLongClick == empty) {
-                    rememberedLongClick = new RowLongClickAction(coroutineScope, item, divider, clickListener, this.expandedIds);
+                    rememberedLongClick = new LongPressLauncher(coroutineScope, item, divider, clickListener, this.expandedIds);
                     composer.l0(rememberedLongClick);
                 }
                 e9.a_2 onRowLongClick = (e9.a_2) rememberedLongClick;
@@ -245,7 +245,7 @@ public final class ItemRowContent implements e9.g_2 {
                 }
                 e9.c_2 onRowFocus = (e9.c_2) rememberedRowTracker;
                 composer.p(false);
-                n0.e_2 rowLabel = n0.j.d(654773721, new ItemRowLabel(divider, highlighted, item, progress), composer);
+                n0.e_2 rowLabel = n0.j.d(654773721, new CheckableButtonContent(divider, highlighted, item, progress), composer);
                 d0.V0_2 rowFocusState = rowFocused;
                 // Opens the row button, whose content is the label lambda. The numeric arguments
                 // are the composer's change and default masks.
@@ -271,7 +271,7 @@ public final class ItemRowContent implements e9.g_2 {
                 E.s_2 boxScope = E.s_2.a;
                 composer.b0(1781767810);
                 // The side button exists only when there is no divider and the item is of kind 0.
-                if (!divider && item.kind == 0) {
+                if (!divider && item.type == 0) {
                     // the side button is only visible while the row or the button is focused
                     float alpha = !((Boolean) rowFocusState.getValue()).booleanValue() && !((Boolean) buttonFocused.getValue()).booleanValue()
                             ? 0.0F : 1.0F;

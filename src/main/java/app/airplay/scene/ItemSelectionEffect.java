@@ -91,7 +91,7 @@ public final class ItemSelectionEffect extends V8.i_2 implements e9.e_2 {
                     selectedItems.n(null, Q8.n_2.l0((Collection) selectedItems.getValue(), item));
                     nav.dismiss(context);
                 }
-            } else if (DownloadArchiveKt.isFileUri(context, baseUrl)) {
+            } else if (DownloadArchiveKt.isUriReadable(context, baseUrl)) {
                 s9.g0_2 current = nav.currentItem;
                 current.n(null, item);
             } else {

@@ -19,8 +19,8 @@ public final class MultiSelectModeAction extends SuspendLambda implements Transf
     public final MutableFlag multiSelectMode;
 
     public MultiSelectModeAction(MutableFlag multiSelectMode, Continuation completion) {
-        this.multiSelectMode = multiSelectMode;
         super(2, completion);
+        this.multiSelectMode = multiSelectMode;
     }
 
     @Override

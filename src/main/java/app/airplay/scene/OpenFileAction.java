@@ -34,7 +34,7 @@ public final class OpenFileAction implements functions.Computation {
                 app.transfer.FolderFileItem item = this.item;
                 // The selection is cleared before launching so the item's menu closes.
                 repository.selectedFile.setValue(null);
-                app.unzip.DownloadArchiveKt.openWithExternalApp(context, Uri.parse(item.uri));
+                app.unzip.DownloadArchiveKt.openWithExternalApp(context, Uri.parse(item.contentUri));
                 stats.Analytics.INSTANCE.logEvent("click_folder_file_action", D1_2.n(new core.AnalyticsParam("action", "open_with")));
                 break;
             default:

@@ -34,7 +34,7 @@ public final class OpenLinkAction implements functions.Computation {
                 // Clearing the selection before opening dismisses the message's menu even if the
                 // external launch fails.
                 viewModel.selectedMessage.setValue(null);
-                app.unzip.DownloadArchiveKt.openWithExternalApp(context, Uri.parse(link.uri));
+                app.unzip.DownloadArchiveKt.openWithExternalApp(context, Uri.parse(link.contentUri));
                 break;
             case 1:
                 checks.NullChecks.checkParam(context, "context");

@@ -88,7 +88,7 @@ public final class ScreenContent implements e9.c_2 {
                 R4.c_2 keys = new R4.c_2(7, keyFactory, list);
                 v8.k contentTypes = new v8.k(2, list);
                 G.y_2 listState = (G.y_2) this.holder;
-                ListItemContent itemContent = new ListItemContent(list, this.countState, rowRequester, this.scope, this.selectable, this.showDivider, this.selectedIds, this.expandedIds, listState, repository, appContext, this.onClick, headerRequester);
+                SettingsListContent itemContent = new SettingsListContent(list, (runtime.MutableFlag) this.countState, (focus.LifecycleController) rowRequester, (async.TaskScope) this.scope, this.selectable, this.showDivider, this.selectedIds, this.expandedIds, (lazy.ListState) listState, repository, appContext, (functions.Computation) this.onClick, (focus.LifecycleController) headerRequester);
                 listScope.b(size, keys, contentTypes, new n0.e_2(itemContent, true, 2039820996));
                 return P8.o_2.a;
             }

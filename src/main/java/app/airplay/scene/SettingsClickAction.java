@@ -32,7 +32,7 @@ public final class SettingsClickAction implements Computation {
 				String string = isChina ? "https://vendor-cn.example/terms-of-use" : "https://vendor.example/terms-of-use";
 				// Pushing the URL into openUrl is what opens the page; the tracking event is sent
 				// after it.
-				vm.openUrl.updateState(null, string);
+				vm.deviceName.updateState(null, string);
 				Analytics analytics = Analytics.INSTANCE;
 				EventTracker.track("click_terms_of_use");
 				return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SettingsClickAction implements Computation {
 				SettingsViewModel vm = this.viewModel;
 				boolean isChina = AppSettings.isChinaMarket();
 				String string = isChina ? "https://vendor-cn.example/privacy" : "https://vendor.example/privacy-policy";
-				vm.openUrl.updateState(null, string);
+				vm.deviceName.updateState(null, string);
 				Analytics analytics = Analytics.INSTANCE;
 				EventTracker.track("click_privacy_policy");
 				return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SettingsClickAction implements Computation {
 			// again later.
 			default: {
 				SettingsViewModel vm = this.viewModel;
-				ObservableValue sInput = vm.openUrl;
+				ObservableValue sInput = vm.deviceName;
 				sInput.getClass();
 				sInput.updateState(null, "");
 				return Unit.INSTANCE;

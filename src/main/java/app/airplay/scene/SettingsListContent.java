@@ -164,7 +164,7 @@ public final class SettingsListContent implements ComposableRenderer {
 				MessageRepository nav = this.navigator;
 				// Primary click action, remembered and rebuilt only when one of the keys checked
 				// above changes.
-				LaunchSelectionAction launch = new LaunchSelectionAction(scopeRef, showSelec, item, innerFlag, this.selectedIds, this.pendingIds, nav, ctx,
+				LaunchSelectionAction launch = new LaunchSelectionAction(scopeRef, showSelec, item, innerFlag, (r0.u_2) this.selectedIds, (r0.u_2) this.pendingIds, nav, ctx,
 						giftIndex, stateAlpha, repo);
 				composer.updateRememberedValue(launch);
 				arg2a = launch;

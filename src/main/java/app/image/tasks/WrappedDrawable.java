@@ -34,7 +34,7 @@ public final class WrappedDrawable extends Drawable {
         switch (this.kind) {
             case 1:
                 {
-                    ActionBarContainer container = (ActionBarContainer) this.owner;
+                    androidx.appcompat.widget.ActionBarFields container = new androidx.appcompat.widget.ActionBarFields((ActionBarContainer) this.owner);
                     if (container.B) {
                         if (container.A != null) {
                             container.A.getOutline(outline);
@@ -84,7 +84,7 @@ public final class WrappedDrawable extends Drawable {
                 return;
             default:
                 {
-                    ActionBarContainer container = (ActionBarContainer) this.owner;
+                    androidx.appcompat.widget.ActionBarFields container = new androidx.appcompat.widget.ActionBarFields((ActionBarContainer) this.owner);
                     // When B is set, only the split background is drawn.
                     if (container.B) {
                         Drawable splitBackground = container.A;

@@ -123,7 +123,7 @@ import loader.LoaderModel;
 /**
  * Обобщённый помощник: набор методов и смысл полей primary/secondary зависят от kind.
  */
-public final class MessengerClient implements Encoder, Resettable, ResourceEncoder, SuccessContinuation {
+public final class MessengerClient implements Encoder, Resettable, ResourceEncoder, SuccessContinuation, Converter {
 
     public final int kind;
     public Object secondary;
@@ -252,7 +252,7 @@ public final class MessengerClient implements Encoder, Resettable, ResourceEncod
         PrefsStore prefs = (PrefsStore) this.secondary;
         if (responseCode != 0) {
             Logger.error("InstallReferrerUtils", "startConnection failed code=" + responseCode, null);
-            com.bumptech.glide.d_2.b = "gp";
+            com.bumptech.glide.d_2.installUrlSource = "gp";
             prefs.putString("SP_INSTALL_URL_SOURCE", "gp");
             Analytics.INSTANCE.setSource("gp");
             Logger.debug("InstallReferrerUtils", "user_install_url_source=" + "gp");
@@ -266,7 +266,7 @@ public final class MessengerClient implements Encoder, Resettable, ResourceEncod
         } catch (RemoteException e) {
             Logger.error("InstallReferrerUtils", "getInstallReferrer failed!!", null);
             e.printStackTrace();
-            com.bumptech.glide.d_2.b = "gp";
+            com.bumptech.glide.d_2.installUrlSource = "gp";
             prefs.putString("SP_INSTALL_URL_SOURCE", "gp");
             Analytics.INSTANCE.setSource("gp");
             Logger.debug("InstallReferrerUtils", "user_install_url_source=" + "gp");
@@ -298,7 +298,7 @@ public final class MessengerClient implements Encoder, Resettable, ResourceEncod
                     Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     if (key.equals("utm_medium")) {
                         medium = parts.get(1);
-                        com.bumptech.glide.d_2.a = (String) medium;
+                        com.bumptech.glide.d_2.emptyValue = (String) medium;
                         prefs.putString("SP_MEDIUM", (String) medium);
                     }
                 }
@@ -443,14 +443,14 @@ public final class MessengerClient implements Encoder, Resettable, ResourceEncod
      * requested with 4 inset gives 12.
      */
     public void setCardPadding(int paddingStart, int paddingTop, int paddingEnd, int paddingBottom) {
-        CardView cardView = (CardView) this.secondary;
+        androidx.cardview.widget.CardViewFields cardView = new androidx.cardview.widget.CardViewFields((CardView) this.secondary);
         cardView.y.set(paddingStart, paddingTop, paddingEnd, paddingBottom);
         Rect padding = cardView.x;
         paddingStart += padding.left;
         paddingTop += padding.top;
         paddingEnd += padding.right;
         paddingBottom += padding.bottom;
-        CardView.a(cardView, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        androidx.cardview.widget.CardViewFields.a(cardView, paddingStart, paddingTop, paddingEnd, paddingBottom);
     }
 
     /**
@@ -555,7 +555,7 @@ public final class MessengerClient implements Encoder, Resettable, ResourceEncod
             throw new IllegalStateException("An invalid data collection token was used.");
         }
         ((TaskCompletionSource) collector.permissionTask).trySetResult(null);
-        Executor2 executor = ctrl.backgroundWorker.executor;
+        A7.Executor2 executor = ctrl.backgroundWorker;
         Step step = new Step(25, this);
         return ((Task) primary).continueWithTask(executor, step);
     }

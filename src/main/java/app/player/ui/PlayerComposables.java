@@ -38,7 +38,7 @@ public final class PlayerComposables {
      * Builds subtitle colors from the current color scheme and content color. Each slot is the
      * fallback default unless a specified color (anything other than 16L) is supplied.
      */
-    public static SubtitleColors resolveSubtitleStyle(Composer composer) {
+    public static SubtitleColors buttonColors(Composer composer) {
         composer.startReplaceGroup(90070784);
         CompositionLocal localColors = ColorLocals.LocalColors;
         long j_primary = ((ColorScheme) composer.consume(localColors)).primary;
@@ -82,7 +82,7 @@ public final class PlayerComposables {
      * true. Each parameter owns a 3-bit slot in j_changed: controller at bits 1-2, showControls at
      * 4-5, modifier at 7-8.
      */
-    public final void AnimatedOverlay(PlaybackState playerController, boolean showControls, UiModifier modifier, Composer composer, int j_changed) {
+    public final void body(app.player.N_2 playerController, boolean showControls, t0.o_2 modifier, Composer composer, int j_changed) {
         composer.startRestartGroup(1398972473);
         int j_changed2;
         // When the caller gave no change info for the controller (bits 0b110 clear), compare it
@@ -104,14 +104,14 @@ public final class PlayerComposables {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(showControls, null, SurfaceDefaults.enterTransition(null, 3), SurfaceDefaults.exitTransition(null, 3), null,
-                    ComposableLambdas.composableLambda(-360371103, new OverlayContentLambda(0, modifier, playerController), composer), composer,
+                    ComposableLambdas.composableLambda(-360371103, new SurfaceContentLambda(0, modifier, playerController), composer), composer,
                     j_changed2 >> 3 & 0xe | 0x30d80, 18);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original j_changed, not j_changed2, so a recomposition
             // re-evaluates every comparison.
-            endRestartGroup.target = new OverlayRestartLambda(this, playerController, showControls, modifier, j_changed);
+            endRestartGroup.target = new ComposeRecomposeLambda(this, playerController, showControls, modifier, j_changed);
         }
     }
 
@@ -119,7 +119,7 @@ public final class PlayerComposables {
      * Same shape as AnimatedOverlay with a fourth slot for j_toastModifier at bits 10-11. The skip
      * mask widens to 0x493 and the expected value to 0x492 (1170).
      */
-    public final void Toast(PlaybackState playerController, boolean showControls, UiModifier modifier, UiModifier j_toastModifier, Composer composer, int j_changed) {
+    public final void footer(app.player.N_2 playerController, boolean showControls, t0.o_2 modifier, t0.o_2 j_toastModifier, Composer composer, int j_changed) {
         composer.startRestartGroup(430727032);
         int j_changed2;
         if ((j_changed & 6) == 0) {
@@ -140,16 +140,16 @@ public final class PlayerComposables {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(showControls, null, SurfaceDefaults.enterTransition(null, 3), SurfaceDefaults.exitTransition(null, 3), null,
-                    ComposableLambdas.composableLambda(-1105133488, new PanelContentLambda(modifier, playerController, j_toastModifier, 0), composer), composer,
+                    ComposableLambdas.composableLambda(-1105133488, new VisibilityContentLambda(modifier, playerController, j_toastModifier, 0), composer), composer,
                     j_changed2 >> 3 & 0xe | 0x30d80, 18);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.target = new PanelRestartLambda(this, playerController, showControls, modifier, j_toastModifier, j_changed, 0);
+            endRestartGroup.target = new DeferredComposeLambda(this, playerController, showControls, modifier, j_toastModifier, j_changed, 0);
         }
     }
 
-    public final void ShowIcon(Modifier modifier, Composer composer, int j_changed) {
+    public final void emptyContent(Modifier modifier, Composer composer, int j_changed) {
         composer.startRestartGroup(-122392180);
         // OR-ing 6 marks the one slot as static, so skipping depends only on the force bit (bit 0)
         // being clear.
@@ -175,7 +175,7 @@ public final class PlayerComposables {
      * Identical to Toast except for the group key and mode 1 of the panel lambdas. Keep both in
      * step when changing one.
      */
-    public final void AnimatedPanel(PlaybackState playerController, boolean showControls, UiModifier modifier, UiModifier contentModifier, Composer composer, int j_changed) {
+    public final void header(app.player.N_2 playerController, boolean showControls, t0.o_2 modifier, t0.o_2 contentModifier, Composer composer, int j_changed) {
         composer.startRestartGroup(-1201473132);
         int j_changed2;
         if ((j_changed & 6) == 0) {
@@ -196,12 +196,12 @@ public final class PlayerComposables {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(showControls, null, SurfaceDefaults.enterTransition(null, 3), SurfaceDefaults.exitTransition(null, 3), null,
-                    ComposableLambdas.composableLambda(442877884, new PanelContentLambda(modifier, playerController, contentModifier, 1), composer), composer,
+                    ComposableLambdas.composableLambda(442877884, new VisibilityContentLambda(modifier, playerController, contentModifier, 1), composer), composer,
                     j_changed2 >> 3 & 0xe | 0x30d80, 18);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.target = new PanelRestartLambda(this, playerController, showControls, modifier, contentModifier, j_changed, 1);
+            endRestartGroup.target = new DeferredComposeLambda(this, playerController, showControls, modifier, contentModifier, j_changed, 1);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class ClearSessionContinuation extends SuspendLambda implements Tra
     public final LifecycleController account;
 
     public ClearSessionContinuation(LifecycleController lifecycleController, Continuation continuation) {
+        super(2, continuation);
         this.account = lifecycleController;
         // Arity 2: this lambda takes a receiver and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SignInAction extends V8.i_2 implements e9.e_2 {
     public final y0.A_2 $requester;
 
     public SignInAction(y0.A_2 requester, T8.c_2 continuation) {
-        this.$requester = requester;
         super(2, continuation);
+        this.$requester = requester;
     }
 
     @Override

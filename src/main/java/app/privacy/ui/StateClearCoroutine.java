@@ -7,8 +7,8 @@ public final class StateClearCoroutine extends V8.i_2 implements e9.e_2 {
     public final y0.A_2 state;
 
     public StateClearCoroutine(y0.A_2 state, T8.c_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

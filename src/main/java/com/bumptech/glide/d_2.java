@@ -2384,5 +2384,15 @@ public abstract class d_2 {
     public static void K(prefs.PrefsStore prefsStore, String source) { saveInstallUrlSource(prefsStore, source); }
     public static String H(String referrer, String source) { return resolveQrSource(referrer, source); }
     public static IndexedSequence C(DataStoreSource source, int index, int[] values, functions.Function1 transform) { return indexedSequence(source, index, values, transform); }
+    /** C for a progress state (app.playback.PlaybackController): the Player.listen handle its job awaits. */
+    public static Object C(app.player.PlaybackState source, int event, int[] moreEvents, kotlin.jvm.functions.Function1 onEvents) {
+        return EventSubscriptions.subscribe(source, event, moreEvents, onEvents);
+    }
     public static void L() { throwIndexOverflow(); }
+
+    /** media3 compose-ui's MuteButton(player, modifier, ...): the single control of the player's header. */
+    public static void g(Object player, Object modifier, Object icon, Object label, Object colors, long size, Object interaction,
+            Object composer, int changed) {
+        mediaui.PlayerToggles.mute(player, modifier, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package com.ixleto.receiver.activity
 
-import content.EmojiLoadCallback
+import app.telemetry.encoders.EmojiLoadCallback
 
 import task.ActivityTask
 
@@ -52,7 +52,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
                         val webView = webViewRef!!.get()
                         webView?.loadDataWithBaseURL(
                             null,
-                            EmojiLoadCallback.getHelpHtml(
+                            EmojiLoadCallback.loadHelpPageText(
                                 AppSettings.getApplication(),
                                 defaultPosition + 1
                             ),
@@ -124,7 +124,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
             val webView = webViewRef!!.get()
             webView?.loadDataWithBaseURL(
                 null,
-                EmojiLoadCallback.getHelpHtml(
+                EmojiLoadCallback.loadHelpPageText(
                     AppSettings.getApplication(),
                     focusIndex + 1
                 ),

@@ -9,7 +9,7 @@ import com.ixleto.receiver.R;
 
 public final class OptionTextView extends AutoScaleTextView {
     public OptionTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
         // These setters run after the superclass has read attrs, so the background, text color and
         // centered gravity set here replace any values given in layout XML.
         setBackground(W1_2.k(context, R.drawable.view_connecting_choice_option));

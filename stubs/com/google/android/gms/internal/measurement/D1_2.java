@@ -9,6 +9,11 @@ public final class D1_2 {
     private D1_2() {
     }
 
+    /** Compose's Offset(x, y): both floats packed in a long. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static Bundle n(P8.h_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
@@ -58,5 +63,10 @@ public final class D1_2 {
                 ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass()
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(javaClass);
+    }
+
+    /** media3 compose-ui's playback speed text button (TextButton colors; speeds to step through, null for the defaults). */
+    public static void d(Object player, Object modifier, Object colors, Object speeds, Object composer, int changed) {
+        mediaui.PlayerToggles.speed(player, modifier, colors, speeds, composer);
     }
 }

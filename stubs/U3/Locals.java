@@ -1,0 +1,9 @@
+// Stand-in for a CompositionLocal of R8's package U3 under an invented name (no default value).
+package U3;
+
+public final class Locals {
+    public static final d0.DynamicLocal LOCAL = new d0.DynamicLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private Locals() {
+    }
+}

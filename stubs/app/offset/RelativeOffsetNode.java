@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's OffsetNode (offset/absoluteOffset variant) under an invented name: x, y in dp and whether x follows the layout direction.
+package app.offset;
+
+public class RelativeOffsetNode extends t0.Node {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+
+    public RelativeOffsetNode(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+}

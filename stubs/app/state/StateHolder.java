@@ -1,0 +1,6 @@
+// Stand-in for an object with composable content(changed, composer), as a restart lambda calls it (invented name).
+package app.state;
+
+public interface StateHolder {
+    void content(int changed, d0.G_2 composer);
+}

@@ -1,0 +1,6 @@
+// Stand-in for WebRTC's FrameDecryptor interface.
+package org.webrtc;
+
+public interface FrameDecryptor {
+    long getNativeFrameDecryptor();
+}

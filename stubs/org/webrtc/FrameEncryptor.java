@@ -1,0 +1,6 @@
+// Stand-in for WebRTC's FrameEncryptor interface.
+package org.webrtc;
+
+public interface FrameEncryptor {
+    long getNativeFrameEncryptor();
+}
