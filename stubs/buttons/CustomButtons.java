@@ -27,7 +27,13 @@ public final class CustomButtons {
         LayoutNode node = foundation.Emit.start(composer, m, kind);
         node.props.put("enabled", enabled);
         node.props.put("colors", colors);
-        foundation.Emit.content(composer, scope, content);
+        Object block = content instanceof n0.e_2 ? ((n0.e_2) content).block : content;
+        if (scope != null && !foundation.Calls.callable(block, 3) && foundation.Calls.callable(block, 4)) {
+            // The app's CustomButton content also takes whether the button has focus.
+            foundation.Calls.call(content, scope, node.isFocused(), composer, 0);
+        } else {
+            foundation.Emit.content(composer, scope, content);
+        }
         foundation.Emit.end(composer);
         return node;
     }

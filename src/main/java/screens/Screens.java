@@ -5,10 +5,10 @@ import app.airplay.scene.FileTransferPageShowEffect;
 import app.airplay.scene.MainContent;
 import app.airplay.scene.MultiSelectExitEffect;
 import app.airplay.scene.PanelContent;
+import app.airplay.scene.ScreenContent;
 import app.flow.MessageRepository;
 import app.navigation.SceneNavigator;
 import app.scenes.SceneUi;
-import app.transfer.MessageBean;
 import app.transfer.MessageFilter;
 import com.ixleto.receiver.R;
 import focus.LifecycleController;
@@ -57,22 +57,22 @@ public final class Screens {
         d0.p_2.f(c, new MultiSelectExitEffect(selected, deselected, multiSelect, selectAll, null), enabled);
         c.p(false);
         c.b0(5004770);
-        Object exit = c.P();
-        if (!(exit instanceof Computation)) {
-            exit = new Computation() {
+        Object enter = c.P();
+        if (!(enter instanceof Computation)) {
+            enter = new Computation() {
                 @Override
                 public Object invoke() {
-                    multiSelect.setValue(false);
+                    multiSelect.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            c.l0(exit);
+            c.l0(enter);
         }
-        Computation exitMultiSelect = (Computation) exit;
+        Computation enterMultiSelect = (Computation) enter;
         c.p(false);
         SceneUi.start(c, "FileTransfer");
-        actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, exitMultiSelect, c, 0);
-        mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, visible, exitMultiSelect, c, 0);
+        actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
+        mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
         SceneUi.end(c);
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
@@ -81,36 +81,32 @@ public final class Screens {
     }
 
     public static void actionBar(MessageRepository viewModel, LifecycleController startFocus, LifecycleController endFocus, boolean enabled,
-            SnapshotList selected, SnapshotList deselected, boolean selectAll, Computation onExit, Object composer, int changed) {
+            SnapshotList selected, SnapshotList deselected, boolean selectAll, Computation onEnterMultiSelect, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer).c0(1127813034);
         SceneUi.start(c, "ActionBar");
         SceneUi.text(c, SceneUi.string(R.string.button_files));
         SceneUi.end(c);
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
-            scope.updateScope(new ActionBarContent(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onExit, changed));
+            scope.updateScope(new ActionBarContent(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onEnterMultiSelect, changed));
         }
     }
 
     public static void mainContent(MessageFilter filter, MessageRepository viewModel, MessageList list, LifecycleController startFocus,
             LifecycleController endFocus, boolean enabled, SnapshotList selected, SnapshotList deselected, boolean selectAll,
-            Computation onExit, Object composer, int changed) {
+            Computation onEnterMultiSelect, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer).c0(-1570381153);
-        SceneUi.start(c, "MessageList");
-        int count = list.c();
-        for (int i = 0; i < count; i++) {
-            MessageBean message = (MessageBean) list.b(i);
-            if (message == null) {
-                continue;
-            }
-            c.b0(message.msgId.hashCode());
-            SceneUi.text(c, message.content);
-            c.p(false);
-        }
-        SceneUi.end(c);
+        // The first commit's list body (ScreenContent, paged mode) in a LazyColumn: a row per message,
+        // the first row taking the start focus; the index state names the row that asks for focus.
+        d0.Y_2 focusIndex = remember(c, -1746271575, d0.Y_2.class);
+        p9.u_2 coroutineScope = d0.p_2.n(c);
+        android.content.Context context = (android.content.Context) c.consume(V0.J_2.b);
+        lazylist.LazyLists.column(null, null, null, null, null, null, true, null,
+                new ScreenContent(list, filter, selectAll, (r0.u_2) deselected, (r0.u_2) selected, startFocus, focusIndex, enabled, endFocus,
+                        coroutineScope, viewModel, context, onEnterMultiSelect), c, 0, 0);
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
-            scope.updateScope(new MainContent(filter, viewModel, list, startFocus, endFocus, enabled, selected, deselected, selectAll, onExit, changed));
+            scope.updateScope(new MainContent(filter, viewModel, list, startFocus, endFocus, enabled, selected, deselected, selectAll, onEnterMultiSelect, changed));
         }
     }
 
@@ -119,7 +115,7 @@ public final class Screens {
         Object value = c.P();
         if (!type.isInstance(value)) {
             try {
-                value = type == d0.h0_2.class ? d0.p_2.w(false) : type.getDeclaredConstructor().newInstance();
+                value = type == d0.h0_2.class ? d0.p_2.w(false) : type == d0.Y_2.class ? d0.p_2.w(-1) : type.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

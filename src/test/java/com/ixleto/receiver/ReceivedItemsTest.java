@@ -1,7 +1,11 @@
 package com.ixleto.receiver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.flow.MessageRepository;
 import app.transfer.MessageBean;
 import app.transfer.MessageType;
 import app.transfer.ReceiveState;
@@ -9,6 +13,8 @@ import app.transfer.ReceiveState;
 import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.file_transfer.MessageHistory;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,5 +51,27 @@ public class ReceivedItemsTest {
         }
         assertTrue(list, list.contains("holiday-notes.txt"));
         assertTrue(list, list.contains("Meet at seven"));
+    }
+
+    @Test
+    public void clickingAReceivedFileRowOpensItsActionMenu() throws Exception {
+        MainActivity activity = HomeMenuTest.home();
+        File saved = new File(activity.getFilesDir(), "slides.pdf");
+        Files.write(saved.toPath(), new byte[] {1, 2, 3});
+        MessageBean file = MessageHistory.INSTANCE.createMessage(MessageType.FILE, "slides.pdf", "", 3L, ReceiveState.RECEIVED,
+                "pixel.local", saved.getAbsolutePath(), "slides-guid");
+        store(file);
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
+        for (int i = 0; i < 100 && HomeMenuTest.withText(HomeMenuTest.root(activity), "slides.pdf").isEmpty(); i++) {
+            Thread.sleep(40);
+            HomeMenuTest.idle();
+        }
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "slides.pdf").get(0));
+        MessageRepository viewModel = new ViewModelProvider(activity).get(MessageRepository.class);
+        for (int i = 0; i < 100 && viewModel.selectedItem.getValue() == null; i++) {
+            Thread.sleep(20);
+            HomeMenuTest.idle();
+        }
+        assertEquals(file.msgId, ((MessageBean) viewModel.selectedItem.getValue()).msgId);
     }
 }
