@@ -63,8 +63,8 @@ public final class PlayerScene {
                 return kotlin.Unit.INSTANCE;
             }, path);
         } else {
-            LayoutNode view = foundation.Emit.leaf(composer, null, "PlayerView");
-            view.props.put("player", controller.getPlayer());
+            // The first commit's player layout: the video frame with the mute, progress and transport overlays.
+            app.player.ui.PlayerControls.Layout(controller.getPlayer(), null, 1, null, null, true, null, null, null, composer, 0, 0x24);
         }
         foundation.Emit.end(composer);
         d0.p_2.f(composer, new VideoModeEffect(type, onSelected, requester, keyPressed, null), type);

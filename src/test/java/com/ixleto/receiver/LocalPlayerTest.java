@@ -72,7 +72,7 @@ public class LocalPlayerTest {
         LayoutNode scene = HomeMenuTest.kind(root, "PlayerScene");
         assertNotNull(root.dump(), scene);
         assertFalse(HomeMenuTest.withText(scene, "concert.wav").isEmpty());
-        Player player = (Player) HomeMenuTest.kind(root, "PlayerView").props.get("player");
+        Player player = (Player) HomeMenuTest.kind(root, "VideoFrame").props.get("player");
         assertEquals(received.getPath(), player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(player.getPlayWhenReady());
 
@@ -82,5 +82,14 @@ public class LocalPlayerTest {
         assertEquals(15_000L, player.getCurrentPosition());
         LayoutNode.sendKey(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(0L, player.getCurrentPosition());
+
+        // The transport row's play/pause button pauses the playing item.
+        for (Node n : scene.descendants()) {
+            if (n.imageRes == R.drawable.ic_pause) {
+                HomeMenuTest.click(n);
+                break;
+            }
+        }
+        assertFalse(player.getPlayWhenReady());
     }
 }
