@@ -40,4 +40,4 @@ aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -J "$out" -F $target/resources.ap_
 # core reads android:lStar through this name; it is core's own lStar here (see fix-aar-res.py).
-sed -i 's/\(public static int ColorStateListItem\)_lStar\(=[0-9]*;\)/&\n\1_android_lStar\2/' "$out"/androidx/core/R.java
+sed -i 's/\(public static int ColorStateListItem\)_lStar\( *= *[0-9]*;\)/&\n\1_android_lStar\2/' "$out"/androidx/core/R.java

@@ -8,6 +8,11 @@ public class H_2 implements e9.c_2 {
         dispatcher = new app.render.ActionDispatcher(kind, payload);
     }
 
+    /** The payload may be another of these lambdas: the dispatcher's kinds cast it to ActionDispatcher. */
+    public H_2(int kind, Object payload, Object extra) {
+        dispatcher = new app.render.ActionDispatcher(kind, payload instanceof H_2 ? ((H_2) payload).dispatcher : payload, extra);
+    }
+
     @Override
     public Object a(Object p1) {
         return dispatcher.a(p1);

@@ -10,6 +10,18 @@ public final class q_2 {
     public final j2.b_2 b;
     public final MetadataRepo real;
 
+    /** Kind 9: the data transport's ClientMetrics.Builder (w window, x per-source metrics, y global metrics, z app namespace). */
+    public Object w;
+    public java.util.List x;
+    public Object y;
+    public String z;
+
+    public q_2(int kind, boolean unused) {
+        this.a = null;
+        this.b = null;
+        this.real = null;
+    }
+
     public q_2(Typeface typeface, j2.b_2 metadata) {
         this.a = typeface;
         this.b = metadata;

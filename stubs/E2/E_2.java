@@ -17,6 +17,8 @@ public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
     public long l0;
     /** videoSize, refreshed by l0() */
     public app.player.k0_2 j0 = app.player.k0_2.d;
+    /** mediaMetadata, refreshed by l0() */
+    public app.player.C_2 R;
 
     /** PlaybackParameters under R8's names (a = speed, b = pitch). */
     public static final class Params {
@@ -84,6 +86,7 @@ public abstract class E_2 extends app.display.ExoPlayerImpl implements x2.f_2 {
         l0 = getSeekForwardIncrement();
         androidx.media3.common.VideoSize size = getVideoSize();
         j0 = new app.player.k0_2(size.width, size.height);
+        R = new app.player.C_2(getMediaMetadata());
     }
 
     /** getPlaybackParameters */

@@ -21,6 +21,13 @@ public class b_2 extends AbstractList<Object> {
             }
             return v.v[index];
         }
+        if (vector instanceof s.E_2) {
+            s.E_2 l = (s.E_2) vector;
+            if (index >= l.b) {
+                throw new IndexOutOfBoundsException(String.valueOf(index));
+            }
+            return l.a[index];
+        }
         return ((List<Object>) vector).get(index);
     }
 
@@ -29,6 +36,9 @@ public class b_2 extends AbstractList<Object> {
     public int size() {
         if (vector instanceof e_2) {
             return ((e_2) vector).x;
+        }
+        if (vector instanceof s.E_2) {
+            return ((s.E_2) vector).b;
         }
         return vector instanceof List ? ((List<Object>) vector).size() : 0;
     }

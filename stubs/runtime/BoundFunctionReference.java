@@ -9,4 +9,9 @@ public class BoundFunctionReference extends f9.h_2 {
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The order the decompiled merged references pass (arity, flags, owner, receiver, name, signature). */
+    public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

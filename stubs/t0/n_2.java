@@ -30,11 +30,26 @@ public class n_2 implements U0.j, app.runtime.LocalConsumer {
             R0();
             I = false;
             attached = false;
+            if (nodeScope != null) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(nodeScope, null);
+                nodeScope = null;
+            }
         }
     }
 
     public boolean isAttached() {
         return I;
+    }
+
+    private kotlinx.coroutines.CoroutineScope nodeScope;
+
+    /** coroutineScope: lives while the node is attached (cancelled on detach). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (nodeScope == null) {
+            nodeScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return nodeScope;
     }
 
     /** currentValueOf(local): the value of the local where this node's layout node was composed. */

@@ -2,4 +2,7 @@
 package unit;
 
 public interface ScreenDensity extends r1.c_2 {
+    default float density() {
+        return getDensity();
+    }
 }

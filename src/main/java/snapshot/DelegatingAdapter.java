@@ -447,12 +447,12 @@ public final class DelegatingAdapter implements SqliteDriver, ByteReader, Progre
    }
 
    @Override
-   public void onProgress(long position, int state) {
+   public void onSpeedSample(long position, int state) {
       BaseMirrorActivity activity = ((AirplaySessionHandler)this.delegate).activity;
    }
 
    @Override
-   public void onBundle(Bundle bundle) {
+   public void onBundleReceived(Bundle bundle) {
       ((AnalyticsLogger)(AnalyticsHandle)this.delegate).logEvent("clx", "_ae", bundle);
    }
 
@@ -462,7 +462,7 @@ public final class DelegatingAdapter implements SqliteDriver, ByteReader, Progre
     * started.
     */
    @Override
-   public void onEvent(String name, Bundle bundle) {
+   public void onKeyedBundle(String name, Bundle bundle) {
       BreadcrumbHandler handler = (BreadcrumbHandler)this.delegate;
       if (handler != null) {
          try {

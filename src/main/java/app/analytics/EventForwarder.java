@@ -55,7 +55,7 @@ public final class EventForwarder implements EventListener {
                         bundle3.putString("name", str2);
                         bundle3.putLong("timestampInMillis", j);
                         bundle3.putBundle("params", bundle);
-                        ((MessengerClient) ((ClientHolder) this.target).client).onAnalyticsEvent(3, bundle3);
+                        ((MessengerClient) ((snapshot.DelegatingAdapter) this.target).delegate).onAnalyticsEvent(3, bundle3);
                         break;
                     }
                 }

@@ -2,7 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import app.navigation.SceneNavigator
-import transfer.TransferEvents
+import app.transfer.FileTransferManager
 
 /** Forwards every file transfer event to the navigator and the controller. */
 class SceneCollector(
@@ -15,6 +15,6 @@ class SceneCollector(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 1 hands each event to both the navigator and the controller.
-        TransferEvents.events.collect(TransferEventCollector(1, navigator, controller))
+        FileTransferManager.updateSender.collect(TransferEventCollector(1, navigator, controller))
     }
 }

@@ -24,7 +24,7 @@ import com.ixleto.receiver.activity.DLNAActivity;
  * it plays. Each registered screen (an ActivityRef, whose kind names the screen: 0 AirPlay, 1
  * DLNA, 2 Google Cast) gets the progress, and the DLNA screen the state, on its main thread.
  */
-public class ArmParams {
+public class ArmParams implements player.MediaPlayerController {
     public static final int STOPPED = 0;
     public static final int BUFFERING = 1;
     public static final int PLAYING = 2;

@@ -44,8 +44,7 @@ public final class WebClickListener implements View.OnClickListener {
                 BaseActivity requireBaseActivity = (BaseActivity) appUpdateDialogWeb.requireHostActivity();
                 return;
             case 2:
-                // The update state is reset before dialogState becomes 1 and the download starts.
-                // The new download therefore begins only after the old state is cleared.
+                // Abort: the update state is reset, then the dialog shows its prompt (state 1) again.
                 AppUpdater.resetUpdate();
                 appUpdateDialogWeb.dialogState = 1;
                 appUpdateDialogWeb.refreshState();

@@ -10,6 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode extends Node {
+    /** viewConfiguration (Compose's defaults: nothing here is measured or touched). */
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return androidx.compose.ui.platform.ViewConfiguration.DEFAULT;
+    }
+
     public LayoutNode() {
     }
 

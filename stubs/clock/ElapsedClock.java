@@ -1,0 +1,6 @@
+// Stand-in for a library clock under an invented name: answers the current time.
+package clock;
+
+public interface ElapsedClock {
+    long now();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the data transport's ClientHealthMetricsStore under R8's name (f6.h_2 is the implementation).
+package f6;
+
+public interface c_2 {
+}
