@@ -3,8 +3,17 @@ package net.ralmero.trust;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import app.navigation.SceneNavigator;
 import app.settings.AppSettings;
+
+import com.ixleto.receiver.dialog.TimeInvalidDialog;
+
+import dialogs.DeleteMessageContinuation;
+import dialogs.DialogManager;
 
 import java.util.Locale;
 
@@ -17,7 +26,7 @@ import scenes.SceneGraphBuilder;
 
 /**
  * Time text of the players, and the main screen's root composable: the app's navigation host,
- * starting on the home scene.
+ * starting on the home scene, and the app-wide dialog DialogManager holds.
  */
 public final class TimeUtils {
     private TimeUtils() {
@@ -61,12 +70,32 @@ public final class TimeUtils {
             }
             // A cast that becomes active opens its scene (launch observer of the main screen).
             d0.p_2.f((d0.G_2) composer, new app.receiver.ui.NavigationObserverTask(null, (SceneNavigator) navigator, null), navigator);
+            // The app-wide dialog (DialogManager): the wrong-clock state shows the time dialog over the main screen.
+            Object host = composer.consume(V0.J_2.b);
+            if (host instanceof FragmentActivity) {
+                d0.p_2.f((d0.G_2) composer, (Function2<Object, Object, Object>) (scope, continuation) ->
+                        DialogManager.stateFlow.collect((value, c) -> showDialog((FragmentActivity) host, value),
+                                (kotlin.coroutines.Continuation<? super Unit>) continuation), host);
+            }
             NavHosts.show((NavHostController) controller, "scene_home", null, null, null, null, null, null, builder, composer, 384);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(changed));
         }
+    }
+
+    private static Object showDialog(FragmentActivity host, Object dialog) {
+        FragmentManager fragments = host.getSupportFragmentManager();
+        Fragment shown = fragments.findFragmentByTag("TimeInvalidDialog");
+        if (dialog == DeleteMessageContinuation.instance) {
+            if (shown == null) {
+                new TimeInvalidDialog().show(fragments, "TimeInvalidDialog");
+            }
+        } else if (shown instanceof TimeInvalidDialog) {
+            ((TimeInvalidDialog) shown).dismissIfShowing();
+        }
+        return Unit.INSTANCE;
     }
 
     private static final class Restart implements Function2<Object, Object, Object> {
