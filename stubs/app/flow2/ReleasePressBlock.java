@@ -2,7 +2,7 @@
 // interaction source (suspending).
 package app.flow2;
 
-public final class ReleasePressBlock extends V8.i_2 implements e9.e_2 {
+public class ReleasePressBlock extends V8.i_2 implements e9.e_2 {
     public final PressableNode node;
     public final interaction.PressInteraction press;
     private int label;

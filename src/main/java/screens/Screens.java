@@ -2,6 +2,8 @@ package screens;
 
 import app.airplay.scene.ActionBarContent;
 import app.airplay.scene.FileTransferPageShowEffect;
+import app.airplay.scene.LaunchCoroutineAction;
+import app.airplay.scene.LaunchLoaderAction;
 import app.airplay.scene.MainContent;
 import app.airplay.scene.MultiSelectExitEffect;
 import app.airplay.scene.PanelContent;
@@ -58,14 +60,8 @@ public final class Screens {
         c.p(false);
         c.b0(5004770);
         Object enter = c.P();
-        if (!(enter instanceof Computation)) {
-            enter = new Computation() {
-                @Override
-                public Object invoke() {
-                    multiSelect.setValue(true);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
+        if (!(enter instanceof EnterMultiSelect)) {
+            enter = new EnterMultiSelect(multiSelect, selectAll);
             c.l0(enter);
         }
         Computation enterMultiSelect = (Computation) enter;
@@ -83,9 +79,42 @@ public final class Screens {
     public static void actionBar(MessageRepository viewModel, LifecycleController startFocus, LifecycleController endFocus, boolean enabled,
             SnapshotList selected, SnapshotList deselected, boolean selectAll, Computation onEnterMultiSelect, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer).c0(1127813034);
+        coroutines.Scope coroutineScope = d0.p_2.n(c);
+        android.content.Context context = (android.content.Context) c.consume(V0.J_2.b);
+        // The dialog's flag and the delete's "finished" flag are the bar's own; the filter and the
+        // opened folder (the pending message: a folder's entries are deleted instead) are collected.
+        d0.h0_2 showBatchDelete = remember(c, 1849434628, d0.h0_2.class);
+        d0.h0_2 deleteFinished = remember(c, 1849434629, d0.h0_2.class);
+        c.b0(-1224400530);
+        runtime.MutableFlag filter = (runtime.MutableFlag) d0.p_2.l(viewModel.messageFilter, c);
+        c.p(false);
+        c.b0(-1224400531);
+        runtime.MutableFlag openedFolder = (runtime.MutableFlag) d0.p_2.l(viewModel.openedFolder, c);
+        c.p(false);
         SceneUi.start(c, "ActionBar");
         SceneUi.text(c, SceneUi.string(R.string.button_files));
+        // The mode and select-all states are the panel's, carried by its enter-multi-select action.
+        EnterMultiSelect states = (EnterMultiSelect) onEnterMultiSelect;
+        SceneUi.button(c, SceneUi.string(enabled ? R.string.button_selected : R.string.button_unselected),
+                () -> new LaunchCoroutineAction(coroutineScope, states.multiSelect, 2).compute());
+        c.b0(enabled ? 1 : 0);
+        if (enabled) {
+            SceneUi.button(c, SceneUi.string(R.string.button_select_all), () -> new LaunchCoroutineAction(coroutineScope, states.selectAll, 1).compute());
+            SceneUi.button(c, SceneUi.string(R.string.button_delete), () -> new LaunchCoroutineAction(coroutineScope, showBatchDelete, 0).compute());
+        }
+        c.p(false);
         SceneUi.end(c);
+        boolean confirming = Boolean.TRUE.equals(showBatchDelete.getValue());
+        c.b0(confirming ? 1 : 0);
+        if (confirming) {
+            SceneUi.start(c, "BatchDeleteConfirm");
+            SceneUi.text(c, SceneUi.string(R.string.batch_delete_confirm));
+            SceneUi.button(c, SceneUi.string(R.string.button_ok), () -> new LaunchLoaderAction(coroutineScope, viewModel, selected, deselected, context, showBatchDelete,
+                    openedFolder, filter, states.selectAll, states.multiSelect, deleteFinished).compute());
+            SceneUi.button(c, SceneUi.string(R.string.screen_button_cancel), () -> showBatchDelete.setValue(false));
+            SceneUi.end(c);
+        }
+        c.p(false);
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
             scope.updateScope(new ActionBarContent(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onEnterMultiSelect, changed));
@@ -107,6 +136,23 @@ public final class Screens {
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
             scope.updateScope(new MainContent(filter, viewModel, list, startFocus, endFocus, enabled, selected, deselected, selectAll, onEnterMultiSelect, changed));
+        }
+    }
+
+    /** The panel's enter-multi-select action, which also carries its mode and select-all states to the action bar. */
+    private static final class EnterMultiSelect implements Computation {
+        final d0.h0_2 multiSelect;
+        final d0.h0_2 selectAll;
+
+        EnterMultiSelect(d0.h0_2 multiSelect, d0.h0_2 selectAll) {
+            this.multiSelect = multiSelect;
+            this.selectAll = selectAll;
+        }
+
+        @Override
+        public Object invoke() {
+            multiSelect.setValue(true);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

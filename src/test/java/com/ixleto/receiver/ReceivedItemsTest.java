@@ -1,6 +1,9 @@
 package com.ixleto.receiver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -24,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu. */
+/** J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu; chosen items are batch deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedItemsTest {
 
@@ -51,6 +54,40 @@ public class ReceivedItemsTest {
         }
         assertTrue(list, list.contains("holiday-notes.txt"));
         assertTrue(list, list.contains("Meet at seven"));
+    }
+
+    static Object find(String msgId) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> MessageHistory.INSTANCE.getMessage(msgId, cont))).get();
+    }
+
+    @Test
+    public void multiSelectAndBatchDeleteRemovesOnlyTheSelectedText() throws Exception {
+        // Own ids: ids made from the time would be equal under the test's still clock.
+        MessageBean keep = MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Keep this note", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", "keep-id");
+        MessageBean drop = MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Drop this note", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", "drop-id");
+        store(keep);
+        store(drop);
+        MainActivity activity = HomeMenuTest.home();
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
+        for (int i = 0; i < 100 && HomeMenuTest.withText(HomeMenuTest.root(activity), "Drop this note").isEmpty(); i++) {
+            Thread.sleep(40);
+            HomeMenuTest.idle();
+        }
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_unselected)).get(0));
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "Drop this note").get(0));
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_delete)).get(0));
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_ok)).get(0));
+        String list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
+        for (int i = 0; i < 100 && (list.contains("Drop this note") || find(drop.msgId) != null); i++) {
+            Thread.sleep(40);
+            HomeMenuTest.idle();
+            list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
+        }
+        assertNull(find(drop.msgId));
+        assertNotNull(find(keep.msgId));
+        assertFalse(list, list.contains("Drop this note"));
+        assertTrue(list, list.contains("Keep this note"));
     }
 
     @Test
