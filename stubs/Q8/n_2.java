@@ -77,9 +77,9 @@ public class n_2 {
         return CollectionsKt.take(iterable, n);
     }
 
-    /** listOf(element) */
-    public static List s0(Object element) {
-        return java.util.Collections.singletonList(element);
+    /** Array.toList() */
+    public static List s0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
     }
 
     /** toMutableList */

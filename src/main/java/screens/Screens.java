@@ -67,6 +67,9 @@ public final class Screens {
         Computation enterMultiSelect = (Computation) enter;
         c.p(false);
         SceneUi.start(c, "FileTransfer");
+        // The filter column (the first commit's UiCallback kind 12): a chip per type; focusing one applies its filter.
+        d0.Y_2 filterChip = (d0.Y_2) foundation.Emit.remember(c, d0.Y_2.class, () -> d0.p_2.w(filter));
+        lazylist.LazyLists.column(null, null, null, null, null, null, true, null, new app.tasks.UiCallback(12, filterChip, viewModel), c, 0, 0);
         actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
         mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
         SceneUi.end(c);

@@ -18,7 +18,7 @@ public enum MessageFilter implements MessageType {
     Folder(5),
     Message(6);
 
-    public static final MessageFilter ALL = All;
+    public static final MessageFilter[] ALL = values();
     public static final MessageFilter PHOTO = Photo;
     public static final MessageFilter VIDEO = Video;
     public static final MessageFilter AUDIO = Music;

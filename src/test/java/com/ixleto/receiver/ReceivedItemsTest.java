@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.flow.MessageRepository;
@@ -110,5 +112,33 @@ public class ReceivedItemsTest {
             HomeMenuTest.idle();
         }
         assertEquals(file.msgId, ((MessageBean) viewModel.selectedItem.getValue()).msgId);
+    }
+
+    @Test
+    public void focusingAFilterChipListsOnlyThatType() throws Exception {
+        store(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Lunch list", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", "lunch-id"));
+        store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, "report.pdf", "", 5L, ReceiveState.RECEIVED, "pixel.local",
+                "content://media/external/downloads/9", "report-id"));
+        MainActivity activity = HomeMenuTest.home();
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
+        Node root = HomeMenuTest.root(activity);
+        // The chip is the node with a focus callback around the filter's label.
+        Node chip = null;
+        for (Node label : HomeMenuTest.withText(root, activity.getString(R.string.message_filter_files))) {
+            for (Node n = label; n != null && chip == null; n = n.parent) {
+                if (n instanceof LayoutNode && !((LayoutNode) n).elementsOf(y0.FocusChangedElement.class).isEmpty()) {
+                    chip = n;
+                }
+            }
+        }
+        y0.FocusOwner.of(root).moveTo((LayoutNode) chip);
+        String list = "";
+        for (int i = 0; i < 100 && (!list.contains("report.pdf") || list.contains("Lunch list")); i++) {
+            Thread.sleep(40);
+            HomeMenuTest.idle();
+            list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
+        }
+        assertTrue(list, list.contains("report.pdf"));
+        assertFalse(list, list.contains("Lunch list"));
     }
 }
