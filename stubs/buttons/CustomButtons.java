@@ -14,12 +14,18 @@ public final class CustomButtons {
             Object contentPadding, Object colors, Object scale, Object glow, Object shape, Object onFocus, boolean flag2,
             Object content, Composer composer, int changed, int changed1, int defaults) {
         button("Button", modifier, onClick, onLongClick, (defaults & 8) != 0 || enabled, onFocus, colors, content,
-                layout.PlayerControlsLayout.INSTANCE, composer);
+                layout.PlayerControlsLayout.INSTANCE, composer, true);
     }
 
     /** The node of a button-like component; content is called with scope (or without when scope is null). */
     public static LayoutNode button(String kind, Object modifier, Object onClick, Object onLongClick, boolean enabled,
             Object onFocus, Object colors, Object content, Object scope, Composer composer) {
+        return button(kind, modifier, onClick, onLongClick, enabled, onFocus, colors, content, scope, composer, false);
+    }
+
+    /** With focusFlag, content that takes four arguments (the app's CustomButton content) also gets whether the button has focus. */
+    private static LayoutNode button(String kind, Object modifier, Object onClick, Object onLongClick, boolean enabled,
+            Object onFocus, Object colors, Object content, Object scope, Composer composer, boolean focusFlag) {
         Object m = modifier;
         if (onFocus != null) m = foundation.Mods.then(m, new y0.FocusChangedElement(onFocus, false));
         m = foundation.Mods.then(m, new y0.FocusableElement(enabled, null));
@@ -28,8 +34,7 @@ public final class CustomButtons {
         node.props.put("enabled", enabled);
         node.props.put("colors", colors);
         Object block = content instanceof n0.e_2 ? ((n0.e_2) content).block : content;
-        if (scope != null && !foundation.Calls.callable(block, 3) && foundation.Calls.callable(block, 4)) {
-            // The app's CustomButton content also takes whether the button has focus.
+        if (focusFlag && !foundation.Calls.callable(block, 3) && foundation.Calls.callable(block, 4)) {
             foundation.Calls.call(content, scope, node.isFocused(), composer, 0);
         } else {
             foundation.Emit.content(composer, scope, content);

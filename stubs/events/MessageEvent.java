@@ -15,13 +15,9 @@ public class MessageEvent {
         this.spec = spec;
     }
 
-    // spec is the app tree's merged snapshot.DelegatingAdapter (kinds 13/14), which stubs/ cannot name
+    // spec is the app tree's merged snapshot.DelegatingAdapter (kinds 13/14)
     private anim.FloatModel specAt(int index) {
-        try {
-            return (anim.FloatModel) spec.getClass().getMethod("specAt", int.class).invoke(spec, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return ((snapshot.DelegatingAdapter) spec).specAt(index);
     }
 
     public anim.ValueVector valueAt(long playTimeNanos, anim.ValueVector initialValue, anim.ValueVector targetValue, anim.ValueVector initialVelocity) {
