@@ -5,7 +5,7 @@ package functions;
  * Implementations override one of the methods below (the decompiled files use different names
  * for invoke); the others reach it around the ring.
  */
-public interface Computation extends e9.a_2 {
+public interface Computation extends e9.a_2, Function0 {
     @Override
     default Object invoke() {
         return compute();
