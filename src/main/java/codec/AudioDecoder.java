@@ -27,7 +27,8 @@ public final class AudioDecoder {
     public final synchronized void configure(AudioParams params) {
         release();
         this.audioParams = params;
-        if (params.mime == null || params.mime.length() == 0) {
+        // PCM (noDecoder) needs no MIME type: only the writer is opened.
+        if (!params.noDecoder && (params.mime == null || params.mime.length() == 0)) {
             return;
         }
         app.audio.decoder.AudioParams decoderParams = params.toDecoderParams();

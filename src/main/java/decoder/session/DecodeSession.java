@@ -34,7 +34,7 @@ public final class DecodeSession implements DecoderListener {
         this.reporter = reporter;
         this.videoDecoder = videoParams != null ? new VideoDecoder(id, videoParams, this) : null;
         this.audioDecoder = audioParams != null ? new AudioDecoder(id, audioParams) : null;
-        if (audioDecoder != null && audioParams.mime != null && audioParams.mime.length() > 0) {
+        if (audioDecoder != null) {
             audioDecoder.configure(audioParams);
         }
     }

@@ -23,8 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioTrack;
 
-/** J13: a PigeonCast sender mirrors its screen natively; the mirror screen opens for the connection and the sender's stop closes it. */
+/** J13: a PigeonCast sender mirrors its screen natively; the mirror screen opens for the connection, its sound plays and the sender's stop closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastMirroringTest {
@@ -60,6 +61,11 @@ public class PigeonCastMirroringTest {
         PigeonCastCapabilitiesTest.engine("jni_on_video_config", "phone-j13", 1920, 1080, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(mirror.isFinishing());
+        // The mirror's sound comes as PCM and goes to the audio output.
+        List<Integer> played = new CopyOnWriteArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data.length));
+        PigeonCastCapabilitiesTest.engine("jni_on_audio_raw_data", "phone-j13", new byte[1764], 0L);
+        assertEquals(List.of(1764), played);
 
         PigeonCastCapabilitiesTest.engine("jni_on_receiver_mirror_stop", "phone-j13");
         shadowOf(Looper.getMainLooper()).idle();
