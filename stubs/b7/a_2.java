@@ -71,7 +71,12 @@ public final class a_2 {
         if (existing != null) {
             return existing.isFile() ? androidx.documentfile.provider.a_2.of(existing) : null;
         }
-        return androidx.documentfile.provider.a_2.of(folder.createFile(mimeType, name));
+        androidx.documentfile.provider.a_2 made = androidx.documentfile.provider.a_2.of(folder.createFile(mimeType, name));
+        // DocumentFile adds the type's extension ("notes.txt.bin"); the file keeps the name it was asked for.
+        if (made != null && !name.equals(made.getName())) {
+            made.renameTo(name);
+        }
+        return made;
     }
 
     /** SimpleStorage getAbsolutePath(file, context): the file path, or for an external-storage document its path on

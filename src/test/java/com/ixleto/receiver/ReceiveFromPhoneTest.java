@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -17,12 +18,15 @@ import com.ixleto.receiver.file_transfer.MessageHistory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: a phone sends a text and a file; both land in the history, the file published to Downloads. */
+/** J17: a phone sends a text, a file and a folder; they land in the history, the file published to Downloads, the folder unzipped there. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveFromPhoneTest {
 
@@ -100,5 +104,25 @@ public class ReceiveFromPhoneTest {
         assertFalse(huge.getBoolean("can_stored"));
         JSONObject unsized = PigeonCastCapabilitiesTest.ask("phone-j17", "{\"type\":\"check_state\"}");
         assertEquals(400, unsized.getInt("code"));
+    }
+
+    @Test
+    public void folderFromPhoneIsUnzippedUnderItsEntriesNames() throws Exception {
+        PigeonCastCapabilitiesTest.connect("phone-j17");
+        PigeonCastCapabilitiesTest.engine("jni_on_file", "phone-j17", 3, "folder-guid", "trip.zip", 200L, "{\"type\":5}");
+        assertNotNull(awaitMessage(m -> m.msgId.equals("folder-guid")));
+        // The engine writes the zipped folder into the receive folder, then reports success.
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(FileTransferController2.receiveDir, "trip.zip")))) {
+            zip.putNextEntry(new ZipEntry("notes.txt"));
+            zip.write("hello".getBytes());
+            zip.putNextEntry(new ZipEntry("pics/map.txt"));
+            zip.write("north".getBytes());
+        }
+        PigeonCastCapabilitiesTest.engine("jni_on_receiver_file_result", "phone-j17", 0, "folder-guid", 0);
+
+        assertNotNull(awaitMessage(m -> m.msgId.equals("folder-guid") && m.status == 0));
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "trip");
+        assertEquals("hello", new String(Files.readAllBytes(new File(folder, "notes.txt").toPath())));
+        assertEquals("north", new String(Files.readAllBytes(new File(folder, "pics/map.txt").toPath())));
     }
 }
