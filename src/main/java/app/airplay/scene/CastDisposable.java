@@ -36,7 +36,7 @@ public final class CastDisposable implements runtime.Disposable {
             checks.NullChecks.checkParam(castId, "castId");
             // Posting to the session handler runs the stop on that handler's thread instead of the
             // caller's.
-            app.webrtc.CastSessionManager.mainHandler.post(new cast.CastTask(castId, 0));
+            app.webrtc.CastSessionManager.mainHandler.post(new app.webrtc.MirrorTask(castId, 0));
         }
     }
 }

@@ -49,17 +49,23 @@ public final class PlayerScene {
         if (type == MediaType.IMAGE) {
             LayoutNode image = foundation.Emit.leaf(composer, null, "AsyncImage");
             image.props.put("model", path);
-            // The file is decoded once per path; the controller hears whether it loaded.
+            // The file or the sender's URL is decoded once per path, off the main thread; the controller hears whether it
+            // loaded.
             SelectionToggleAction onSuccess = new SelectionToggleAction(controller, 0);
             SelectionToggleAction onError = new SelectionToggleAction(controller, 1);
             d0.p_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
-                image.image = bitmap;
-                if (bitmap != null) {
-                    onSuccess.a(new F4.g_2(bitmap));
-                } else {
-                    onError.a(new F4.e_2(new java.io.IOException("cannot decode " + path)));
-                }
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                new Thread(() -> {
+                    android.graphics.Bitmap bitmap = decode(path);
+                    main.post(() -> {
+                        image.image = bitmap;
+                        if (bitmap != null) {
+                            onSuccess.a(new F4.g_2(bitmap));
+                        } else {
+                            onError.a(new F4.e_2(new java.io.IOException("cannot decode " + path)));
+                        }
+                    });
+                }, "AsyncImage").start();
                 return kotlin.Unit.INSTANCE;
             }, path);
         } else {
@@ -73,6 +79,17 @@ public final class PlayerScene {
         if (scope != null) {
             scope.updateScope(new FileListItemContent(title, path, type, controller, onSelected, enabled, checked, onAction,
                     button, changed, defaults));
+        }
+    }
+
+    private static android.graphics.Bitmap decode(String path) {
+        if (!path.contains("://")) {
+            return android.graphics.BitmapFactory.decodeFile(path);
+        }
+        try (java.io.InputStream in = new java.net.URL(path).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 }

@@ -6,11 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.node.LayoutNode;
 
 import com.ixleto.receiver.activity.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -19,10 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
-/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state. */
+/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state; Back ends it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastMediaTest {
+    static final List<String> sent = PigeonCastMirroringTest.sent;
 
     static final String PHOTO = "{\"type\":\"cast_photo\",\"version\":1,\"cast_id\":\"cast-j15\","
             + "\"list\":[{\"item_id\":\"beach\",\"url\":\"http://media.example/beach.jpg\",\"title\":\"Beach\"}],"
@@ -36,10 +48,20 @@ public class PigeonCastMediaTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void castPhotoIsAcceptedShownAndReported() throws Exception {
+    /** The photo cast served by the sender (a 4 x 3 PNG on a loopback port); opens the cast scene on the main screen. */
+    static ActivityController<MainActivity> castPhoto(HttpServer sender) throws Exception {
+        BufferedImage photo = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(photo, "png", png);
+        sender.createContext("/beach.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        sender.start();
+        String url = "http://localhost:" + sender.getAddress().getPort() + "/beach.png";
         PigeonCastCapabilitiesTest.connect("phone-j15");
-        JSONObject accepted = PigeonCastCapabilitiesTest.ask("phone-j15", PHOTO);
+        JSONObject accepted = PigeonCastCapabilitiesTest.ask("phone-j15", PHOTO.replace("http://media.example/beach.jpg", url));
         assertEquals(accepted.toString(), 200, accepted.getInt("code"));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -47,17 +69,60 @@ public class PigeonCastMediaTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
         assertEquals(flags, next.getFlags() & flags);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        ComposeView view = (ComposeView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        String scene = view.getRootNode().allText();
-        assertTrue(scene, scene.contains("http://media.example/beach.jpg"));
+        return main;
+    }
 
-        JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
-                "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
-        assertEquals(state.toString(), 200, state.getInt("code"));
-        assertEquals("beach", state.getString("item_id"));
-        assertEquals("Beach", state.getString("title"));
+    /** Runs main-thread work until the test holds or about two seconds have passed. */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void castPhotoIsAcceptedShownAndReported() throws Exception {
+        HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            MainActivity main = castPhoto(sender).get();
+            LayoutNode image = HomeMenuTest.kind(HomeMenuTest.root(main), "AsyncImage");
+            await(() -> image.image != null);
+            android.graphics.Bitmap shown = (android.graphics.Bitmap) image.image;
+            assertEquals(4, shown.getWidth());
+            assertEquals(3, shown.getHeight());
+
+            JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
+                    "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
+            assertEquals(state.toString(), 200, state.getInt("code"));
+            assertEquals("beach", state.getString("item_id"));
+            assertEquals("Beach", state.getString("title"));
+            assertEquals("displaying", state.getString("state"));
+        } finally {
+            sender.stop(0);
+        }
+    }
+
+    @Test
+    public void backOnTheCastTellsTheSenderAndEndsIt() throws Exception {
+        HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            ActivityController<MainActivity> main = castPhoto(sender);
+            sent.clear();
+            main.get().onBackPressed();
+            main.pause().stop().destroy();
+            await(() -> sent.toString().contains("\"stopped\""));
+
+            assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_receiver_control\"") && m.contains("\"close\"")));
+            assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_state\"") && m.contains("\"stopped\"")
+                    && m.contains("\"reason\":\"user\"")));
+            JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
+                    "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
+            assertEquals(404, state.getInt("code"));
+        } finally {
+            sender.stop(0);
+        }
     }
 
     @Test

@@ -6,15 +6,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.compose.runtime.RememberObserver;
 import androidx.media3.common.Player;
 
-import app.airplay.scene.CastDisposable;
+import app.airplay.scene.ImageCoroutine;
+import app.airplay.scene.PlayerScene;
 import app.scenes.SceneUi;
 import app.screen.ActionContentKt;
 import app.webrtc.ActiveCast;
 import app.webrtc.CastSessionManager;
 import app.webrtc.CastSnapshot;
+import app.tasks.UiCallback;
+import media.playback.PlaybackController;
+import media.playback.PlaybackState;
 
 /**
  * R8-merged holder: the app's cast scene (d), its single-action content (c) and the player's
@@ -26,32 +29,24 @@ public final class v1_2 {
     }
 
     /**
-     * The cast scene ("scene_cast/{castId}"): the media of the active PigeonCast cast; leaving the
-     * scene ends the cast (CastDisposable), as does the activity finishing.
+     * The cast scene ("scene_cast/{castId}"): the media of the active PigeonCast cast, shown by the player scene with
+     * the cast's own controller; an image takes the focus (ImageCoroutine). While it shows the screen stays on, and
+     * leaving the scene ends the cast (UiCallback 17's CastDisposable), as does the activity finishing.
      */
     public static void d(Object navigator, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
         ActiveCast active = activeCast(SceneUi.collect(composer, CastSessionManager.stateHolder));
-        SceneUi.start(composer, "Cast");
+        focus.LifecycleController requester = (focus.LifecycleController) foundation.Emit.remember(c, focus.LifecycleController.class,
+                focus.LifecycleController::new);
+        foundation.Emit.start(composer, t0.Chain.of(new y0.FocusRequesterElement(requester), new y0.FocusableElement(true, null)), "Cast");
         c.b0(active == null ? 0 : 1);
         if (active != null) {
-            if (active.playback != null) {
-                SceneUi.text(composer, active.playback.path);
-                SceneUi.text(composer, String.valueOf(active.playback.type));
-            }
-            c.b0(active.castId.hashCode());
-            Object held = c.P();
-            if (!(held instanceof CastScope)) {
-                Object owner = c.j(V0.J_2.f);
-                Activity activity = owner instanceof Activity ? (Activity) owner : null;
-                // The screen stays on while the cast shows; a flag that was on before is left on.
-                boolean keepScreenOn = activity != null && (activity.getWindow().getAttributes().flags & 128) != 0;
-                if (activity != null) {
-                    activity.getWindow().addFlags(128);
-                }
-                c.l0(new CastScope(new CastDisposable(keepScreenOn, activity, active)));
-            }
-            c.p(false);
+            PlaybackController playback = active.playback;
+            PlayerScene.e(((PlaybackState) playback.stateFlow.getValue()).audio.title, playback.path, playback.type, playback, null,
+                    false, false, null, null, c, 0, 0);
+            Object owner = c.j(V0.J_2.f);
+            d0.p_2.c(active.castId, new UiCallback(17, owner instanceof Activity ? owner : null, active), c);
+            d0.p_2.f(c, new ImageCoroutine(active, requester, null), playback);
         }
         c.p(false);
         SceneUi.end(composer);
@@ -107,27 +102,5 @@ public final class v1_2 {
             }
         }
         return attributes.getColorStateList(index);
-    }
-
-    /** Runs the cast's clean-up when the cast scene leaves the composition. */
-    private static final class CastScope implements RememberObserver {
-        private final CastDisposable disposable;
-
-        CastScope(CastDisposable disposable) {
-            this.disposable = disposable;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            disposable.dispose();
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }
