@@ -53,6 +53,15 @@ public class CastAppSession extends castsdk.CastSession {
         @Override
         public void onMediaVolume(CastAppSession session, double volume) {
             session.volume = volume;
+            onVolumeChanged(session, volume);
+        }
+
+        // A mute comes here too (CastEventListener.onMediaMute), as 0 or the kept volume.
+        @Override
+        public void onVolumeChanged(CastAppSession session, double volume) {
+            for (app.cast.CastEventListener listener : callbacks) {
+                listener.onVolumeChanged(session, volume);
+            }
         }
     }
 }

@@ -66,6 +66,17 @@ public class GoogleCastMediaTest {
         engine("jniCallbackOnCastMediaPause", "gsid-j10b");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(cast.player.exoPlayer.getPlayWhenReady());
+
+        // The sender's volume and mute reach the player; unmuting brings the volume back.
+        engine("jniCallbackOnCastMediaVolume", "gsid-j10b", 0.25);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, cast.player.exoPlayer.getVolume(), 0.0f);
+        engine("jniCallbackOnCastMediaMute", "gsid-j10b", true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.0f, cast.player.exoPlayer.getVolume(), 0.0f);
+        engine("jniCallbackOnCastMediaMute", "gsid-j10b", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0.25f, cast.player.exoPlayer.getVolume(), 0.0f);
         engine("jniCallbackOnCastMediaStop", "gsid-j10b");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cast.isFinishing());

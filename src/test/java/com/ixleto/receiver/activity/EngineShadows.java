@@ -3,6 +3,7 @@ package com.ixleto.receiver.activity;
 import com.lorlavia.receiver.GoogleCastService;
 import com.solvevio.receiver.PigeonCastJava;
 import com.symenex.receiver.AirPlayService;
+import com.teldavik.receiver.DLNAService;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Implements;
 /**
  * The native engines' side of the receiver wrappers: Robolectric instruments the wrapper packages
  * (System.loadLibrary becomes a no-op, so the wrappers take their "library loaded" path) and these
- * shadows record the settings the app hands to the engines.
+ * shadows record the settings and stops the app hands to the engines.
  */
 public final class EngineShadows {
     public static final List<String> calls = new CopyOnWriteArrayList<>();
@@ -41,6 +42,19 @@ public final class EngineShadows {
         @Implementation
         protected void setNameInternal(String name) {
             calls.add("cast name " + name);
+        }
+
+        @Implementation
+        protected void stopCastAppInternal(String gsid) {
+            calls.add("cast stop " + gsid);
+        }
+    }
+
+    @Implements(value = DLNAService.class, isInAndroidSdk = false)
+    public static class Dlna {
+        @Implementation
+        protected void updateTransportStateInternal(String state) {
+            calls.add("dlna state " + state);
         }
     }
 
