@@ -2,8 +2,10 @@ package home;
 
 import android.content.Context;
 
+import app.flow.NetworkListener;
 import app.navigation.SceneNavigator;
 import app.settings.AppSettings;
+import app.unzip.NetworkState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -12,11 +14,22 @@ import model.MenuState;
 import renderer.RendererRegistry;
 
 /**
- * View model of the home scene: the LAN address it shows (read again each time the scene starts)
- * and the tab that holds focus.
+ * View model of the home scene: the LAN address it shows (read again each time the scene starts
+ * and each time Wi-Fi or Ethernet comes or goes) and the tab that holds focus.
  */
 public final class HomeViewModel extends MenuState {
     private final MutableStateFlow<HomeUiState> uiState = StateFlowKt.MutableStateFlow(new HomeUiState(null, 0, null, null));
+    private final NetworkListener networkListener = new NetworkListener(() -> refresh(AppSettings.getApplication()));
+
+    @SuppressWarnings("unchecked")
+    public HomeViewModel() {
+        NetworkState.listeners.add(networkListener);
+    }
+
+    @Override
+    protected void onCleared() {
+        NetworkState.listeners.remove(networkListener);
+    }
 
     public StateFlow<HomeUiState> getUiState() {
         return uiState;

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetwork;
 
 /** J22: the home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,7 @@ public class NetworkCheckTest {
         NetworkState.wifiConnected = false;
         NetworkState.ethernetConnected = false;
         NetworkState.wifiSsid = null;
+        NetworkState.wifiNetwork = null;
     }
 
     /** The network item is the header's button with the Wi-Fi icon (the footer's hint repeats the icon below). */
@@ -48,6 +50,18 @@ public class NetworkCheckTest {
         NetworkState.wifiConnected = false;
         NetworkState.ethernetConnected = true;
         assertFalse(HomeMenuTest.withText(HomeMenuTest.root(HomeMenuTest.home()), "Ethernet").isEmpty());
+    }
+
+    @Test
+    public void networkItemFollowsWifiWhileHomeShows() {
+        MainActivity activity = HomeMenuTest.home();
+        String disconnected = activity.getString(R.string.connection_status_disconnected);
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(activity), disconnected).isEmpty());
+        // The system reports Wi-Fi coming up to the callback the app registered at its start.
+        NetworkState.wifiCallback.onAvailable(ShadowNetwork.newInstance(100));
+        HomeMenuTest.idle();
+        Node root = HomeMenuTest.root(activity);
+        assertTrue(root.allText(), HomeMenuTest.withText(root, disconnected).isEmpty());
     }
 
     @Test
