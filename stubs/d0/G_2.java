@@ -19,7 +19,8 @@ import java.util.Objects;
  *   inside it. Groups not reached again by the end of their parent are dropped: their remembered
  *   RememberObservers are forgotten and their nodes leave the tree.
  * - remember: P() reads the next slot of the current group (d0.j.a when there is none), l0(v)
- *   writes the slot just read. changed*() compare with the next slot and store the new value.
+ *   writes the slot just read. changed*() compare with the next slot and store the new value (kept apart
+ *   from remembered ones: a RememberObserver only compared there is not forgotten with its group).
  * - Nodes: e0() starts a node group, k(factory) creates the node (a Node) and o0() reuses it;
  *   setters (b, p_2.D) apply to it at once; p(true) ends it and sets its children to the nodes
  *   emitted inside, in order.
@@ -376,20 +377,30 @@ public class G_2 extends runtime.Renderer {
         updateRememberedValue(value);
     }
 
+    /** A value changed*() keeps to compare with: not remembered, so not forgotten when its group is dropped. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Frame f = top();
         f.pendingRead = false;
         ArrayList<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
             Object old = slots.get(f.slot);
+            old = old instanceof Compared ? ((Compared) old).value : old;
             f.slot++;
             if (identity ? old == value : Objects.equals(old, value)) {
                 return false;
             }
-            slots.set(f.slot - 1, value);
+            slots.set(f.slot - 1, new Compared(value));
             return true;
         }
-        slots.add(value);
+        slots.add(new Compared(value));
         f.slot++;
         return true;
     }

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetwork;
 
 /** J22: the home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
@@ -73,7 +74,14 @@ public class NetworkCheckTest {
 
         HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(LOCATION_CONFIRM)).get(0));
         assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(LOCATION_TITLE)).isEmpty());
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+
+        // Granted with no network: the result reaches the screen, which offers the Wi-Fi settings.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        HomeMenuTest.idle();
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(WIFI_TITLE)).isEmpty());
     }
 
     @Test
