@@ -61,7 +61,7 @@ public final class x1_2 {
 
         SceneUi.start(composer, "MirrorGuide");
         // The mirror tab's label is the title.
-        SceneUi.text(composer, strings.StringResources.stringResource(2131886550, c));
+        SceneUi.text(composer, strings.StringResources.stringResource(R.string.button_mirror, c));
         SceneUi.start(composer, "Tabs");
         tab(c, "Phone / Tablet", mode, 1);
         tab(c, "Computer", mode, 2);
