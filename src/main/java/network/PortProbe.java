@@ -1,10 +1,12 @@
 package network;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
+import app.unzip.DefaultHolder;
+import app.unzip.MultiActionFunction;
 
-/** Checks whether a TCP port can be bound on this device before the engine is given it. */
+/**
+ * Checks whether a port can be bound on this device before the engine is given it: the first
+ * commit's check (MultiActionFunction case 0) binds it for TCP, then for UDP.
+ */
 public final class PortProbe {
     public static final PortProbe INSTANCE = new PortProbe();
 
@@ -12,24 +14,6 @@ public final class PortProbe {
     }
 
     public final boolean isPortAvailable(int port) {
-        if (port < 1 || port > 65535) {
-            return false;
-        }
-        ServerSocket socket = null;
-        try {
-            socket = new ServerSocket();
-            socket.setReuseAddress(false);
-            socket.bind(new InetSocketAddress(port));
-            return true;
-        } catch (IOException e) {
-            return false;
-        } finally {
-            if (socket != null) {
-                try {
-                    socket.close();
-                } catch (IOException ignored) {
-                }
-            }
-        }
+        return (Boolean) new MultiActionFunction(1, DefaultHolder.INSTANCE, DefaultHolder.class, "isPortAvailable", "isPortAvailable(I)Z", 0, 0).invoke(port);
     }
 }
