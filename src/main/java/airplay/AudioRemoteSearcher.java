@@ -6,15 +6,19 @@ import android.net.nsd.NsdServiceInfo;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import com.symenex.receiver.AirPlayService;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Looks for the audio senders' remote-control services (DACP, "_dacp._tcp") on the network, on
  * its own thread, and keeps the resolved ones by service name ("iTunes_Ctrl_<id>") with their
- * port, so a sender's playback can be controlled from the receiver.
+ * port, so a sender's playback can be controlled from the receiver: the port goes to the engine's
+ * session of that DACP id, when the remote is found or when the session connects.
  */
 public final class AudioRemoteSearcher {
     public static final String SERVICE_TYPE = "_dacp._tcp";
+    public static final String NAME_PREFIX = "iTunes_Ctrl_";
 
     public final Context context;
     public final Handler handler;
@@ -61,6 +65,9 @@ public final class AudioRemoteSearcher {
                     @Override
                     public void onServiceResolved(NsdServiceInfo info) {
                         remotes.put(info.getServiceName(), info.getPort());
+                        if (info.getServiceName().startsWith(NAME_PREFIX)) {
+                            handOn(info.getServiceName().substring(NAME_PREFIX.length()));
+                        }
                     }
                 });
             }
@@ -74,6 +81,14 @@ public final class AudioRemoteSearcher {
             nsd.discoverServices(SERVICE_TYPE, NsdManager.PROTOCOL_DNS_SD, discoveryListener);
         } catch (IllegalArgumentException e) {
             discoveryListener = null;
+        }
+    }
+
+    /** Gives the engine the port of the session's remote, once it has been found. */
+    public final void handOn(String sid) {
+        Integer port = remotes.get(NAME_PREFIX + sid);
+        if (port != null) {
+            AirPlayService.INSTANCE.setDacpPortInternal(sid, port);
         }
     }
 

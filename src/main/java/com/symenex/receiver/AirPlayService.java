@@ -224,6 +224,9 @@ public final class AirPlayService {
         if (findSession(sid) == null) {
             AirplaySession airplaySession = new AirplaySession(sid, name);
             sessionList.add(airplaySession);
+            if (audioRemoteSearcher != null) {
+                audioRemoteSearcher.handOn(sid);
+            }
             Iterator<AirplayCallback> it = callbacks.iterator();
             while (it.hasNext()) {
                 ((SessionCallback) it.next()).getClass();

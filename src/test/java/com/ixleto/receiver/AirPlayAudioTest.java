@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import airplay.AudioRemoteSearcher;
+
 import android.content.Intent;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 
 import com.ixleto.receiver.activity.AudioPlayActivity;
 import com.ixleto.receiver.databinding.ActivityAudioPlayBinding;
 
+import com.symenex.receiver.AirPlayService;
+
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -43,9 +49,20 @@ public class AirPlayAudioTest {
         assertEquals("Kind of Blue-Miles Davis", binding.textArtist.getText().toString());
         assertEquals("01:05/05:37", binding.textProgress.getText().toString());
 
+        // The Mac's remote-control service, named after its session, is found on the network.
+        Field searcherField = AirPlayService.class.getDeclaredField("audioRemoteSearcher");
+        searcherField.setAccessible(true);
+        shadowOf(((AudioRemoteSearcher) searcherField.get(null)).handler.getLooper()).idle();
+        NsdServiceInfo remote = new NsdServiceInfo();
+        remote.setServiceName("iTunes_Ctrl_sid-j7");
+        remote.setServiceType(AudioRemoteSearcher.SERVICE_TYPE);
+        AdvertiseOnLanTest.nsd().getDiscoveryListeners(AudioRemoteSearcher.SERVICE_TYPE).get(0).onServiceFound(remote);
+        remote.setPort(3689);
+        AdvertiseOnLanTest.nsd().getResolveListeners(remote).get(0).onServiceResolved(remote);
+
         binding.btnPlaypause.performClick();
         binding.btnNext.performClick();
-        assertEquals(Arrays.asList("play-pause sid-j7", "next sid-j7"), AirPlayVideoCastTest.Engine.calls);
+        assertEquals(Arrays.asList("dacp sid-j7 3689", "play-pause sid-j7", "next sid-j7"), AirPlayVideoCastTest.Engine.calls);
         AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7");
     }
 

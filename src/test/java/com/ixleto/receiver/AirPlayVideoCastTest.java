@@ -45,6 +45,11 @@ public class AirPlayVideoCastTest {
         }
 
         @Implementation
+        public void setDacpPortInternal(String sid, int port) {
+            calls.add("dacp " + sid + " " + port);
+        }
+
+        @Implementation
         public void audioPlayPauseInternal(String sid) {
             calls.add("play-pause " + sid);
         }
