@@ -21,6 +21,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
 
 /** J22: the home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class NetworkCheckTest {
         NetworkState.wifiConnected = false;
         NetworkState.ethernetConnected = false;
         NetworkState.wifiSsid = null;
+        NetworkState.wifiNetwork = null;
     }
 
     /** The network item is the header's button with the Wi-Fi icon (the footer's hint repeats the icon below). */
@@ -51,6 +54,18 @@ public class NetworkCheckTest {
     }
 
     @Test
+    public void networkItemFollowsWifiWhileHomeShows() {
+        MainActivity activity = HomeMenuTest.home();
+        String disconnected = activity.getString(R.string.connection_status_disconnected);
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(activity), disconnected).isEmpty());
+        // The system reports Wi-Fi coming up to the callback the app registered at its start.
+        NetworkState.wifiCallback.onAvailable(ShadowNetwork.newInstance(100));
+        HomeMenuTest.idle();
+        Node root = HomeMenuTest.root(activity);
+        assertTrue(root.allText(), HomeMenuTest.withText(root, disconnected).isEmpty());
+    }
+
+    @Test
     public void withoutLocationAccessTheDialogAsksForIt() {
         MainActivity activity = HomeMenuTest.home();
         clickNetworkItem(activity);
@@ -59,7 +74,14 @@ public class NetworkCheckTest {
 
         HomeMenuTest.click(HomeMenuTest.withText(root, activity.getString(LOCATION_CONFIRM)).get(0));
         assertTrue(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(LOCATION_TITLE)).isEmpty());
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+
+        // Granted with no network: the result reaches the screen, which offers the Wi-Fi settings.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        HomeMenuTest.idle();
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(WIFI_TITLE)).isEmpty());
     }
 
     @Test
