@@ -16,6 +16,6 @@ public interface Computation extends e9.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return b();
     }
 }

@@ -12,6 +12,6 @@ public interface Transformation extends e9.e_2, Function2 {
     }
 
     default Object transform(Object p1, Object p2) {
-        return invoke(p1, p2);
+        return i(p1, p2);
     }
 }

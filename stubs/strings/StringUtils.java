@@ -30,9 +30,9 @@ public class StringUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** endsWith(suffix, ignoreCase) */
-    public static boolean hasAffix(String text, String suffix, boolean ignoreCase) {
-        return StringsKt.endsWith(text, suffix, ignoreCase);
+    /** startsWith(prefix, ignoreCase): its caller tells a path ("/...") from a content uri, as the app does elsewhere. */
+    public static boolean hasAffix(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean textEquals(String text, String other, boolean ignoreCase) {

@@ -1,18 +1,19 @@
 package E8;
 
 /**
- * A received file-transfer message as its detail dialog shows it: b the title (file name), e the subject,
- * g the sender, h the time received (epoch milliseconds).
+ * R8's name of a received message (MessageBean extends it), with the fields its detail card reads
+ * under their R8 names: b the content (file name), e the file size, g the sender, h the time
+ * received (epoch milliseconds).
  */
-public class x_2 {
+public abstract class x_2 {
     public final String b;
-    public final String e;
+    public final long e;
     public final String g;
     public final long h;
 
-    public x_2(String title, String subject, String sender, long time) {
-        this.b = title;
-        this.e = subject;
+    protected x_2(String content, long fileSize, String sender, long time) {
+        this.b = content;
+        this.e = fileSize;
         this.g = sender;
         this.h = time;
     }

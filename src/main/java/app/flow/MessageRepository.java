@@ -3,6 +3,7 @@ package app.flow;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
 import com.ixleto.receiver.file_transfer.MessageHistory;
@@ -13,11 +14,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.lifecycle.MainThread;
 import app.transfer.FileTransferManager;
 import app.transfer.FolderFileItem;
 import app.transfer.MessageBean;
 import app.transfer.MessageFilter;
+import app.unzip.ContentLoadCoroutine;
 import app.unzip.DownloadArchiveKt;
+import coroutines.CoroutineLauncher;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -47,26 +51,29 @@ public final class MessageRepository extends ViewModel {
     public final State messageFilter = new State(MessageFilter.All);
     public final State selectedPosition = new State(-1);
     public final State selectedIndex = new State(-1);
-    public final State selectedMessage = new State(null);
-    public final State clickedMessage = new State(null);
+    // The received item whose menu (a file) or detail (a text) shows; the menu's actions clear it
+    // under the second name.
     public final State selectedItem = new State(null);
-    public final State selectedFile = new State(null);
-    public final State openedFolder = new State(null);
-    public final State folderPath = new State(Collections.emptyList());
-    public final State folderContents = new State(Collections.emptyList());
-    public final State countdownState = new State(-1);
-    // Folder navigation: the indices and folders opened, and the file to open.
-    public final State selectedIndices = new State(Collections.emptyList());
-    public final State selectedItems = new State(Collections.emptyList());
+    public final State selectedMessage = selectedItem;
+    public final State clickedMessage = new State(null);
+    // The entry of the browsed folder whose menu shows (set on a click, cleared by its actions).
     public final State currentItem = new State(null);
-    // Set when an item's file or folder no longer exists.
+    public final State selectedFile = currentItem;
+    // The received folder being browsed; the sub-folders opened in it and their rows in the list
+    // above them, two parallel lists that opening a received folder clears under the other names.
+    public final State openedFolder = new State(null);
+    public final State selectedItems = new State(Collections.emptyList());
+    public final State selectedIndices = new State(Collections.emptyList());
+    public final State folderPath = selectedItems;
+    public final State folderContents = selectedIndices;
+    public final State countdownState = new State(-1);
+    // Set when an item's file or folder no longer exists (the screen tells so).
     public final State notFound = new State(false);
-    // Set when a file has no app to open it (the screen offers its fallback).
-    public final State fallback = new State(false);
+    public final State fallback = notFound;
 
-    // The entries of the folder being browsed.
-    public final List<FolderFileItem> files = Collections.synchronizedList(new ArrayList<>());
-    public final List<FolderFileItem> items = files;
+    // The entries of the folder being browsed, as its list shows them.
+    public final r0.p_2 files = new r0.p_2();
+    public final r0.p_2 items = files;
 
     private final ExecutorService io = Executors.newSingleThreadExecutor();
 
@@ -120,17 +127,9 @@ public final class MessageRepository extends ViewModel {
         });
     }
 
-    // Deletes entries of the folder being browsed (files in Downloads).
+    // Deletes entries of the folder being browsed (files in Downloads) and takes them off its list.
     public final void deleteMessages(Context context, List<FolderFileItem> entries) {
-        List<FolderFileItem> copy = new ArrayList<>(entries);
-        files.removeAll(copy);
-        folderContents.setValue(new ArrayList<>(files));
-        Context app = context.getApplicationContext();
-        io.execute(() -> {
-            for (FolderFileItem entry : copy) {
-                DownloadArchiveKt.deleteFileOrUri(app, entry.contentUri);
-            }
-        });
+        CoroutineLauncher.launch(O_2.g(this), null, null, new RemoveDevicesCoroutine(new ArrayList<>(entries), context.getApplicationContext(), this, null), 3);
     }
 
     // Opens each file with an app that can show it.
@@ -148,31 +147,35 @@ public final class MessageRepository extends ViewModel {
         }
     }
 
-    // The folder the user navigated into is listed (its entries replace files).
+    // Lists the innermost folder opened (the last sub-folder, else the received folder); its
+    // entries replace the list's.
     public final void dismiss(Context context) {
         List<?> opened = (List<?>) selectedItems.getValue();
-        if (opened.isEmpty()) {
+        MessageBean folder = (MessageBean) openedFolder.getValue();
+        ContentLoadCoroutine load;
+        if (!opened.isEmpty()) {
+            FolderFileItem inner = (FolderFileItem) opened.get(opened.size() - 1);
+            load = new ContentLoadCoroutine(inner.contentUri, context.getApplicationContext(), inner.displayName, inner.relativePathPrefix, null);
+        } else if (folder != null) {
+            load = new ContentLoadCoroutine(folder.contentUri, context.getApplicationContext(), folder.content, null, null);
+        } else {
             return;
         }
-        FolderFileItem folder = (FolderFileItem) opened.get(opened.size() - 1);
         io.execute(() -> {
-            List<?> entries = DownloadArchiveKt.listFolderEntries(folder.contentUri);
-            List<FolderFileItem> listed = new ArrayList<>();
-            for (Object entry : entries) {
-                if (entry instanceof FolderFileItem) {
-                    listed.add((FolderFileItem) entry);
-                }
+            try {
+                List<?> entries = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, V8.SuspendBlocks.of2(load));
+                MainThread.mainHandler.post(() -> {
+                    files.clear();
+                    files.addAll(entries);
+                });
+            } catch (InterruptedException e) {
+                // the view model is cleared
             }
-            synchronized (files) {
-                files.clear();
-                files.addAll(listed);
-            }
-            folderContents.setValue(listed);
         });
     }
 
     public final void openFallback() {
-        fallback.setValue(true);
+        notFound.setValue(true);
     }
 
     public final void showNotFound() {

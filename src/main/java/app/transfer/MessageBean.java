@@ -4,7 +4,7 @@ import hash.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 
-public final class MessageBean {
+public final class MessageBean extends E8.x_2 {
     public final int type;
 
     public final String content;
@@ -28,6 +28,7 @@ public final class MessageBean {
     public final long readTime;
 
     public MessageBean(int type, String content, String contentUri, String filePath, long fileSize, int status, String formDeviceName, long createTime, String msgId, String sourceGuid, long readTime) {
+        super(content, fileSize, formDeviceName, createTime);
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(contentUri, "contentUri");
         Intrinsics.checkNotNullParameter(filePath, "filePath");

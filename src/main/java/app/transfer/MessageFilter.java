@@ -6,17 +6,19 @@ import java.util.List;
 
 /**
  * The kinds of received items, in the order of the received-items filter bar; code is the type
- * stored in the messages table (All, code 0, is the no-filter entry). MessageType is the same set
- * under the transfer code's name; the upper-case aliases are the names other callers use.
+ * stored in the messages table: a text is 0, as the list rows check for their copy button, and
+ * All, the no-filter entry, has a code no message is stored with (-1 is the sender's "no type").
+ * MessageType is the same set under the transfer code's name; the upper-case aliases are the
+ * names other callers use.
  */
 public enum MessageFilter implements MessageType {
-    All(0),
+    All(-2),
     Photo(1),
     Video(2),
     Music(3),
     File(4),
     Folder(5),
-    Message(6);
+    Message(0);
 
     public static final MessageFilter[] ALL = values();
     public static final MessageFilter PHOTO = Photo;

@@ -3,7 +3,7 @@ package app.airplay.scene;
 /**
  * Runs the action when the stored index equals the current index state.
  */
-public final class IndexMatchEffect extends V8.i_2 implements e9.e_2 {
+public final class IndexMatchEffect extends V8.i_2 implements functions.Transformation {
     public final int index;
     public final y0.A_2 action;
     public final d0.Y_2 indexState;

@@ -9,7 +9,7 @@ import app.transfer.FolderFileItem;
  * Click action that launches the selection effect in the given scope, so the toggle or navigation
  * runs as a coroutine rather than inline.
  */
-public final class LaunchSelectionAction implements e9.a_2 {
+public final class LaunchSelectionAction implements functions.Computation {
     public final p9.u_2 scope;
     public final boolean isAdding;
     public final FolderFileItem item;

@@ -5,10 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.Player;
 
 import app.flow.MessageRepository;
 import app.transfer.MessageBean;
@@ -18,6 +28,7 @@ import app.transfer.ReceiveState;
 import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.file_transfer.MessageHistory;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
@@ -28,8 +39,12 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu; chosen items are batch deleted. */
+/**
+ * J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu; chosen items are batch deleted;
+ * a clicked item opens: a file in another app, a folder's song in the player scene, a text to copy.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivedItemsTest {
 
@@ -140,5 +155,86 @@ public class ReceivedItemsTest {
         }
         assertTrue(list, list.contains("report.pdf"));
         assertFalse(list, list.contains("Lunch list"));
+    }
+
+    /** Home, then Files; waits until the list shows the text. */
+    static MainActivity files(String text) throws Exception {
+        MainActivity activity = HomeMenuTest.home();
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
+        waitFor(activity, text);
+        return activity;
+    }
+
+    static Node waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 100 && HomeMenuTest.withText(HomeMenuTest.root(activity), text).isEmpty(); i++) {
+            Thread.sleep(20);
+            HomeMenuTest.idle();
+        }
+        return HomeMenuTest.withText(HomeMenuTest.root(activity), text).get(0);
+    }
+
+    @Test
+    public void clickingAReceivedFileOpensItInAnotherApp() throws Exception {
+        // Saved to Downloads as the transfer saves it (J17).
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "minutes.pdf");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, "minutes.pdf", "", 1L, ReceiveState.RECEIVED, "pixel.local", uri.toString(), "minutes-id"));
+        MainActivity activity = files("minutes.pdf");
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "minutes.pdf").get(0));
+        HomeMenuTest.click(waitFor(activity, activity.getString(R.string.file_action_open)));
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(uri, view.getData());
+        assertEquals("application/pdf", view.getType());
+        assertNull(HomeMenuTest.kind(HomeMenuTest.root(activity), "FileMessageDialog"));
+    }
+
+    @Test
+    public void aReceivedFolderListsItsEntriesAndItsSongPlays() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "trip");
+        folder.mkdirs();
+        File song = LocalPlayerTest.wav(new File(folder, "song.wav"));
+        store(MessageHistory.INSTANCE.createMessage(MessageType.FOLDER, "trip", "", 0L, ReceiveState.RECEIVED, "pixel.local", folder.getPath(), "trip-id"));
+        MainActivity activity = files("trip");
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "trip").get(0));
+        waitFor(activity, "song.wav");
+        // Back leaves the folder: the messages show again (a batch delete then deletes messages).
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        HomeMenuTest.idle();
+        assertNull(HomeMenuTest.kind(HomeMenuTest.root(activity), "Folder"));
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "trip").get(0));
+        HomeMenuTest.click(waitFor(activity, "song.wav"));
+        HomeMenuTest.click(waitFor(activity, activity.getString(R.string.file_action_open)));
+        Node root = HomeMenuTest.root(activity);
+        assertFalse(root.dump(), HomeMenuTest.withText(HomeMenuTest.kind(root, "PlayerScene"), "song.wav").isEmpty());
+        Player player = (Player) HomeMenuTest.kind(root, "VideoFrame").props.get("player");
+        assertEquals(song.getPath(), player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void aReceivedTextIsCopiedByItsRowButtonAndBackClosesItsDetail() throws Exception {
+        store(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Wifi code 4411", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", "wifi-id"));
+        MainActivity activity = files("Wifi code 4411");
+        Node row = HomeMenuTest.withText(HomeMenuTest.root(activity), "Wifi code 4411").get(0);
+        while (!"LazyItem".equals(row.props.get("kind"))) {
+            row = row.parent;
+        }
+        for (Node n : row.descendants()) {
+            if (n.imageRes == R.drawable.ic_open) {
+                HomeMenuTest.click(n);
+            }
+        }
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Wifi code 4411", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "Wifi code 4411").get(0));
+        waitFor(activity, activity.getString(R.string.file_action_copy));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        HomeMenuTest.idle();
+        assertNull(HomeMenuTest.kind(HomeMenuTest.root(activity), "TextDetail"));
     }
 }

@@ -22,8 +22,10 @@ import app.airplay.scene.ResourceContent;
 import app.airplay.scene.ScreenContent2;
 import app.airplay.scene.ScreenContentLambda2;
 import app.airplay.scene.SwitchMirrorGuideAction;
+import app.compose.TaggedLambda;
 import app.display.PlayerBuilder;
 import app.flow2.RotateView;
+import app.player.ui.SurfaceContentLambda;
 import app.scenes.SceneUi;
 import model.ServerInfo;
 
@@ -173,16 +175,17 @@ public final class x1_2 {
         SceneUi.end(composer);
     }
 
-    /** A received file's detail dialog: title, subject, sender and time, closed through onDismiss. */
-    public static void a(E8.x_2 message, e9.a_2 onDismiss, d0.G_2 composer, int changed) {
-        SceneUi.start(composer, "FileMessageDialog");
-        SceneUi.text(composer, message.b);
-        if (message.e != null) SceneUi.text(composer, message.e);
-        if (message.g != null) SceneUi.text(composer, message.g);
-        SceneUi.text(composer, new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", java.util.Locale.getDefault())
-                .format(new java.util.Date(message.h)));
-        action(composer, "Close", R.drawable.ic_close, onDismiss);
-        SceneUi.end(composer);
+    /**
+     * A received file's card (the first commit's surface content: its name, size, sender and time)
+     * with its one button, which calls onClick.
+     */
+    public static void a(E8.x_2 message, e9.a_2 onClick, d0.G_2 composer, int changed) {
+        d0.G_2 c = composer.c0(-1185211342);
+        foundation.Emit.layout(c, null, "FileMessageDialog", E.s_2.a, new SurfaceContentLambda(1, message, onClick));
+        d0.G_2.RestartScope scope = c.u();
+        if (scope != null) {
+            scope.updateScope(new TaggedLambda(17, message, onClick));
+        }
     }
 
     /** A received text message's dialog: sender, text and time, closed through onDismiss. */
