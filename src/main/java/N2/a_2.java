@@ -36,4 +36,9 @@ public final class a_2 implements U2.F_2.Renderer {
         U2.I_2 listener = sink.listener;
         sink.executor.execute(() -> listener.d(videoSize));
     }
+
+    /** The callback's no-argument action (UpdateCheckCollector kind 2); the frame renderer (kind 16) has none. */
+    public void E() {
+        throw new UnsupportedOperationException("N2.a_2 kind " + w);
+    }
 }

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import app.airplay.AirplayHelper;
 import app.airplay.AudioState;
+import app.airplay.scene.ConditionalStopCoroutine;
 import app.airplay.scene.SessionUpdateCoroutine;
 import app.flow.SpeedMeterViewModel;
 import app.navigation.SceneNavigator;
@@ -14,7 +15,8 @@ import net.ralmero.trust.TimeUtils;
 /**
  * The audio player scene ("scene_audio_player/{sid}"): what the AirPlay session sid is playing,
  * kept up to date from AirplayHelper's per-session audio states. Entering the scene (or a new sid)
- * points the scene's SpeedMeterViewModel at the session (SessionUpdateCoroutine).
+ * points the scene's SpeedMeterViewModel at the session (SessionUpdateCoroutine); the scene closes
+ * when the session's audio stops.
  */
 public final class AudioPlayerScene {
     private AudioPlayerScene() {
@@ -33,6 +35,8 @@ public final class AudioPlayerScene {
         d0.p_2.f(g, effect, sid);
         Map<?, ?> states = SceneUi.collect(composer, AirplayHelper.stateFlowView);
         AudioState state = states == null ? null : (AudioState) states.get(sid);
+        // The sender stopping the audio removes the session's state, and the scene goes back.
+        d0.p_2.f(g, new ConditionalStopCoroutine(navigator, d0.p_2.w(state), null), state == null);
         SceneUi.start(composer, "AudioPlayer");
         d0.G_2 c = SceneUi.g(composer);
         c.b0(state == null ? 0 : 1);

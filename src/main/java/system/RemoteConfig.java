@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Remote Config for the update check. configState turns true once the values can be read; the
- * stand-in has no server, so its defaults and set values are ready at once.
+ * Remote Config for the update check. configState is null until the fetch the main view model
+ * starts (PollingCoroutine) ends, then whether it succeeded.
  */
 public final class RemoteConfig {
-    public static final MutableStateFlow<Boolean> configState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public static final MutableStateFlow<Boolean> configState = StateFlowKt.MutableStateFlow(null);
 
     private RemoteConfig() {
     }

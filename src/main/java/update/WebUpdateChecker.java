@@ -12,6 +12,8 @@ import flow.StateHolder;
 public final class WebUpdateChecker extends AppUpdater {
     public static String downloadUrl = "";
     public static boolean hasChecked;
+    /** The version_code the last check found. */
+    public static int latestVersionCode;
     /** True while the APK download runs. */
     public static volatile boolean downloading;
     public static D9.h_2 downloadCall;
@@ -20,6 +22,11 @@ public final class WebUpdateChecker extends AppUpdater {
     public static final StateHolder status = stateFlow;
 
     private WebUpdateChecker() {
+    }
+
+    /** A newer version was found: its code names the APK that the download writes. */
+    public static void onNewVersionFound() {
+        versionCode = latestVersionCode;
     }
 
     public static File apkFile() {

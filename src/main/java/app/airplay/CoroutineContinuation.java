@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Run when an AirPlay audio cast starts: the session's audio state starts afresh (no cover,
- * title or progress from an earlier stream).
+ * title or progress from an earlier stream), and the session goes out on AirplayHelper's event
+ * flow, where the main screen opens its player.
  */
 public final class CoroutineContinuation implements Function2<Object, Object, Object> {
     public final airplaysdk.AirplaySession session;
@@ -20,6 +21,6 @@ public final class CoroutineContinuation implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object continuation) {
         AirplayHelper.updateAudioState(session.sessionId, state -> new AudioState(null, 127, null, null));
-        return Unit.INSTANCE;
+        return AirplayHelper.eventFlow.emit(session, (Continuation<? super Unit>) continuation);
     }
 }

@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class FileTransferController {
     public final MutableStateFlow<Boolean> transferRequested = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Called by StartupUpdateCheck once Remote Config is read; the prompt reads no remote value. */
+    public void onRemoteConfigReady() {
+    }
 }

@@ -12,7 +12,7 @@ import flows.ChannelSender;
  */
 public final class MainViewModel extends ViewModel {
     public final ChannelSender state = AirplayHelper.sharedFlow;
-    public boolean ready;
+    public boolean hasCheckedUpdate;
 
     public MainViewModel() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);

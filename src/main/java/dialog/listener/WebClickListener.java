@@ -11,9 +11,9 @@ import tracking.EventTracker;
 import app.unzip.AppUpdater;
 
 /**
- * Click handler for the web update dialog, with the action chosen by mode. Modes 0 and 3 behave
- * alike. Each tracks the cancel and, when the update is forced, ends the process instead of
- * closing the dialog.
+ * Click handler for the web update dialog, with the action chosen by mode: 1 Update and the
+ * default (Retry) start the download, 2 aborts it. Modes 0 and 3 behave alike. Each tracks the
+ * cancel and, when the update is forced, ends the process instead of closing the dialog.
  */
 public final class WebClickListener implements View.OnClickListener {
     public final int mode;
@@ -42,6 +42,7 @@ public final class WebClickListener implements View.OnClickListener {
             case 1:
                 EventTracker.track("download_trigger_web");
                 BaseActivity requireBaseActivity = (BaseActivity) appUpdateDialogWeb.requireHostActivity();
+                appUpdateDialogWeb.startDownload();
                 return;
             case 2:
                 // Abort: the update state is reset, then the dialog shows its prompt (state 1) again.
@@ -59,6 +60,7 @@ public final class WebClickListener implements View.OnClickListener {
                 return;
             default:
                 BaseActivity requireBaseActivity2 = (BaseActivity) appUpdateDialogWeb.requireHostActivity();
+                appUpdateDialogWeb.startDownload();
                 return;
         }
     }

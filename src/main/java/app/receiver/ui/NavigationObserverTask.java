@@ -2,19 +2,18 @@ package app.receiver.ui;
 
 import android.net.Uri;
 
+import airplaysdk.AirplaySession;
+import app.flow.MainViewModel;
 import app.navigation.SceneNavigator;
-import app.webrtc.ActiveCast;
-import app.webrtc.CastSessionManager;
-import app.webrtc.CastSnapshot;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Observer started at launch: when a PigeonCast cast becomes active, the main screen's navigation
- * moves to its scene, "scene_cast/{castId}". The state flow never completes, so this runs as long
- * as its scope.
+ * Observer started at launch: an AirPlay audio cast that starts (the main view model's state)
+ * moves the main screen's navigation to its player, "scene_audio_player/{sid}". The shared flow
+ * never completes, so this runs as long as its scope.
  */
 public final class NavigationObserverTask extends V8.i_2 implements e9.e_2 {
     public final Object repository;
@@ -42,7 +41,7 @@ public final class NavigationObserverTask extends V8.i_2 implements e9.e_2 {
         t6.a_2.I(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = CastSessionManager.stateHolder.collect(new CastRoute(this.helper), this);
+            Object result = ((MainViewModel) this.repository).state.collect(new AudioRoute(this.helper), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -50,23 +49,16 @@ public final class NavigationObserverTask extends V8.i_2 implements e9.e_2 {
         return P8.o_2.a;
     }
 
-    /** Navigates once per cast id; the same cast republishing its state does not navigate again. */
-    static final class CastRoute implements FlowCollector<Object> {
+    static final class AudioRoute implements FlowCollector<Object> {
         final SceneNavigator navigator;
-        String shownCastId;
 
-        CastRoute(SceneNavigator navigator) {
+        AudioRoute(SceneNavigator navigator) {
             this.navigator = navigator;
         }
 
         @Override
         public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-            String castId = value instanceof CastSnapshot ? ((CastSnapshot) value).castId
-                    : value instanceof ActiveCast ? ((ActiveCast) value).castId : null;
-            if (castId != null && !castId.equals(shownCastId)) {
-                navigator.navigateToScene("scene_cast/" + Uri.encode(castId));
-            }
-            shownCastId = castId;
+            navigator.navigateToScene("scene_audio_player/" + Uri.encode(((AirplaySession) value).sessionId));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,10 +6,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.t_2;
+
+import app.flow.FileTransferController;
+import app.flow.MainViewModel;
+import app.flow.SceneCollector;
+import app.flow.SceneFileTransfer;
+import app.receiver.ui.AppLaunchTracker;
+import app.scenes.SceneUi;
 
 import app.navigation.SceneNavigator;
 import app.settings.AppSettings;
 
+import com.ixleto.receiver.R;
 import com.ixleto.receiver.dialog.TimeInvalidDialog;
 
 import dialogs.DeleteMessageContinuation;
@@ -18,6 +28,7 @@ import dialogs.DialogManager;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import navgraph.NavHostController;
@@ -26,7 +37,8 @@ import scenes.SceneGraphBuilder;
 
 /**
  * Time text of the players, and the main screen's root composable: the app's navigation host,
- * starting on the home scene, and the app-wide dialog DialogManager holds.
+ * starting on the home scene, its launch work (MainViewModel, AppLaunchTracker), the received-item
+ * prompt and the app-wide dialog DialogManager holds.
  */
 public final class TimeUtils {
     private TimeUtils() {
@@ -46,7 +58,7 @@ public final class TimeUtils {
 
     /**
      * The navigation host of MainActivity: one controller and navigator kept for the composition,
-     * the scenes' graph built once, "scene_home" first; the cast observer runs while it shows.
+     * the scenes' graph built once, "scene_home" first.
      */
     public static void render(int changed, Composer composer) {
         composer.startRestartGroup(-1090311712);
@@ -68,8 +80,18 @@ public final class TimeUtils {
                 builder = new SceneGraphBuilder((SceneNavigator) navigator, 1);
                 composer.updateRememberedValue(builder);
             }
-            // A cast that becomes active opens its scene (launch observer of the main screen).
-            d0.p_2.f((d0.G_2) composer, new app.receiver.ui.NavigationObserverTask(null, (SceneNavigator) navigator, null), navigator);
+            Object transfers = composer.rememberedValue();
+            if (transfers == d0.j.a) {
+                transfers = new FileTransferController();
+                composer.updateRememberedValue(transfers);
+            }
+            // The launch work (analytics, update and permission events, the AirPlay audio and cast
+            // scenes) runs once per view model.
+            MainViewModel viewModel = SceneUi.viewModel(composer, MainViewModel.class);
+            t_2 lifecycleOwner = t_2.of((LifecycleOwner) composer.consume(V0.J_2.c));
+            d0.p_2.f((d0.G_2) composer, new AppLaunchTracker(viewModel, lifecycleOwner, (SceneNavigator) navigator, null), viewModel);
+            // A file or text received while another scene shows raises the prompt below.
+            d0.p_2.f((d0.G_2) composer, new SceneCollector((FileTransferController) transfers, (SceneNavigator) navigator), transfers);
             // The app-wide dialog (DialogManager): the wrong-clock state shows the time dialog over the main screen.
             Object host = composer.consume(V0.J_2.b);
             if (host instanceof FragmentActivity) {
@@ -78,11 +100,28 @@ public final class TimeUtils {
                                 (kotlin.coroutines.Continuation<? super Unit>) continuation), host);
             }
             NavHosts.show((NavHostController) controller, "scene_home", null, null, null, null, null, null, builder, composer, 384);
+            composer.startReplaceGroup(-1354781019);
+            if (Boolean.TRUE.equals(SceneUi.collect(composer, ((FileTransferController) transfers).transferRequested))) {
+                transferPrompt((FileTransferController) transfers, (SceneNavigator) navigator, composer);
+            }
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Restart(changed));
         }
+    }
+
+    /** The received-item prompt: Files opens the transfer scene (SceneFileTransfer), Later drops it. */
+    private static void transferPrompt(FileTransferController transfers, SceneNavigator navigator, Composer composer) {
+        p9.AnyScope scope = ((d0.G_2) composer).effectScope();
+        Function0<Object> later = () -> {
+            transfers.transferRequested.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        Function0<Object> open = () -> p9.w_2.w(scope, null, null, new SceneFileTransfer(transfers, navigator), 3);
+        widgets.ComposeWidgets.alertDialog(SceneUi.string(R.string.transfer_received_prompt), null, SceneUi.string(R.string.button_later),
+                SceneUi.string(R.string.button_files), false, later, open, composer, 0, 0);
     }
 
     private static Object showDialog(FragmentActivity host, Object dialog) {

@@ -10,7 +10,17 @@ import android.view.View;
 import com.welvotor.ui.BaseDialog;
 import com.ixleto.receiver.databinding.DialogAppUpdateWebBinding;
 
+import androidx.lifecycle.LifecycleKt;
+
+import app.image.tasks.DispatchTask2;
 import app.lifecycle.DialogCallback;
+import app.unzip.UpdateState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import update.WebUpdateChecker;
 
 /**
  * Update prompt with three views, chosen by dialogState: 1 shows the prompt, 2 shows progress, 3
@@ -23,6 +33,7 @@ public final class AppUpdateDialogWeb extends BaseDialog<DialogAppUpdateWebBindi
 
     public String versionName = "";
     public boolean forceUpdate = false;
+    private boolean following;
 
     /**
      * Exactly one of the three layouts stays visible for states 1 to 3. Any other value changes
@@ -104,6 +115,40 @@ public final class AppUpdateDialogWeb extends BaseDialog<DialogAppUpdateWebBindi
                 if (getBinding() != null) getBinding().btnRetry.requestFocus();
                 break;
         }
+    }
+
+    /**
+     * Update and Retry: the progress view, then the APK download from the host activity (install
+     * permission first, ActionDispatcher 10, then the install). The view follows the download: its
+     * percentage, and the failed view when it fails.
+     */
+    public void startDownload() {
+        dialogState = 2;
+        refreshState();
+        if (!following) {
+            following = true;
+            CoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
+            p9.w_2.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> FlowKt.drop(WebUpdateChecker.progressText, 1)
+                    .collect((text, c2) -> showProgress((String) text), (Continuation) c), 3);
+            p9.w_2.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> FlowKt.drop(WebUpdateChecker.status, 1)
+                    .collect((state, c2) -> showStatus(state), (Continuation) c), 3);
+        }
+        new DispatchTask2(29, requireActivity(), d0.p_2.w(WebUpdateChecker.status.getValue())).invoke();
+    }
+
+    private Object showProgress(String percent) {
+        if (getBinding() != null && dialogState == 2 && !percent.isEmpty()) {
+            getBinding().textProgress.setText(m(2131886199) + "(" + percent + ")");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object showStatus(Object state) {
+        if (state == UpdateState.FAILED && dialogState == 2) {
+            dialogState = 3;
+            refreshState();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
