@@ -72,7 +72,7 @@ class ReceiveFileCoroutine(
 
         MessageHistory.addMessage(message)
 
-        FileTransferManager.updateChannel.tryEmit(message.msgId)
+        FileTransferManager.updateChannel.emit(message.msgId)
         Analytics.logEvent("file_receive_start", bundle(messageType))
     }
 

@@ -22,7 +22,7 @@ class SaveTextMessageCoroutine(
         MessageHistory.addMessage(message)
         // Listeners are notified only after the message is in history, so they can look it up by
         // id.
-        FileTransferManager.updateChannel.tryEmit(message.msgId)
+        FileTransferManager.updateChannel.emit(message.msgId)
 
     }
 

@@ -2,6 +2,7 @@ package com.ixleto.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.ixleto.receiver.activity.AudioPlayActivity;
+import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.databinding.ActivityAudioPlayBinding;
 
 import java.util.Arrays;
@@ -21,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J7: a Mac plays music to the TV over AirPlay; the audio screen shows the track and its buttons remote-control the sender. */
+/** J7: a Mac plays music to the TV over AirPlay; the audio screen shows the track and its buttons remote-control the sender; on the main screen the cast opens the player scene. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AirPlayVideoCastTest.Engine.class, instrumentedPackages = "com.symenex.receiver")
 public class AirPlayAudioTest {
@@ -47,6 +49,26 @@ public class AirPlayAudioTest {
         binding.btnNext.performClick();
         assertEquals(Arrays.asList("play-pause sid-j7", "next sid-j7"), AirPlayVideoCastTest.Engine.calls);
         AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7");
+    }
+
+    @Test
+    public void audioCastOpensThePlayerSceneUntilItStops() throws Exception {
+        MainActivity home = HomeMenuTest.home();
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionConnect", "sid-j7c", "iPhone", 0, "iPhone14,2");
+        AirPlayVideoCastTest.engine("jniCallbackOnSetupAudioCast", "sid-j7c");
+        AirPlayVideoCastTest.engine("jniCallbackOnAudioMetadata", "sid-j7c", "{\"dmap.listingitem\":{\"dmap.itemname\":\"So What\"}}");
+        // The session reaches the main screen from AirplayHelper's IO scope.
+        for (int i = 0; i < 100 && HomeMenuTest.kind(HomeMenuTest.root(home), "AudioPlayer") == null; i++) {
+            Thread.sleep(20);
+            HomeMenuTest.idle();
+        }
+        assertTrue(HomeMenuTest.root(home).allText(), HomeMenuTest.root(home).allText().contains("So What"));
+
+        AirPlayVideoCastTest.engine("jniCallbackOnTearDownAudio", "sid-j7c");
+        HomeMenuTest.idle();
+        assertNull(HomeMenuTest.kind(HomeMenuTest.root(home), "AudioPlayer"));
+        assertFalse(HomeMenuTest.withText(HomeMenuTest.root(home), home.getString(R.string.home_footer_same_network)).isEmpty());
+        AirPlayVideoCastTest.engine("jniCallbackOnSessionDisconnect", "sid-j7c");
     }
 
     @Test

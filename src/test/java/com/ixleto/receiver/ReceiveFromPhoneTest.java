@@ -13,6 +13,7 @@ import android.provider.MediaStore;
 import app.transfer.FileTransferController2;
 import app.transfer.MessageBean;
 
+import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.file_transfer.MessageHistory;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: a phone sends a text and a file; both land in the history, the file published to Downloads. */
+/** J17: a phone sends a text and a file; both land in the history, the file published to Downloads; on home the user is offered Files. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveFromPhoneTest {
 
@@ -88,6 +89,21 @@ public class ReceiveFromPhoneTest {
         assertEquals("hello", downloads.toString());
         assertEquals(entry.toString(), file.contentUri);
         assertFalse(cached.exists());
+    }
+
+    @Test
+    public void textArrivingOnHomeOffersToOpenFiles() throws Exception {
+        MainActivity home = HomeMenuTest.home();
+        PigeonCastCapabilitiesTest.connect("phone-j17");
+        PigeonCastCapabilitiesTest.engine("jni_on_text", "phone-j17", 1, "prompt-guid", "See you");
+        assertNotNull(awaitMessage(m -> m.content.equals("See you")));
+        HomeMenuTest.idle();
+
+        String prompt = home.getString(R.string.transfer_received_prompt);
+        assertEquals(1, HomeMenuTest.withText(HomeMenuTest.root(home), prompt).size());
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.kind(HomeMenuTest.root(home), "AlertDialog"), home.getString(R.string.button_files)).get(0));
+        assertNotNull(HomeMenuTest.kind(HomeMenuTest.root(home), "FileTransfer"));
+        assertTrue(HomeMenuTest.withText(HomeMenuTest.root(home), prompt).isEmpty());
     }
 
     @Test
