@@ -1,24 +1,36 @@
 package events
 
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * App-wide events (update found, storage permission wanted...): posted from anywhere and kept until
- * the main screen (LifecycleObserverTask) takes them, each once, so one posted before the screen
- * collects is not lost.
+ * a screen takes them (LifecycleObserverTask), each once, so one posted before the screen collects
+ * is not lost.
  */
 object EventBus {
-    private val queue = Channel<Any>(Channel.UNLIMITED)
-
+    /** The events not yet taken, oldest first. */
     @JvmField
-    val events: Flow<Any> = queue.receiveAsFlow()
+    val pending = MutableStateFlow<List<Any>>(emptyList())
 
     @JvmStatic
     fun post(event: Any?) {
         if (event != null) {
-            queue.trySend(event)
+            pending.update { it + event }
+        }
+    }
+
+    /** Takes the event to show it; false when it was taken already. */
+    @JvmStatic
+    fun take(event: Any): Boolean {
+        while (true) {
+            val now = pending.value
+            if (event !in now) {
+                return false
+            }
+            if (pending.compareAndSet(now, now - event)) {
+                return true
+            }
         }
     }
 }

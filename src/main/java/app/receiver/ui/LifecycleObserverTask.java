@@ -1,5 +1,6 @@
 package app.receiver.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.core.app.ActivityCompat;
@@ -10,10 +11,13 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import com.ixleto.receiver.dialog.AppUpdateDialogWeb;
 
 import app.flow.MainViewModel;
+import app.lifecycle.AppState;
 import app.text.DispatchingTask;
 import events.EventBus;
 import events.StoragePermissionEvent;
 import events.WebUpdateEvent;
+import java.lang.ref.WeakReference;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import permission.PermissionRequester;
@@ -21,9 +25,10 @@ import storage.sp;
 import update.WebUpdateChecker;
 
 /**
- * Observer started at launch: while the main screen is started, the app-wide events are shown on
- * it: a web update (AppUpdateDialogWeb, forced or not) and the storage permission request
- * (DispatchingTask 23), which is then marked as asked at launch.
+ * Observer started at launch: while the main screen is started and the newest started activity
+ * (the one that hosts app-wide dialogs, as for the PIN dialog), it takes the app-wide events: a web
+ * update (AppUpdateDialogWeb, forced or not) and the storage permission request (DispatchingTask
+ * 23), which is then marked as asked at launch.
  */
 public final class LifecycleObserverTask extends V8.i_2 implements e9.e_2 {
     public final androidx.lifecycle.t_2 lifecycle;
@@ -52,7 +57,7 @@ public final class LifecycleObserverTask extends V8.i_2 implements e9.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = RepeatOnLifecycleKt.repeatOnLifecycle(this.lifecycle.getLifecycle(), Lifecycle.State.STARTED,
-                    (scope, continuation) -> EventBus.events.collect((event, c) -> show(event), (Continuation) continuation), this);
+                    (scope, continuation) -> EventBus.pending.collect((events, c) -> showAll((List<?>) events), (Continuation) continuation), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -60,8 +65,23 @@ public final class LifecycleObserverTask extends V8.i_2 implements e9.e_2 {
         return P8.o_2.a;
     }
 
-    private Object show(Object event) {
-        FragmentActivity activity = (FragmentActivity) this.lifecycle;
+    private Object showAll(List<?> events) {
+        Activity top = null;
+        for (Object started : AppState.startedActivities) {
+            Activity activity = ((WeakReference<Activity>) started).get();
+            top = activity != null ? activity : top;
+        }
+        if (top == this.lifecycle) {
+            for (Object event : events) {
+                if (EventBus.take(event)) {
+                    show((FragmentActivity) top, event);
+                }
+            }
+        }
+        return P8.o_2.a;
+    }
+
+    private void show(FragmentActivity activity, Object event) {
         if (event instanceof WebUpdateEvent) {
             Bundle arguments = new Bundle();
             arguments.putString("PARAM_VERSION_NAME", ((WebUpdateEvent) event).versionName);
@@ -75,6 +95,5 @@ public final class LifecycleObserverTask extends V8.i_2 implements e9.e_2 {
             new DispatchingTask(23, requester).invoke();
             sp.prefs.edit().putBoolean("SP_KEY_LAUNCH_STORAGE_PERMISSION", true).apply();
         }
-        return P8.o_2.a;
     }
 }
