@@ -3,10 +3,10 @@ package activity;
 
 import androidx.lifecycle.v_2;
 
-// It extends AppCompatActivity (through app.host.HostActivity, the name the update code tests for) and b.k extends it
-// (chain AppCompatActivity <- HostActivity <- ComponentHost <- b.k <- ActivityHost <- i.i_2), so the app's activities
-// are this ComponentActivity name too and the code's casts to it hold at run time; it is R8's LifecycleOwner (t_2) too.
-public abstract class ComponentHost extends app.host.HostActivity implements androidx.lifecycle.t_2 {
+// It extends AppCompatActivity and b.k extends it (chain AppCompatActivity <- ComponentHost <- b.k <- ActivityHost <- i.i_2),
+// so the app's activities are this ComponentActivity name too and the code's casts to it hold at run time; it is R8's
+// LifecycleOwner (t_2) too.
+public abstract class ComponentHost extends androidx.appcompat.app.AppCompatActivity implements androidx.lifecycle.t_2 {
     protected ComponentHost() {
         super();
     }

@@ -4,10 +4,4 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** An activity that can start others for a result (the update flow asks install permission through it). */
 public abstract class HostActivity extends AppCompatActivity {
-    protected HostActivity() {
-    }
-
-    protected HostActivity(int contentLayoutId) {
-        super(contentLayoutId);
-    }
 }

@@ -13,10 +13,9 @@ import app.flow.FileTransferController;
 import app.flow.MainViewModel;
 import app.flow.SceneCollector;
 import app.flow.SceneFileTransfer;
+import app.navigation.SceneNavigator;
 import app.receiver.ui.AppLaunchTracker;
 import app.scenes.SceneUi;
-
-import app.navigation.SceneNavigator;
 import app.settings.AppSettings;
 
 import com.ixleto.receiver.R;

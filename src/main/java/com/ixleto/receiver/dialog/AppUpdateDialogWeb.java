@@ -3,18 +3,25 @@ package com.ixleto.receiver.dialog;
 import listener.BindGuidContinuation;
 import listener.UpdateFocusListener;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.welvotor.ui.BaseDialog;
 import com.ixleto.receiver.databinding.DialogAppUpdateWebBinding;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleKt;
 
-import app.image.tasks.DispatchTask2;
+import app.contract.ResultContract;
+import app.handlers.ResultHandler;
 import app.lifecycle.DialogCallback;
+import app.render.ActionDispatcher;
 import app.unzip.UpdateState;
+import app.updater.ActivityResults;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -133,7 +140,15 @@ public final class AppUpdateDialogWeb extends BaseDialog<DialogAppUpdateWebBindi
             p9.w_2.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> FlowKt.drop(WebUpdateChecker.status, 1)
                     .collect((state, c2) -> showStatus(state), (Continuation) c), 3);
         }
-        new DispatchTask2(29, requireActivity(), d0.p_2.w(WebUpdateChecker.status.getValue())).invoke();
+        FragmentActivity activity = requireActivity();
+        ActionDispatcher download = new ActionDispatcher(10, activity);
+        // From API 26 the user first allows installs from this app; the settings screen's answer goes on.
+        if (Build.VERSION.SDK_INT >= 26 && !activity.getPackageManager().canRequestPackageInstalls()) {
+            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + activity.getPackageName()));
+            ActivityResults.launchForResult(activity, new ResultContract(1), intent, new ResultHandler(3, download, activity));
+        } else {
+            download.invoke(Boolean.TRUE);
+        }
     }
 
     private Object showProgress(String percent) {
