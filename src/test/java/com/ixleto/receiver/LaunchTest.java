@@ -2,6 +2,7 @@ package com.ixleto.receiver;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,7 @@ public class LaunchTest {
 
     @Test
     public void storagePermissionIsAskedAtTheFirstLaunchOnly() {
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         MainActivity first;
         MainActivity second;
@@ -56,11 +58,12 @@ public class LaunchTest {
             first = HomeMenuTest.home();
             second = HomeMenuTest.home();
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+            // the system bars' implementation picked for API 28 is cached for the process
             EdgeToEdgeDefaults.impl = null;
         }
         assertArrayEquals(new String[] {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"},
                 shadowOf(first).getLastRequestedPermission().requestedPermissions);
-        assertEquals(null, shadowOf(second).getLastRequestedPermission());
+        assertNull(shadowOf(second).getLastRequestedPermission());
     }
 }
