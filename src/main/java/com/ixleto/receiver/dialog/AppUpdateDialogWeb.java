@@ -3,14 +3,31 @@ package com.ixleto.receiver.dialog;
 import listener.BindGuidContinuation;
 import listener.UpdateFocusListener;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.welvotor.ui.BaseDialog;
 import com.ixleto.receiver.databinding.DialogAppUpdateWebBinding;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleKt;
+
+import app.contract.ResultContract;
+import app.handlers.ResultHandler;
 import app.lifecycle.DialogCallback;
+import app.render.ActionDispatcher;
+import app.unzip.UpdateState;
+import app.updater.ActivityResults;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import update.WebUpdateChecker;
 
 /**
  * Update prompt with three views, chosen by dialogState: 1 shows the prompt, 2 shows progress, 3
@@ -23,6 +40,7 @@ public final class AppUpdateDialogWeb extends BaseDialog<DialogAppUpdateWebBindi
 
     public String versionName = "";
     public boolean forceUpdate = false;
+    private boolean following;
 
     /**
      * Exactly one of the three layouts stays visible for states 1 to 3. Any other value changes
@@ -104,6 +122,48 @@ public final class AppUpdateDialogWeb extends BaseDialog<DialogAppUpdateWebBindi
                 if (getBinding() != null) getBinding().btnRetry.requestFocus();
                 break;
         }
+    }
+
+    /**
+     * Update and Retry: the progress view, then the APK download from the host activity (install
+     * permission first, ActionDispatcher 10, then the install). The view follows the download: its
+     * percentage, and the failed view when it fails.
+     */
+    public void startDownload() {
+        dialogState = 2;
+        refreshState();
+        if (!following) {
+            following = true;
+            CoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
+            p9.w_2.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> FlowKt.drop(WebUpdateChecker.progressText, 1)
+                    .collect((text, c2) -> showProgress((String) text), (Continuation) c), 3);
+            p9.w_2.w(scope, null, null, (Function2<Object, Object, Object>) (s, c) -> FlowKt.drop(WebUpdateChecker.status, 1)
+                    .collect((state, c2) -> showStatus(state), (Continuation) c), 3);
+        }
+        FragmentActivity activity = requireActivity();
+        ActionDispatcher download = new ActionDispatcher(10, activity);
+        // From API 26 the user first allows installs from this app; the settings screen's answer goes on.
+        if (Build.VERSION.SDK_INT >= 26 && !activity.getPackageManager().canRequestPackageInstalls()) {
+            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + activity.getPackageName()));
+            ActivityResults.launchForResult(activity, new ResultContract(1), intent, new ResultHandler(3, download, activity));
+        } else {
+            download.invoke(Boolean.TRUE);
+        }
+    }
+
+    private Object showProgress(String percent) {
+        if (getBinding() != null && dialogState == 2 && !percent.isEmpty()) {
+            getBinding().textProgress.setText(m(2131886199) + "(" + percent + ")");
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object showStatus(Object state) {
+        if (state == UpdateState.FAILED && dialogState == 2) {
+            dialogState = 3;
+            refreshState();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
