@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost: builds the graph once, then composes the destination of the
-// current back stack entry (with its arguments) and recomposes when navigate/popBackStack change it.
+// current back stack entry (with its arguments) and recomposes when navigate/popBackStack change it; Back pops it.
 package navhost;
 
 import androidx.compose.runtime.Composer;
@@ -29,6 +29,21 @@ public final class NavHosts {
             host.getLifecycle().addObserver(stack.lifecycleObserver);
         }
         stack.version.f();
+        // As NavHost: Back pops the stack while it holds more than the start entry, else the activity handles it.
+        Object context = foundation.Emit.g(composer).consume(V0.J_2.b);
+        if (stack.backCallback == null && context instanceof androidx.activity.ComponentActivity) {
+            stack.backCallback = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    stack.popBackStack();
+                }
+            };
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            activity.getOnBackPressedDispatcher().addCallback(activity, stack.backCallback);
+        }
+        if (stack.backCallback != null) {
+            stack.backCallback.setEnabled(stack.entries.size() > 1);
+        }
         LayoutNode node = foundation.Emit.start(composer, modifier, "NavHost");
         BackStackEntry entry = stack.currentEntry();
         node.props.put("route", entry == null ? null : entry.destination.getRoute());

@@ -19,6 +19,8 @@ public class NavBackStack {
     public final List<BackStackEntry> entries = new ArrayList<>();
     public LifecycleOwner lifecycleOwner;
     public final StateObserver lifecycleObserver = new StateObserver(this);
+    /** The activity's Back callback, enabled while there is an entry to pop (NavHost adds it). */
+    public androidx.activity.OnBackPressedCallback backCallback;
     public final List<Runnable> listeners = new ArrayList<>();
     /** Bumped on each change of the stack; compositions that read it recompose on navigation. */
     public final d0.e0_2 version = new d0.e0_2(0);

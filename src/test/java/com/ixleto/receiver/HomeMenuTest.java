@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the home screen's menu opens the mirroring guide, the received files, help and the settings. */
+/** J21: the home screen's menu opens the mirroring guide, the received files, help and the settings; Back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 
@@ -81,6 +81,10 @@ public class HomeMenuTest {
             click(withText(root(home), home.getString(labels[i])).get(0));
             assertNotNull(scenes[i] + "\n" + root(home).dump(), kind(root(home), scenes[i]));
             assertTrue(root(home).allText(), withText(root(home), home.getString(R.string.home_footer_same_network)).isEmpty());
+            // Back leaves the scene for home; the app stays open.
+            home.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(!home.isFinishing() && kind(root(home), scenes[i]) == null);
         }
     }
 }
