@@ -111,8 +111,9 @@ public class PigeonCastMediaTest {
             ActivityController<MainActivity> main = castPhoto(sender);
             sent.clear();
             main.get().onBackPressed();
-            main.pause().stop().destroy();
             await(() -> sent.toString().contains("\"stopped\""));
+            // Back leaves the scene for home; the main screen stays.
+            assertTrue(!main.get().isFinishing() && HomeMenuTest.kind(HomeMenuTest.root(main.get()), "Cast") == null);
 
             assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_receiver_control\"") && m.contains("\"close\"")));
             assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_state\"") && m.contains("\"stopped\"")
@@ -120,6 +121,24 @@ public class PigeonCastMediaTest {
             JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
                     "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
             assertEquals(404, state.getInt("code"));
+        } finally {
+            sender.stop(0);
+        }
+    }
+
+    @Test
+    public void aCastTheSenderStopsLeavesItsScene() throws Exception {
+        HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            MainActivity main = castPhoto(sender).get();
+            assertTrue(HomeMenuTest.kind(HomeMenuTest.root(main), "Cast") != null);
+            String playback = PigeonCastCapabilitiesTest.ask("phone-j15",
+                    "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}").getString("playback_id");
+            JSONObject stopped = PigeonCastCapabilitiesTest.ask("phone-j15", "{\"type\":\"cast_control\",\"version\":1,"
+                    + "\"cast_id\":\"cast-j15\",\"command_id\":\"cmd-9\",\"playback_id\":\"" + playback + "\",\"action\":\"stop\"}");
+            assertEquals(stopped.toString(), 200, stopped.getInt("code"));
+            await(() -> HomeMenuTest.kind(HomeMenuTest.root(main), "Cast") == null);
+            assertTrue(HomeMenuTest.root(main).dump(), HomeMenuTest.kind(HomeMenuTest.root(main), "Cast") == null);
         } finally {
             sender.stop(0);
         }

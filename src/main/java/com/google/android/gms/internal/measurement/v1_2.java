@@ -31,7 +31,8 @@ public final class v1_2 {
     /**
      * The cast scene ("scene_cast/{castId}"): the media of the active PigeonCast cast, shown by the player scene with
      * the cast's own controller; an image takes the focus (ImageCoroutine). While it shows the screen stays on, and
-     * leaving the scene ends the cast (UiCallback 17's CastDisposable), as does the activity finishing.
+     * leaving the scene ends the cast (UiCallback 17's CastDisposable), as does the activity finishing; the scene goes back
+     * when the cast ends.
      */
     public static void d(Object navigator, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
@@ -49,6 +50,11 @@ public final class v1_2 {
             d0.p_2.f(c, new ImageCoroutine(active, requester, null), playback);
         }
         c.p(false);
+        // A cast that ends (the sender stops it, another takes over) leaves no active cast, and the scene goes back.
+        if (navigator instanceof app.navigation.SceneNavigator) {
+            d0.p_2.f(c, new app.airplay.scene.ConditionalStopCoroutine((app.navigation.SceneNavigator) navigator, d0.p_2.w(active), null),
+                    active == null);
+        }
         SceneUi.end(composer);
     }
 
