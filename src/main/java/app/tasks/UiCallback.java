@@ -52,7 +52,7 @@ import java.util.Locale;
  * One Function1 whose behaviour is picked by kind; arg0 and arg1 are cast per branch, so each
  * constructor caller must supply the types its kind expects.
  */
-public final class UiCallback implements Function1 {
+public final class UiCallback implements e9.c_2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

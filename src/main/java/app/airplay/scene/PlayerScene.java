@@ -5,13 +5,18 @@ import android.content.Context;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.PlaybackButton;
+import app.ui.SkipButtonAction;
+import app.webrtc.MediaAction;
+import com.ixleto.receiver.R;
 import media.playback.PlaybackController;
+import media.playback.PlaybackState;
 
 /**
  * The local player scene (route scene_player/{title}/{path}/{type}): the title over the item at path, the image for
  * IMAGE items and the controller's player otherwise. Media keys drive the player (PlayerKeyHandler); a VIDEO item takes
  * focus when onSelected is given and no key was pressed yet (VideoModeEffect). Without a given controller (defaults bit
- * 3) one is made for the item, prepared while the scene shows and released when it leaves.
+ * 3) one is made for the item, prepared while the scene shows and released when it leaves. Given onAction (a cast's
+ * scene), the playlist controls show under the item.
  */
 public final class PlayerScene {
     private PlayerScene() {
@@ -72,6 +77,27 @@ public final class PlayerScene {
             // The first commit's player layout: the video frame with the mute, progress and transport overlays.
             app.player.ui.PlayerControls.Layout(controller.getPlayer(), null, 1, null, null, true, null, null, null, composer, 0, 0x24);
         }
+        composer.b0(onAction == null ? 0 : 1);
+        if (onAction != null) {
+            // A cast's playlist controls hand their MediaAction to onAction: Previous and Next while the playlist has an item
+            // that way (enabled, checked), play-pause for the media that take it. The last pressed (button) keeps the focus.
+            y0.A_2 previous = (y0.A_2) foundation.Emit.remember(composer, y0.A_2.class, y0.A_2::new);
+            y0.A_2 playPause = (y0.A_2) foundation.Emit.remember(composer, y0.A_2.class, y0.A_2::new);
+            y0.A_2 next = (y0.A_2) foundation.Emit.remember(composer, y0.A_2.class, y0.A_2::new);
+            SkipButtonAction toPrevious = new SkipButtonAction(onAction, 0);
+            SkipButtonAction toNext = new SkipButtonAction(onAction, 1);
+            boolean playable = MediaAction.PLAY.isSupportedFor(type);
+            PlaybackController playing = controller;
+            control(composer, R.string.player_previous, enabled, previous, toPrevious);
+            if (playable) {
+                control(composer, R.string.player_play_pause, true, playPause, (Runnable) () -> onAction.a(
+                        "playing".equals(((PlaybackState) playing.stateFlow.getValue()).status) ? MediaAction.PAUSE : MediaAction.PLAY));
+            }
+            control(composer, R.string.player_next, checked, next, toNext);
+            d0.p_2.f(composer, new ViewModeEffect(button, enabled, toPrevious, previous, playable ? playPause : requester, checked,
+                    toNext, next, null), java.util.Arrays.asList(button, enabled, checked, controller));
+        }
+        composer.p(false);
         foundation.Emit.end(composer);
         d0.p_2.f(composer, new VideoModeEffect(type, onSelected, requester, keyPressed, null), type);
 
@@ -80,6 +106,14 @@ public final class PlayerScene {
             scope.updateScope(new FileListItemContent(title, path, type, controller, onSelected, enabled, checked, onAction,
                     button, changed, defaults));
         }
+    }
+
+    /** A playlist control: its label, clickable and focusable while enabled, focused through its requester. */
+    private static void control(d0.G_2 composer, int label, boolean enabled, y0.A_2 requester, Object onClick) {
+        foundation.Emit.start(composer, t0.Chain.of(new y0.FocusRequesterElement(requester), new t0.ClickElement(onClick, enabled, null)),
+                "PlaylistControl");
+        app.scenes.SceneUi.text(composer, e4.F_2.V(label, composer));
+        foundation.Emit.end(composer);
     }
 
     private static android.graphics.Bitmap decode(String path) {

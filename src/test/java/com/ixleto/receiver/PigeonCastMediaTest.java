@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state; Back ends it. */
+/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state; Next moves a playlist on; Back ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastMediaTest {
@@ -48,8 +48,8 @@ public class PigeonCastMediaTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The photo cast served by the sender (a 4 x 3 PNG on a loopback port); opens the cast scene on the main screen. */
-    static ActivityController<MainActivity> castPhoto(HttpServer sender) throws Exception {
+    /** The photo cast (its items served by the sender as a 4 x 3 PNG on a loopback port); opens the cast scene on the main screen. */
+    static ActivityController<MainActivity> castPhoto(HttpServer sender, String cast) throws Exception {
         BufferedImage photo = new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(photo, "png", png);
@@ -61,7 +61,7 @@ public class PigeonCastMediaTest {
         sender.start();
         String url = "http://localhost:" + sender.getAddress().getPort() + "/beach.png";
         PigeonCastCapabilitiesTest.connect("phone-j15");
-        JSONObject accepted = PigeonCastCapabilitiesTest.ask("phone-j15", PHOTO.replace("http://media.example/beach.jpg", url));
+        JSONObject accepted = PigeonCastCapabilitiesTest.ask("phone-j15", cast.replace("http://media.example/beach.jpg", url));
         assertEquals(accepted.toString(), 200, accepted.getInt("code"));
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -86,7 +86,7 @@ public class PigeonCastMediaTest {
     public void castPhotoIsAcceptedShownAndReported() throws Exception {
         HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
-            MainActivity main = castPhoto(sender).get();
+            MainActivity main = castPhoto(sender, PHOTO).get();
             LayoutNode image = HomeMenuTest.kind(HomeMenuTest.root(main), "AsyncImage");
             await(() -> image.image != null);
             android.graphics.Bitmap shown = (android.graphics.Bitmap) image.image;
@@ -105,10 +105,35 @@ public class PigeonCastMediaTest {
     }
 
     @Test
+    public void nextOnAPhotoPlaylistMovesTheCastToTheSecondItem() throws Exception {
+        HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        try {
+            String twoPhotos = PHOTO.replace("}],", "},{\"item_id\":\"dunes\",\"url\":\"http://media.example/beach.jpg\",\"title\":\"Dunes\"}],")
+                    .replace("\"total_count\":1", "\"total_count\":2");
+            MainActivity main = castPhoto(sender, twoPhotos).get();
+            // A photo takes no play-pause.
+            assertTrue(HomeMenuTest.withText(HomeMenuTest.root(main), main.getString(R.string.player_play_pause)).isEmpty());
+            sent.clear();
+            HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(main), main.getString(R.string.player_next)).get(0));
+            await(() -> sent.toString().contains("\"dunes\""));
+
+            assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_receiver_control\"") && m.contains("\"next\"")
+                    && m.contains("\"applied\":true")));
+            JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
+                    "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
+            assertEquals("dunes", state.getString("item_id"));
+            assertEquals(1, state.getInt("current_index"));
+            assertEquals(false, state.getBoolean("has_next"));
+        } finally {
+            sender.stop(0);
+        }
+    }
+
+    @Test
     public void backOnTheCastTellsTheSenderAndEndsIt() throws Exception {
         HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
-            ActivityController<MainActivity> main = castPhoto(sender);
+            ActivityController<MainActivity> main = castPhoto(sender, PHOTO);
             sent.clear();
             main.get().onBackPressed();
             await(() -> sent.toString().contains("\"stopped\""));
@@ -130,7 +155,7 @@ public class PigeonCastMediaTest {
     public void aCastTheSenderStopsLeavesItsScene() throws Exception {
         HttpServer sender = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         try {
-            MainActivity main = castPhoto(sender).get();
+            MainActivity main = castPhoto(sender, PHOTO).get();
             assertTrue(HomeMenuTest.kind(HomeMenuTest.root(main), "Cast") != null);
             String playback = PigeonCastCapabilitiesTest.ask("phone-j15",
                     "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}").getString("playback_id");

@@ -16,6 +16,7 @@ import app.webrtc.ActiveCast;
 import app.webrtc.CastSessionManager;
 import app.webrtc.CastSnapshot;
 import app.tasks.UiCallback;
+import app.ui.PlaybackButton;
 import media.playback.PlaybackController;
 import media.playback.PlaybackState;
 
@@ -30,24 +31,27 @@ public final class v1_2 {
 
     /**
      * The cast scene ("scene_cast/{castId}"): the media of the active PigeonCast cast, shown by the player scene with
-     * the cast's own controller; an image takes the focus (ImageCoroutine). While it shows the screen stays on, and
-     * leaving the scene ends the cast (UiCallback 17's CastDisposable), as does the activity finishing; the scene goes back
-     * when the cast ends.
+     * the cast's own controller and its playlist controls (UiCallback 18); an image takes the focus (ImageCoroutine). While
+     * it shows the screen stays on, and leaving the scene ends the cast (UiCallback 17's CastDisposable), as does the
+     * activity finishing; the scene goes back when the cast ends.
      */
     public static void d(Object navigator, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
         ActiveCast active = activeCast(SceneUi.collect(composer, CastSessionManager.stateHolder));
         focus.LifecycleController requester = (focus.LifecycleController) foundation.Emit.remember(c, focus.LifecycleController.class,
                 focus.LifecycleController::new);
+        // The playlist control last pressed (UiCallback 18 sets it), which keeps the focus.
+        d0.Y_2 pressed = (d0.Y_2) foundation.Emit.remember(c, d0.h0_2.class, () -> d0.p_2.w(PlaybackButton.PLAY_PAUSE));
         foundation.Emit.start(composer, t0.Chain.of(new y0.FocusRequesterElement(requester), new y0.FocusableElement(true, null)), "Cast");
         c.b0(active == null ? 0 : 1);
         if (active != null) {
             PlaybackController playback = active.playback;
+            // An image takes the focus before the player scene hands it to the control last pressed.
+            d0.p_2.f(c, new ImageCoroutine(active, requester, null), playback);
             PlayerScene.e(((PlaybackState) playback.stateFlow.getValue()).audio.title, playback.path, playback.type, playback, null,
-                    false, false, null, null, c, 0, 0);
+                    active.hasPrevious, active.hasNext, new UiCallback(18, active, pressed), (PlaybackButton) pressed.getValue(), c, 0, 0);
             Object owner = c.j(V0.J_2.f);
             d0.p_2.c(active.castId, new UiCallback(17, owner instanceof Activity ? owner : null, active), c);
-            d0.p_2.f(c, new ImageCoroutine(active, requester, null), playback);
         }
         c.p(false);
         // A cast that ends (the sender stops it, another takes over) leaves no active cast, and the scene goes back.
