@@ -144,7 +144,7 @@ public final class CastSessionManager {
                 boolean windowLoading = (WindowRequest) queue.pendingRequest != null;
                 String windowError = session.windowError;
                 String castId = config.castId;
-                CastSnapshot snapshot = new CastSnapshot(castId, playback, hasPrevious, hasNext, windowLoading, windowError);
+                ActiveCast snapshot = new ActiveCast(castId, playback, hasPrevious, hasNext, windowLoading, windowError);
                 MutableStateHolder flow = stateFlow;
                 flow.updateState(null, snapshot);
             }

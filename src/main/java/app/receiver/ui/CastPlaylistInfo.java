@@ -8,7 +8,6 @@ import androidx.lifecycle.RepeatOnLifecycleKt;
 import app.navigation.SceneNavigator;
 import app.webrtc.ActiveCast;
 import app.webrtc.CastSessionManager;
-import app.webrtc.CastSnapshot;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -66,8 +65,7 @@ public final class CastPlaylistInfo extends V8.i_2 implements e9.e_2 {
 
         @Override
         public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-            String castId = value instanceof CastSnapshot ? ((CastSnapshot) value).castId
-                    : value instanceof ActiveCast ? ((ActiveCast) value).castId : null;
+            String castId = value instanceof ActiveCast ? ((ActiveCast) value).castId : null;
             if (castId != null && !castId.equals(shownCastId)) {
                 navigator.navigateToScene("scene_cast/" + Uri.encode(castId));
             }

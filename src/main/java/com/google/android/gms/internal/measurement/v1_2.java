@@ -14,7 +14,6 @@ import app.scenes.SceneUi;
 import app.screen.ActionContentKt;
 import app.webrtc.ActiveCast;
 import app.webrtc.CastSessionManager;
-import app.webrtc.CastSnapshot;
 import app.tasks.UiCallback;
 import app.ui.PlaybackButton;
 import media.playback.PlaybackController;
@@ -37,7 +36,8 @@ public final class v1_2 {
      */
     public static void d(Object navigator, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
-        ActiveCast active = activeCast(SceneUi.collect(composer, CastSessionManager.stateHolder));
+        Object state = SceneUi.collect(composer, CastSessionManager.stateHolder);
+        ActiveCast active = state instanceof ActiveCast ? (ActiveCast) state : null;
         focus.LifecycleController requester = (focus.LifecycleController) foundation.Emit.remember(c, focus.LifecycleController.class,
                 focus.LifecycleController::new);
         // The playlist control last pressed (UiCallback 18 sets it), which keeps the focus.
@@ -60,16 +60,6 @@ public final class v1_2 {
                     active == null);
         }
         SceneUi.end(composer);
-    }
-
-    /** The published state of the active cast (a CastSnapshot, or already an ActiveCast). */
-    static ActiveCast activeCast(Object state) {
-        if (state instanceof CastSnapshot) {
-            CastSnapshot snapshot = (CastSnapshot) state;
-            return new ActiveCast(snapshot.castId, snapshot.playback, snapshot.hasPrevious, snapshot.hasNext, snapshot.windowLoading,
-                    snapshot.windowError);
-        }
-        return state instanceof ActiveCast ? (ActiveCast) state : null;
     }
 
     public static void c(Object callback, Object composer, int changed) {
