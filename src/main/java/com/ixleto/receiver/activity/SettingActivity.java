@@ -450,7 +450,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             }
             View view28 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
             if (view28 != null) {
-                view28.setNextFocusDownId(R.id.text_no_pin);
+                view28.setNextFocusDownId(R.id.text_noPin);
             }
             View view29 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
             if (view29 != null) {
@@ -466,7 +466,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             }
             View view32 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
             if (view32 != null) {
-                view32.setNextFocusDownId(R.id.text_show_pin);
+                view32.setNextFocusDownId(R.id.text_showPin);
             }
             View view33 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
             if (view33 != null) {
@@ -478,12 +478,12 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             }
             View view35 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
             if (view35 != null) {
-                view35.setNextFocusUpId(R.id.text_no_pin);
+                view35.setNextFocusUpId(R.id.text_noPin);
             }
             View view36 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
             if (view36 != null) {
                 // The last item points down to itself so focus stays in the list.
-                view36.setNextFocusDownId(R.id.text_show_pin);
+                view36.setNextFocusDownId(R.id.text_showPin);
             }
             View view37 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
             if (view37 != null) {
@@ -1006,14 +1006,14 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         this.generalFragment = new GeneralSettingFragment();
         // Each "focus" argument is the id of the fragment's own tab. Pressing left from any item
         // in the content returns focus to that tab.
-        Pair[] pairs = {new Pair("focus", Integer.valueOf(R.id.item_general_setting))};
+        Pair[] pairs = {new Pair("focus", Integer.valueOf(R.id.itemGeneralSetting))};
         this.generalFragment.setArguments(D1_2.n(pairs));
         this.airplayFragment = new AirplaySettingFragment();
-        Pair[] pairs2 = {new Pair("focus", Integer.valueOf(R.id.item_airplay_setting))};
+        Pair[] pairs2 = {new Pair("focus", Integer.valueOf(R.id.itemAirplaySetting))};
         this.airplayFragment.setArguments(D1_2.n(pairs2));
         this.feedbackFragment = new FeedbackFragment();
         this.aboutFragment = new AboutUsFragment();
-        Pair[] pairs3 = {new Pair("focus", Integer.valueOf(R.id.item_about))};
+        Pair[] pairs3 = {new Pair("focus", Integer.valueOf(R.id.itemAbout))};
         this.aboutFragment.setArguments(D1_2.n(pairs3));
         ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setOnFocusChangeListener(new SettingTabFocusListener(this, 0));
         ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setOnClickListener(new SettingTabClickListener(this, 0));
@@ -1023,7 +1023,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         ((ActivitySettingBinding) getBinding()).itemFeedback.setOnClickListener(new SettingTabClickListener(this, 2));
         ((ActivitySettingBinding) getBinding()).itemAbout.setOnFocusChangeListener(new SettingTabFocusListener(this, 3));
         ((ActivitySettingBinding) getBinding()).itemAbout.setOnClickListener(new SettingTabClickListener(this, 3));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setNextFocusDownId(R.id.item_about);
+        ((ActivitySettingBinding) getBinding()).itemAbout.setNextFocusDownId(R.id.itemAbout);
         int i4 = this.initialFocus;
         if (i4 == 0) {
             ((ActivitySettingBinding) getBinding()).itemGeneralSetting.requestFocus();
