@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import app.airplay.AirplayHelper;
 
@@ -22,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: in one-time PIN mode the sender's PIN is shown full-screen over the home screen and goes after 30 s. */
+/** J8: in one-time PIN mode the sender's PIN is shown full-screen over the home screen, its digits side by side, and goes after 30 s. */
 @RunWith(RobolectricTestRunner.class)
 public class AirPlayPinTest {
 
@@ -41,6 +43,18 @@ public class AirPlayPinTest {
         ShowPinDialog dialog = AirplayHelper.pinDialog;
         assertTrue(dialog.mDialog.isShowing());
         assertEquals("4721", digits(dialog));
+        // Laid out on a 1920x1080 screen, the digits stand side by side in order on one line.
+        View decor = dialog.mDialog.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1920, 1080);
+        DialogShowPinBinding b = (DialogShowPinBinding) dialog.getBinding();
+        TextView[] pins = {b.pin1, b.pin2, b.pin3, b.pin4};
+        for (int i = 1; i < pins.length; i++) {
+            assertTrue(pins[i - 1].getWidth() > 0);
+            assertTrue(pins[i - 1].getRight() <= pins[i].getLeft());
+            assertEquals(pins[0].getTop(), pins[i].getTop());
+        }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         assertFalse(dialog.getDismissed());
