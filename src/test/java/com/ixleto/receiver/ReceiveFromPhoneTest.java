@@ -101,9 +101,12 @@ public class ReceiveFromPhoneTest {
         PigeonCastCapabilitiesTest.connect("phone-j17");
         PigeonCastCapabilitiesTest.engine("jni_on_text", "phone-j17", 1, "prompt-guid", "See you");
         assertNotNull(awaitMessage(m -> m.content.equals("See you")));
-        HomeMenuTest.idle();
-
         String prompt = home.getString(R.string.transfer_received_prompt);
+        // The event follows the stored message from a background coroutine.
+        for (int i = 0; i < 100 && HomeMenuTest.withText(HomeMenuTest.root(home), prompt).isEmpty(); i++) {
+            Thread.sleep(20);
+            HomeMenuTest.idle();
+        }
         assertEquals(1, HomeMenuTest.withText(HomeMenuTest.root(home), prompt).size());
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.kind(HomeMenuTest.root(home), "AlertDialog"), home.getString(R.string.button_files)).get(0));
         assertNotNull(HomeMenuTest.kind(HomeMenuTest.root(home), "FileTransfer"));
