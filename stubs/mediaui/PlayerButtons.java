@@ -1,5 +1,6 @@
 // Stand-in helper for media3 compose-ui's player buttons (Previous, SeekBack, SeekForward): a clickable node with
-// its icon that acts on the Player given as the row's scope; the R8 holders g.a_2, h9.a_2 and b7.a_2 hand on to it.
+// its icon that acts on the Player given as the row's scope and follows it (PlayerStates); the R8 holders g.a_2,
+// h9.a_2 and b7.a_2 hand on to it.
 package mediaui;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -39,6 +40,7 @@ public final class PlayerButtons {
         node.imageRes = kind == PREVIOUS ? com.ixleto.receiver.R.drawable.ic_arrow_left
                 : kind == SEEK_BACK ? com.ixleto.receiver.R.drawable.ic_seek_back : com.ixleto.receiver.R.drawable.ic_seek_forward;
         node.props.put("enabled", enabled);
+        PlayerStates.follow(player, composer, false);
         foundation.Emit.end(composer);
         return node;
     }

@@ -1,6 +1,6 @@
 // Stand-in helper for the rest of media3 compose-ui's player controls (MuteButton, ShuffleButton, PlaybackSpeed
-// text button, progress slider, position/duration text): nodes acting on and showing the Player given as scope;
-// the R8 holders C7.EmojiLoadCallback, H9.d_2, D1_2, e4.F_2 and com.bumptech.glide.d_2 hand on to it.
+// text button, progress slider, position/duration text): nodes acting on and showing the Player given as scope,
+// following it as PlayerStates does; the R8 holders C7.EmojiLoadCallback, H9.d_2, D1_2, e4.F_2 and com.bumptech.glide.d_2 hand on to it.
 package mediaui;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -18,9 +18,10 @@ public final class PlayerToggles {
         return scope instanceof Player ? (Player) scope : null;
     }
 
-    private static LayoutNode button(Object composer, Object modifier, String kind, Runnable action, boolean enabled) {
+    private static LayoutNode button(Player player, Object composer, Object modifier, String kind, Runnable action, boolean enabled) {
         LayoutNode node = foundation.Emit.start(composer, foundation.Mods.then(modifier, new t0.ClickElement(action, enabled, null)), kind);
         node.props.put("enabled", enabled);
+        PlayerStates.follow(player, composer, false);
         return node;
     }
 
@@ -28,7 +29,7 @@ public final class PlayerToggles {
     public static void mute(Object scope, Object modifier, Object composer) {
         Player p = player(scope);
         boolean muted = p != null && p.getVolume() == 0f;
-        LayoutNode node = button(composer, modifier, "MuteButton", () -> {
+        LayoutNode node = button(p, composer, modifier, "MuteButton", () -> {
             if (p != null) {
                 p.setVolume(p.getVolume() == 0f ? 1f : 0f);
             }
@@ -40,7 +41,7 @@ public final class PlayerToggles {
     /** ShuffleButton: turns shuffle mode on or off. */
     public static void shuffle(Object scope, Object modifier, Object composer) {
         Player p = player(scope);
-        LayoutNode node = button(composer, modifier, "ShuffleButton", () -> {
+        LayoutNode node = button(p, composer, modifier, "ShuffleButton", () -> {
             if (p != null) {
                 p.setShuffleModeEnabled(!p.getShuffleModeEnabled());
             }
@@ -62,7 +63,7 @@ public final class PlayerToggles {
         }
         float[] choices = steps;
         float current = p == null ? 1f : p.getPlaybackParameters().speed;
-        LayoutNode node = button(composer, modifier, "PlaybackSpeedButton", () -> {
+        LayoutNode node = button(p, composer, modifier, "PlaybackSpeedButton", () -> {
             if (p != null) {
                 p.setPlaybackSpeed(nextSpeed(choices, p.getPlaybackParameters().speed));
             }
@@ -91,6 +92,7 @@ public final class PlayerToggles {
     public static void progress(Object scope, Object modifier, Object composer) {
         Player p = player(scope);
         LayoutNode node = foundation.Emit.start(composer, modifier, "ProgressSlider");
+        PlayerStates.follow(p, composer, true);
         node.props.put("position", p == null ? 0L : p.getCurrentPosition());
         node.props.put("buffered", p == null ? 0L : p.getBufferedPosition());
         node.props.put("duration", duration(p));
@@ -101,6 +103,7 @@ public final class PlayerToggles {
     public static void positionText(Object scope, Object modifier, long color, Object composer) {
         Player p = player(scope);
         LayoutNode node = foundation.Emit.start(composer, modifier, "PositionAndDuration");
+        PlayerStates.follow(p, composer, true);
         node.text = time(p == null ? 0L : p.getCurrentPosition()) + " / " + time(duration(p));
         node.props.put("color", color);
         foundation.Emit.end(composer);

@@ -4,47 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
-import app.airplay.scene.MediaType;
-import app.navigation.SceneNavigator;
 import app.transfer.FileTransferController2;
+import app.transfer.MessageType;
+import app.transfer.ReceiveState;
 
 import com.ixleto.receiver.activity.MainActivity;
+import com.ixleto.receiver.file_transfer.MessageHistory;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import scene.NavigateAction;
-
 /** J19: a received media file is played in the app's own player scene (route scene_player). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlayerTest {
-
-    /** The home screen's navigator, as its menu tabs hold it. */
-    static SceneNavigator navigator(Node root) {
-        for (Node n : root.descendants()) {
-            if (n instanceof LayoutNode) {
-                for (t0.ClickElement c : ((LayoutNode) n).elementsOf(t0.ClickElement.class)) {
-                    if (c.onClick instanceof NavigateAction) {
-                        return ((NavigateAction) c.onClick).navigator;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no navigator on the home screen");
-    }
 
     /** A 20 s mono 8 kHz 8-bit WAV file: a received song. */
     static File wav(File f) throws Exception {
@@ -61,12 +49,24 @@ public class LocalPlayerTest {
         return f;
     }
 
+    /** The node showing this icon, or null. */
+    static Node icon(Node root, int res) {
+        for (Node n : root.descendants()) {
+            if (n.imageRes == res) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void receivedFilePlaysInPlayerScene() throws Exception {
         File received = wav(new File(FileTransferController2.receiveDir, "concert.wav"));
-        MainActivity home = HomeMenuTest.home();
-        navigator(HomeMenuTest.root(home)).navigateToPlayer("concert.wav", received.getPath(), MediaType.AUDIO);
-        HomeMenuTest.idle();
+        ReceivedItemsTest.store(MessageHistory.INSTANCE.createMessage(MessageType.AUDIO, "concert.wav", "", received.length(),
+                ReceiveState.RECEIVED, "pixel.local", received.getPath(), "concert-id"));
+        MainActivity home = ReceivedItemsTest.files("concert.wav");
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(home), "concert.wav").get(0));
+        HomeMenuTest.click(ReceivedItemsTest.waitFor(home, home.getString(R.string.file_action_open)));
 
         Node root = HomeMenuTest.root(home);
         LayoutNode scene = HomeMenuTest.kind(root, "PlayerScene");
@@ -83,13 +83,16 @@ public class LocalPlayerTest {
         LayoutNode.sendKey(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         assertEquals(0L, player.getCurrentPosition());
 
-        // The transport row's play/pause button pauses the playing item.
-        for (Node n : scene.descendants()) {
-            if (n.imageRes == R.drawable.ic_pause) {
-                HomeMenuTest.click(n);
-                break;
-            }
-        }
+        // The transport row's play/pause button pauses the playing item, and its icon turns to play.
+        HomeMenuTest.click(icon(scene, R.drawable.ic_pause));
         assertFalse(player.getPlayWhenReady());
+        // Played again to its end, the time shows the song's duration and where it got.
+        HomeMenuTest.click(icon(scene, R.drawable.ic_play));
+        for (int i = 0; i < 100 && player.getPlaybackState() != Player.STATE_ENDED; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals("0:20 / 0:20", HomeMenuTest.kind(scene, "PositionAndDuration").text);
+        assertNotNull(icon(scene, R.drawable.ic_play));
     }
 }

@@ -133,7 +133,7 @@ public final class x1_2 {
 
     /**
      * The play/pause control of the player's row of buttons: pauses a playing player, otherwise
-     * prepares an idle one, restarts an ended one and plays.
+     * prepares an idle one, restarts an ended one and plays. Its icon follows the player (PlayerStates).
      */
     public static void i(Object scope, Object modifier, Object icon, Object label, Object colors, long size, Object interaction,
             Object composer, int changed) {
@@ -159,6 +159,7 @@ public final class x1_2 {
         androidx.compose.ui.node.LayoutNode node = foundation.Emit.start(composer,
                 foundation.Mods.then(modifier, new t0.ClickElement(toggle)), "PlayPauseButton");
         node.imageRes = showPlay ? R.drawable.ic_play : R.drawable.ic_pause;
+        mediaui.PlayerStates.follow(player, composer, false);
         foundation.Emit.end(composer);
     }
 
