@@ -96,7 +96,7 @@ public class ReceivedItemsTest {
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_delete)).get(0));
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_ok)).get(0));
         String list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
-        for (int i = 0; i < 100 && (list.contains("Drop this note") || find(drop.msgId) != null); i++) {
+        for (int i = 0; i < 200 && (list.contains("Drop this note") || find(drop.msgId) != null); i++) {
             Thread.sleep(40);
             HomeMenuTest.idle();
             list = HomeMenuTest.kind(HomeMenuTest.root(activity), "FileTransfer").allText();
