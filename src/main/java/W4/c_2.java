@@ -1,5 +1,6 @@
 package W4;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -7,7 +8,7 @@ import airplaysdk.AirplaySession;
 
 /** An AirPlay session as the session listeners (W4.d_2) receive it: one per engine session. */
 public class c_2 extends audio.SessionHolder {
-    private static final Map<AirplaySession, c_2> BY_SESSION = new WeakHashMap<>();
+    private static final Map<AirplaySession, WeakReference<c_2>> BY_SESSION = new WeakHashMap<>();
 
     public final AirplaySession session;
 
@@ -17,10 +18,11 @@ public class c_2 extends audio.SessionHolder {
     }
 
     public static synchronized c_2 of(AirplaySession session) {
-        c_2 wrapped = BY_SESSION.get(session);
+        WeakReference<c_2> ref = BY_SESSION.get(session);
+        c_2 wrapped = ref == null ? null : ref.get();
         if (wrapped == null) {
             wrapped = new c_2(session);
-            BY_SESSION.put(session, wrapped);
+            BY_SESSION.put(session, new WeakReference<>(wrapped));
         }
         return wrapped;
     }
