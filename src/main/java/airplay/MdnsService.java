@@ -15,6 +15,7 @@ import app.mdns.MdnsRegistrationListener;
 public final class MdnsService {
     public final Context context;
     public final NsdManager.RegistrationListener registrationListener = new MdnsRegistrationListener(1);
+    private NsdManager.RegistrationListener activeListener = registrationListener;
     private boolean registered;
 
     public MdnsService(Context context) {
@@ -28,6 +29,7 @@ public final class MdnsService {
         }
         if (registered) {
             unregister();
+            activeListener = new MdnsRegistrationListener(1);
         }
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName(name);
@@ -39,7 +41,7 @@ public final class MdnsService {
             }
         }
         try {
-            nsd.registerService(info, NsdManager.PROTOCOL_DNS_SD, registrationListener);
+            nsd.registerService(info, NsdManager.PROTOCOL_DNS_SD, activeListener);
             registered = true;
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -53,7 +55,7 @@ public final class MdnsService {
         }
         registered = false;
         try {
-            nsd.unregisterService(registrationListener);
+            nsd.unregisterService(activeListener);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
