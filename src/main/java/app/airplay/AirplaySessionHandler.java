@@ -363,13 +363,11 @@ public final class AirplaySessionHandler implements AirplayEvents, DecoderBridge
     }
 
     /**
-     * Like registerCallback, this adds the reporter if it is missing; it never removes it.
+     * Removes the reporter if it is registered.
      */
     @Override
     public final void unregisterCallback(DecoderErrorReporter reporter) {
         Intrinsics.checkNotNullParameter(reporter, "callback");
-        if (!callbacks.contains(reporter)) {
-            callbacks.add(reporter);
-        }
+        callbacks.remove(reporter);
     }
 }
