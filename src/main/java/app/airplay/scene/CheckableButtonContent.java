@@ -147,7 +147,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
          }
 
          Updater.set(composer, NodeSetters.measurePolicySetter, columnPolicy);
