@@ -53,6 +53,7 @@ public final class PlayerScene {
                 f1.TextUnits.UNSPECIFIED, 1, true, 1, 1, null, null, composer, 0, 0, 0);
         if (type == MediaType.IMAGE) {
             LayoutNode image = foundation.Emit.leaf(composer, null, "AsyncImage");
+            Context context = (Context) composer.j(V0.J_2.b);
             image.props.put("model", path);
             // The file or the sender's URL is decoded once per path, off the main thread; the controller hears whether it
             // loaded.
@@ -61,7 +62,7 @@ public final class PlayerScene {
             d0.p_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                 android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
                 new Thread(() -> {
-                    android.graphics.Bitmap bitmap = decode(path);
+                    android.graphics.Bitmap bitmap = path.startsWith("content:") ? decodeContent(context, path) : decode(path);
                     main.post(() -> {
                         image.image = bitmap;
                         if (bitmap != null) {
@@ -114,6 +115,14 @@ public final class PlayerScene {
                 "PlaylistControl");
         app.scenes.SceneUi.text(composer, e4.F_2.V(label, composer));
         foundation.Emit.end(composer);
+    }
+
+    private static android.graphics.Bitmap decodeContent(Context context, String path) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(path))) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     private static android.graphics.Bitmap decode(String path) {

@@ -28,10 +28,14 @@ import app.transfer.ReceiveState;
 import com.ixleto.receiver.activity.MainActivity;
 import com.ixleto.receiver.file_transfer.MessageHistory;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -191,6 +195,25 @@ public class ReceivedItemsTest {
         assertEquals(uri, view.getData());
         assertEquals("application/pdf", view.getType());
         assertNull(HomeMenuTest.kind(HomeMenuTest.root(activity), "FileMessageDialog"));
+    }
+
+    @Test
+    public void aReceivedPhotoOpensInThePlayerScene() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "beach.png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        store(MessageHistory.INSTANCE.createMessage(MessageType.PHOTO, "beach.png", "", png.size(), ReceiveState.RECEIVED, "pixel.local", uri.toString(), "beach-id"));
+        MainActivity activity = files("beach.png");
+        HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), "beach.png").get(0));
+        HomeMenuTest.click(waitFor(activity, activity.getString(R.string.file_action_open)));
+        LayoutNode image = HomeMenuTest.kind(HomeMenuTest.root(activity), "AsyncImage");
+        PigeonCastMediaTest.await(() -> image.image != null);
+        assertEquals(4, ((android.graphics.Bitmap) image.image).getWidth());
     }
 
     @Test
