@@ -50,7 +50,6 @@ public class G_2 extends runtime.Renderer {
         int slot;
         int child;
         boolean providesLocals;
-        boolean nodePushed;
         /** The last slot operation was a read (P/rememberedValue) that l0 may overwrite. */
         boolean pendingRead;
 
@@ -548,15 +547,9 @@ public class G_2 extends runtime.Renderer {
         startNode();
     }
 
-    /** Used by the code in place of useNode right after startNode; elsewhere keeps the rest of the group. */
     @Override
     public void skipCurrentGroup() {
-        Frame f = top();
-        if (f.group.isNode && !f.nodePushed) {
-            useNode();
-        } else {
-            skipToGroupEnd();
-        }
+        skipToGroupEnd();
     }
 
     public void e0() {
@@ -569,7 +562,6 @@ public class G_2 extends runtime.Renderer {
         Node node = made instanceof Node ? (Node) made : new ForeignNode(made);
         SlotGroup g = top().group;
         g.node = node;
-        top().nodePushed = true;
         nodes.add(new NodeFrame(node));
     }
 
@@ -583,7 +575,6 @@ public class G_2 extends runtime.Renderer {
         if (g.node == null) {
             g.node = new Node();
         }
-        top().nodePushed = true;
         nodes.add(new NodeFrame(g.node));
     }
 

@@ -307,7 +307,7 @@ public final class ScreenContentLambda2 implements functions.ComposableFunction3
             if (composer.inserting) {
                composer.createNode(factory);
             } else {
-               composer.skipCurrentGroup();
+               composer.useNode();
             }
 
             Updater.set(composer, NodeSetters.measurePolicySetter, rowPolicy);
