@@ -78,11 +78,11 @@ public final class SelectAllStateEffect extends V8.i_2 implements e9.e_2 {
             d0.Y_2 selectAll = this.selectAllState;
             boolean value = (Boolean) selectAll.getValue();
             boolean enable = true;
-            // With select-all on, selecting every item turns it off; with it off, deselecting all
+            // With select-all on, deselecting every item turns it off; with it off, selecting all
             // of, for example, 5 of 5 items turns it on.
-            if (value && this.selectedKeys.size() == total) {
+            if (value && this.deselectedKeys.size() == total) {
                 value = false;
-            } else if (!(((Boolean) selectAll.getValue()).booleanValue()) && this.deselectedKeys.size() == total) {
+            } else if (!(((Boolean) selectAll.getValue()).booleanValue()) && this.selectedKeys.size() == total) {
                 value = enable;
             } else {
                 // Otherwise the flag keeps its value.
