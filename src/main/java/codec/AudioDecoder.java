@@ -32,7 +32,6 @@ public final class AudioDecoder {
             return;
         }
         app.audio.decoder.AudioParams decoderParams = params.toDecoderParams();
-        decoder.audioParams = decoderParams;
         writer.write(params);
         if (!params.noDecoder) {
             decoder.initDecoder(decoderParams);

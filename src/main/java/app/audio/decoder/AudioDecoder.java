@@ -132,6 +132,7 @@ public final class AudioDecoder implements ErrorListener {
     public final void initDecoder(AudioParams audioParams) {
         try {
             stopped = false;
+            this.audioParams = audioParams;
             String format = audioParams.audioFormat;
             int sampleRate = audioParams.sampleRate;
             Logger.debug("AudioDecoder", "AudioDecoder initDecoder format =" + format + " sampleRate=" + sampleRate);

@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowMediaCodec;
 
 /** J9: an Android phone casts its screen; the mirror screen opens for the session and the sender's stop closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,8 @@ public class GoogleCastMirroringTest {
 
     @Test
     public void mirrorLaunchOpensMirrorScreenAndStopClosesIt() throws Exception {
+        // A stand-in AAC decoder that hands its input on as the decoded PCM.
+        ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
         GoogleCastMediaTest.engine("jniCallbackOnMirrorLaunch", "gsid-j9", "session-j9");
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -49,6 +53,15 @@ public class GoogleCastMirroringTest {
         GoogleCastMediaTest.engine("jniCallbackOnCodecInfo", "gsid-j9", "h264", "aac", 1920, 1080);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(mirror.isFinishing());
+        // The mirror's sound comes as AAC: it is decoded on the decoder thread and played.
+        List<Integer> played = new CopyOnWriteArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data.length));
+        // The codec reports its output format first, so PCM comes out from the second frame on.
+        for (int i = 0; i < 200 && played.isEmpty(); i++) {
+            GoogleCastMediaTest.engine("jniCallbackOnAudioData", "gsid-j9", new byte[1024], 0L);
+            Thread.sleep(10);
+        }
+        assertTrue(played.contains(1024));
 
         GoogleCastMediaTest.engine("jniCallbackOnMirrorStop", "gsid-j9");
         shadowOf(Looper.getMainLooper()).idle();
