@@ -43,8 +43,8 @@ public final class VideoFormat {
 
     @Override
     public final int hashCode() {
-        // Throws if mime is null, even though equals accepts a null mime.
-        int hash = mime.hashCode();
+        // A null mime hashes to zero, since equals accepts a null mime.
+        int hash = mime == null ? 0 : mime.hashCode();
         hash = MathUtils.hashInt(width, hash * 31, 31);
         return Integer.hashCode(height) + hash;
     }
