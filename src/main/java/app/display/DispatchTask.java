@@ -234,7 +234,7 @@ public final class DispatchTask implements Runnable {
          case 6: {
             ActionModeHolder holder = (ActionModeHolder)this.target;
             ActionMode mode = holder.view.startActionMode(new ActionModeCallback((SelectionHandler)this.argument), 1);
-            f9.j.b(holder.actionMode, mode);
+            holder.actionMode = mode;
             // A null mode means the action mode did not start, so the closer is invoked.
             if (mode == null) {
                ((ActionModeCloser)this.extra).close();
