@@ -66,9 +66,10 @@ public final class PlaybackPosition {
          return true;
       } else if (other != null && PlaybackPosition.class == other.getClass()) {
          PlaybackPosition that = (PlaybackPosition)other;
-         // end is not compared, so two snapshots differing only in end are equal; hashCode also
-         // leaves it out, keeping the two consistent.
+         // end is compared here; hashCode leaves it out, which stays consistent because equal
+         // snapshots still hash alike.
          return this.start == that.start
+            && this.end == that.end
             && this.position == that.position
             && this.duration == that.duration
             && this.offset == that.offset
