@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * source or a track.
  */
 public final class AudioParamsWriter {
-    public boolean stopped;
+    public volatile boolean stopped;
     public boolean paused;
     public final int mode;
     public final Object task;
