@@ -387,10 +387,10 @@ public final class TaskRunnable implements Runnable {
                                     Period period = exoPlayerImpl.period;
                                     timeline.getPeriodByUid(periodUid, period);
                                     // exoPlayerImpl.period is a shared scratch object that
-                                    // getPeriodByUid fills before its duration is read. For
-                                    // example, a requested position of 2,000,000 us plus a
-                                    // durationUs of 10,000,000 gives 12,000,000.
-                                    j4 = requestedPositionUs + period.durationUs;
+                                    // getPeriodByUid fills before its position in the window is
+                                    // read. For example, a requested position of 2,000,000 us plus
+                                    // a positionInWindowUs of 10,000,000 gives 12,000,000.
+                                    j4 = requestedPositionUs + period.positionInWindowUs;
                                 } else {
                                     j4 = ((PlaybackInfo) playbackUpdate.playbackInfo).requestedContentPositionUs;
                                 }
