@@ -174,8 +174,6 @@ public final class MirrorAppSessionDecoder implements DecoderBridge {
   @Override
   public void unregisterCallback(DecoderErrorReporter callback) {
     Intrinsics.checkNotNullParameter(callback, "callback");
-    if (!this.callbacks.contains(callback)) {
-      this.callbacks.add(callback);
-    }
+    this.callbacks.remove(callback);
   }
 }
