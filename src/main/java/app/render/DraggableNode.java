@@ -63,5 +63,6 @@ public final class DraggableNode extends SearchParams {
 
     public DraggableNode(Converter converter, boolean enabled, InteractionTracker config, Orientation orientation) {
         super(converter, enabled, config, orientation);
+        this.enabled = enabled;
     }
 }
