@@ -165,7 +165,7 @@ public final class ResourceHolder implements ViewCommand, ExtractorCallback, Tra
         }
         // Clears the marker bit. For example, first byte 0x41 leaves 0x01 with one extra byte, and
         // a following 0x23 gives 0x0123.
-        int result = i & (~i2);
+        long result = i & (~i2);
         input.readFully(bArr, 1, i3, false);
         for (int i4 = 0; i4 < i3; i4++) {
             result = (scratchBuffer.data[i4 + 1] & 255) + (result << 8);
