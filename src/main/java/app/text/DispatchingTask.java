@@ -140,10 +140,10 @@ public final class DispatchingTask implements Computation {
                     offset.OffsetState state = (offset.OffsetState) target;
                     // 9205357640488583168L is the packed "unspecified" offset
                     if (((geo.Offset) state.c.getValue()).packedValue != 9205357640488583168L) {
-                        // Runs the mapping only when the offset is specified and not finite;
+                        // Runs the mapping only when the offset is specified and finite;
                         // otherwise result stays null.
                         store.StateHolder holder = state.c;
-                        if (!geo.Offset.isFinite(((geo.Offset) holder.getValue()).packedValue)) {
+                        if (geo.Offset.isFinite(((geo.Offset) holder.getValue()).packedValue)) {
                             long packed = ((geo.Offset) holder.getValue()).packedValue;
                             result = state.source.map(packed);
                         }
