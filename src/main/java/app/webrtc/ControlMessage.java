@@ -16,7 +16,7 @@ public final class ControlMessage {
     public final String itemId;
 
     /**
-     * id, playbackId and itemId are not null-checked, yet hashCode dereferences id.
+     * id, playbackId and itemId are not null-checked.
      */
     public ControlMessage(final String id, final String playbackId, final String action, final long position, final double volume, final String itemId) {
         super();
@@ -47,8 +47,8 @@ public final class ControlMessage {
 
     @Override
     public final int hashCode() {
-        // Throws NullPointerException when id is null, since the constructor accepts a null id.
-        int result = this.id.hashCode() * 31;
+        // A null id contributes 0, since the constructor accepts a null id.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = HashCombiner.combineString(this.playbackId, result, 31);
         result = MathUtils.combineLong(HashCombiner.combineString(this.action, result, 31), 31, this.position);
         result = (Double.hashCode(this.volume) + result) * 31;
