@@ -133,17 +133,19 @@ public final class ReceiverApplication extends Application {
         NetworkState.connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         EthernetNetworkCallback callback = NetworkState.ethernetCallback;
 
+        boolean networkRequested = false;
         if (NetworkState.connectivityManager != null) {
             try {
                 // requestNetwork may throw SecurityException without the needed permission; the
                 // callback is then still registered below.
                 NetworkState.connectivityManager.requestNetwork(request, callback);
+                networkRequested = true;
             } catch (SecurityException e) {
                 e.printStackTrace();
             }
         }
 
-        if (NetworkState.connectivityManager != null) {
+        if (NetworkState.connectivityManager != null && !networkRequested) {
             NetworkState.connectivityManager.registerNetworkCallback(request, callback);
         }
 
