@@ -344,8 +344,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
 
     public void onResume() {
         super.onResume();
-        // The flag is never cleared here, so every later resume calls play again.
+        // The flag is cleared here, so only the resume right after that pause calls play.
         if (resumeAfterPause) {
+            resumeAfterPause = false;
             ArmParams armParams = player;
             if (armParams != null) {
                 armParams.play();
