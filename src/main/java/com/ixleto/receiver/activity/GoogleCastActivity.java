@@ -291,6 +291,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     public final void onResume() {
         super.onResume();
         if (wasPlayingBeforePause) {
+            wasPlayingBeforePause = false;
             player.resume();
         }
     }
