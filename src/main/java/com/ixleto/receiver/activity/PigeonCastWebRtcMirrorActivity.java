@@ -71,8 +71,8 @@ public final class PigeonCastWebRtcMirrorActivity
 
     @Override
     public final void finish() {
-        // Duration is logged only on the first finish() call.
-        if (!isFinishing()) {
+        // Duration is logged only on the first finish() call, and only once the session started.
+        if (!isFinishing() && startTime > 0) {
             long duration = (System.currentTimeMillis() - startTime) / 1000;
             Analytics.INSTANCE.logEvent("pigeoncast_duration_webrtc_mirror",
                     D1_2.n(new AnalyticsParam[]{new AnalyticsParam("duration", Long.valueOf(duration))}));
@@ -110,8 +110,7 @@ public final class PigeonCastWebRtcMirrorActivity
         if (sessionId.length() == 0 || !WebRtcMirror.audioBound) {
             Logger.debug("PigeonCastWebRtcMirrorActivity",
                     "onCreate invalid state sid=" + sessionId + " mirroring=" + WebRtcMirror.audioBound);
-            // startTime is still 0 here, so the duration logged for this early exit is the full
-            // epoch time.
+            // startTime is still 0 here, so no duration is logged for this early exit.
             finish();
             return;
         }
