@@ -200,15 +200,15 @@ object GoogleCastService {
         val castSession = CastAppSession(gsid, appId, sessionId)
         castSessionList.add(castSession)
         
-        // The body runs once per registered CastCallback. With no callbacks registered, the
-        // session is only added to the list.
-        callbacks.forEach { _ ->
+        // The body runs once when at least one CastCallback is registered. With no callbacks
+        // registered, the session is only added to the list.
+        if (callbacks.isNotEmpty()) {
             val listener = CastManager.castListener
             if (!castSession.listeners.contains(listener)) {
                 castSession.listeners.add(listener)
             }
             CastManager.stopActiveSessions(castSession)
-            // This sleep blocks the calling thread for 500 ms on each iteration.
+            // This sleep blocks the calling thread for 500 ms.
             Thread.sleep(500)
             MainThread.mainHandler.post(DeferredTask(7, castSession))
             Analytics.track("googlecast_send_information", mapOf("send_type" to "default_cast"))
@@ -401,9 +401,9 @@ object GoogleCastService {
         val mirrorSession = MirrorAppSession(gsid, sessionId)
         mirrorSessionList.add(mirrorSession)
         
-        callbacks.forEach { _ ->
+        if (callbacks.isNotEmpty()) {
             CastManager.stopActiveSessions(mirrorSession)
-            // One MirrorAppSessionDecoder is created and added per registered callback.
+            // One MirrorAppSessionDecoder is created and added when a callback is registered.
             val decoder = MirrorAppSessionDecoder(mirrorSession)
             CastManager.listeners.add(decoder)
         }
@@ -438,11 +438,12 @@ object GoogleCastService {
 
     @Suppress("unused")
     private fun jniCallbackOnReceiverMute(muted: Boolean) {
-        callbacks.forEach { _ ->
+        if (callbacks.isNotEmpty()) {
             val audioManager = CastManager.appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
             if (muted) {
                 // remember the volume before muting so it can be restored on unmute
-                CastManager.sourceType = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                if (currentVolume > 0) CastManager.sourceType = currentVolume
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI)
             } else if (CastManager.sourceType > 0) {
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, CastManager.sourceType, AudioManager.FLAG_SHOW_UI)
@@ -483,7 +484,7 @@ object GoogleCastService {
         val webSession = WebAppSession(gsid, appId, appName, url, port, path)
         webSessionList.add(webSession)
         
-        callbacks.forEach { _ ->
+        if (callbacks.isNotEmpty()) {
             CastManager.stopActiveSessions(webSession)
             Thread.sleep(500)
             MainThread.mainHandler.post(DeferredTask(6, webSession))

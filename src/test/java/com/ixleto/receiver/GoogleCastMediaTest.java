@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -76,6 +78,17 @@ public class GoogleCastMediaTest {
         controller.pause().resume();
         assertFalse(cast.player.exoPlayer.getPlayWhenReady());
         engine("jniCallbackOnCastAppStop", "gsid-j10c");
+    }
+
+    @Test
+    public void aSecondMuteKeepsTheVolumeThatUnmuteRestores() throws Exception {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0);
+        engine("jniCallbackOnReceiverMute", true);
+        engine("jniCallbackOnReceiverMute", true);
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        engine("jniCallbackOnReceiverMute", false);
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
     @Test
