@@ -101,8 +101,15 @@ public final class EventsDialogPhone extends BaseDialog<DialogEventsPhoneBinding
             tvEventName.setText(data.getEventName());
          }
 
-         // Position and screen rows are filled only when non-empty; a recycled holder keeps its
-         // earlier text otherwise.
+         ItemEventsBinding clearBinding = this.getViewBinding();
+         if (clearBinding.tvPosition != null) {
+            clearBinding.tvPosition.setText("");
+         }
+         if (clearBinding.tvScreen != null) {
+            clearBinding.tvScreen.setText("");
+         }
+
+         // Position and screen rows are cleared first and filled only when non-empty.
          if (data.getPosition().length() > 0) {
             StringBuilder nameBuilder = new StringBuilder();
             nameBuilder.append("<b>");
