@@ -32,8 +32,13 @@ public final class ActivityTask implements Runnable {
         View row = manager == null ? null : manager.findViewByPosition(index);
         if (row == null) {
             list.scrollToPosition(index);
-            row = manager == null ? null : manager.findViewByPosition(index);
+            list.post(() -> focusRow(manager == null ? null : manager.findViewByPosition(index)));
+            return;
         }
+        focusRow(row);
+    }
+
+    private static void focusRow(View row) {
         View target = row == null ? null : row.findViewById(com.ixleto.receiver.R.id.title);
         if (target != null) {
             target.requestFocus();
