@@ -227,6 +227,12 @@ public final class MirrorController implements ConnectionListener, DecoderBridge
     }
 
     @Override
+    public final void unregisterCallback(DecoderErrorReporter decoderErrorReporter) {
+        f9.j.f(decoderErrorReporter, "callback");
+        this.listeners.remove(decoderErrorReporter);
+    }
+
+    @Override
     public final void onBytesReceived(Connection connection, long j) {
         this.totalBytes += j;
         this.frameCount++;
