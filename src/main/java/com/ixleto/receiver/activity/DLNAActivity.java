@@ -298,8 +298,9 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
     @Override
     public final void onResume() {
         super.onResume();
-        // The flag is never cleared here, so once set, every later resume calls resume().
+        // The flag is cleared here, so only the resume right after that pause calls resume().
         if (wasPlayingBeforePause) {
+            wasPlayingBeforePause = false;
             player.resume();
         }
     }
