@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNsdManager;
 
 import pigeoncast.FeatureFlags;
 
-/** J2: the engines ask the app to advertise the TV; it registers their services with Android's NSD, TXT records included. */
+/** The engines ask the app to advertise the TV; it registers their services with Android's NSD, TXT records included. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertiseOnLanTest {
 

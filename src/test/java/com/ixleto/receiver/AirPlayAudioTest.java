@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J7: a Mac plays music to the TV over AirPlay; the audio screen shows the track and its buttons remote-control the sender; on the main screen the cast opens the player scene. */
+/** A Mac plays music to the TV over AirPlay; the audio screen shows the track and its buttons remote-control the sender; on the main screen the cast opens the player scene. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AirPlayVideoCastTest.Engine.class, instrumentedPackages = "com.symenex.receiver")
 public class AirPlayAudioTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J5: an iPhone starts screen mirroring; the mirror screen opens for its session and Back disconnects it. */
+/** An iPhone starts screen mirroring; the mirror screen opens for its session and Back disconnects it. */
 @RunWith(RobolectricTestRunner.class)
 // One shadow of the AirPlay wrapper for all its tests: the wrapper object keeps the first shadow it got.
 @Config(shadows = AirPlayVideoCastTest.Engine.class, instrumentedPackages = "com.symenex.receiver")

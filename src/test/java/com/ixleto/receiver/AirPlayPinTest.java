@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: in one-time PIN mode the sender's PIN is shown full-screen over the home screen, its digits side by side, and goes after 30 s. */
+/** In one-time PIN mode the sender's PIN is shown full-screen over the home screen, its digits side by side, and goes after 30 s. */
 @RunWith(RobolectricTestRunner.class)
 public class AirPlayPinTest {
 

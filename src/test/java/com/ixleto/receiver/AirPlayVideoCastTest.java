@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** J6: an iPhone casts a video URL over AirPlay; the cast screen plays it, the D-pad drives it, the sender hears its state. */
+/** An iPhone casts a video URL over AirPlay; the cast screen plays it, the D-pad drives it, the sender hears its state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AirPlayVideoCastTest.Engine.class, instrumentedPackages = "com.symenex.receiver")
 public class AirPlayVideoCastTest {

@@ -29,7 +29,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import update.WebUpdateChecker;
 
-/** J30: Remote Config offers a newer web build below the minimum: the forced update dialog shows, cancelling ends the app, a failed download offers Retry, which downloads and installs. */
+/** Remote Config offers a newer web build below the minimum: the forced update dialog shows, cancelling ends the app, a failed download offers Retry, which downloads and installs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 

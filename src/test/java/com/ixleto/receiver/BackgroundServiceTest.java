@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J3: switching on "Run in background" starts ConnectService in the foreground with its notification. */
+/** Switching on "Run in background" starts ConnectService in the foreground with its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundServiceTest {
 

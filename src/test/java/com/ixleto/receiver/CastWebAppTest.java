@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: a Cast sender launches a web receiver app; its page runs in the web-play screen until the sender stops the app. */
+/** A Cast sender launches a web receiver app; its page runs in the web-play screen until the sender stops the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CastWebAppTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: when the clock check finds the TV's day wrong, the main screen shows the time dialog; OK opens the date settings. */
+/** When the clock check finds the TV's day wrong, the main screen shows the time dialog; OK opens the date settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockCheckTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J12: a DLNA controller's SetAVTransportURI opens the play screen, which plays the item under its title. */
+/** A DLNA controller's SetAVTransportURI opens the play screen, which plays the item under its title. */
 @RunWith(RobolectricTestRunner.class)
 public class DlnaRendererTest {
 

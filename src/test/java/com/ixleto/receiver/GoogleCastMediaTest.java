@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J10: a Cast sender launches the default media receiver and loads a video; the cast screen plays it. */
+/** A Cast sender launches the default media receiver and loads a video; the cast screen plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleCastMediaTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowMediaCodec;
 
-/** J9: an Android phone casts its screen; the mirror screen opens for the session and the sender's stop closes it. */
+/** An Android phone casts its screen; the mirror screen opens for the session and the sender's stop closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GoogleCastMirroringTest.Engine.class, instrumentedPackages = "com.lorlavia.receiver")
 public class GoogleCastMirroringTest {

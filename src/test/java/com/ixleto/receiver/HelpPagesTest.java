@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the help scene shows the chosen question's page from the assets with the receiver's name filled in. */
+/** The help scene shows the chosen question's page from the assets with the receiver's name filled in. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
     private final Locale locale = Locale.getDefault();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the home screen's menu opens the mirroring guide, the received files, help and the settings; Back returns home. */
+/** The home screen's menu opens the mirroring guide, the received files, help and the settings; Back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTest {
 

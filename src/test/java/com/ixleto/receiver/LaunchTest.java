@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import systembars.EdgeToEdgeDefaults;
 
-/** The main screen's launch work: launch analytics (J34) and, on a TV below Android 10, the storage permission prompt (J32). */
+/** The main screen's launch work: launch analytics and, on a TV below Android 10, the storage permission prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

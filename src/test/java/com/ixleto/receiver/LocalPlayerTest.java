@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: a received media file is played in the app's own player scene (route scene_player). */
+/** A received media file is played in the app's own player scene (route scene_player). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalPlayerTest {
 

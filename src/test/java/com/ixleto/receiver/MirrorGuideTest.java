@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the mirroring guide's computer steps show the receiver's address and port. */
+/** The mirroring guide's computer steps show the receiver's address and port. */
 @RunWith(RobolectricTestRunner.class)
 public class MirrorGuideTest {
 

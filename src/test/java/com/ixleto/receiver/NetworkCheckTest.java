@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetwork;
 
-/** J22: the home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
+/** The home screen's network item asks for location access, offers Wi-Fi, or opens the Wi-Fi settings. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckTest {
     // The home screen's dialogs by the string ids its code (d_2.b) gives them.

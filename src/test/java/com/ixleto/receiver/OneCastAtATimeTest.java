@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J4: a new cast from another protocol ends the one that is playing. */
+/** A new cast from another protocol ends the one that is playing. */
 @RunWith(RobolectricTestRunner.class)
 public class OneCastAtATimeTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a PigeonCast sender asks what the TV can do; the reply on its connection lists the features. */
+/** A PigeonCast sender asks what the TV can do; the reply on its connection lists the features. */
 @RunWith(RobolectricTestRunner.class)
 public class PigeonCastCapabilitiesTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J15: a PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state; Next moves a playlist on; Back ends it. */
+/** A PigeonCast sender casts a photo; the app takes it, opens the cast scene with the photo and reports the cast's state; Next moves a playlist on; Back ends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastMediaTest {

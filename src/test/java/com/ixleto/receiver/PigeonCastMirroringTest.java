@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 
-/** J13: a PigeonCast sender mirrors its screen natively; the mirror screen opens for the connection, its sound plays and the sender's stop closes it. */
+/** A PigeonCast sender mirrors its screen natively; the mirror screen opens for the connection, its sound plays and the sender's stop closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastMirroringTest {

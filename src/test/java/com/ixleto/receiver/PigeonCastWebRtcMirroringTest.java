@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J14: a PigeonCast sender offers a WebRTC mirror; the offer is answered, the mirror screen opens and the sender's stop closes it. */
+/** A PigeonCast sender offers a WebRTC mirror; the offer is answered, the mirror screen opens and the sender's stop closes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PigeonCastMirroringTest.Engine.class, instrumentedPackages = "com.solvevio.receiver")
 public class PigeonCastWebRtcMirroringTest {

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: a phone sends a text, a file and a folder; they land in the history, the file published to Downloads, the folder unzipped there; on home the user is offered Files. */
+/** A phone sends a text, a file and a folder; they land in the history, the file published to Downloads, the folder unzipped there; on home the user is offered Files. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveFromPhoneTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J18: what a phone sent (a text and a file) is listed in the Files scene opened from the home menu; chosen items are batch deleted;
+ * What a phone sent (a text and a file) is listed in the Files scene opened from the home menu; chosen items are batch deleted;
  * a clicked item opens: a file in another app, a folder's song in the player scene, a text to copy.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +59,7 @@ public class ReceivedItemsTest {
 
     @Test
     public void filesSceneListsReceivedTextAndFile() throws Exception {
-        // As the transfer leaves them in the history (J17).
+        // As the transfer leaves them in the history.
         store(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Meet at seven", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", null));
         store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, "holiday-notes.txt", "", 5L, ReceiveState.RECEIVED,
                 "pixel.local", "content://media/external/downloads/7", "file-guid"));
@@ -179,7 +179,7 @@ public class ReceivedItemsTest {
 
     @Test
     public void clickingAReceivedFileOpensItInAnotherApp() throws Exception {
-        // Saved to Downloads as the transfer saves it (J17).
+        // Saved to Downloads as the transfer saves it.
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, "minutes.pdf");
         values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33: the restart screen shows its spinner, after 2 s relaunches the app in a fresh task and ends the process. */
+/** The restart screen shows its spinner, after 2 s relaunches the app in a fresh task and ends the process. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J24/J27 in the home's Settings scene: the name opens the rename dialog; terms of use and privacy open in the app's browser. */
+/** The home's Settings scene: the name opens the rename dialog; terms of use and privacy open in the app's browser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {EngineShadows.AirPlay.class, EngineShadows.Cast.class, EngineShadows.PigeonCast.class},
         instrumentedPackages = {"com.symenex.receiver", "com.lorlavia.receiver", "com.solvevio.receiver"})

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: Settings › About shows the app version; terms of use and privacy policy open in the browser. */
+/** Settings › About shows the app version; terms of use and privacy policy open in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

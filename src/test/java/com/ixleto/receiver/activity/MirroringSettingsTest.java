@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J25: Settings › AirPlay (resolution, frame rate, rendering, PIN) and General › display mode: stored, applied, reported. */
+/** Settings › AirPlay (resolution, frame rate, rendering, PIN) and General › display mode: stored, applied, reported. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {EngineShadows.AirPlay.class, EngineShadows.Cast.class, EngineShadows.PigeonCast.class},
         instrumentedPackages = {"com.symenex.receiver", "com.lorlavia.receiver", "com.solvevio.receiver"})

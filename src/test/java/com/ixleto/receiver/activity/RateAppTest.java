@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import rating.RatingPrompt;
 
-/** J28: the star dialog (shown over the home screen after a long mirroring): D-pad sets the stars, OK submits the rating. */
+/** The star dialog (shown over the home screen after a long mirroring): D-pad sets the stars, OK submits the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class RateAppTest {
     private MainActivity home;

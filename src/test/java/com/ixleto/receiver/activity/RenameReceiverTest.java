@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J24: Settings › General › device name; the new name is stored and handed to the AirPlay, Cast and PigeonCast engines. */
+/** Settings › General › device name; the new name is stored and handed to the AirPlay, Cast and PigeonCast engines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {EngineShadows.AirPlay.class, EngineShadows.Cast.class, EngineShadows.PigeonCast.class},
         instrumentedPackages = {"com.symenex.receiver", "com.lorlavia.receiver", "com.solvevio.receiver"})
