@@ -85,7 +85,7 @@ public final class Screens {
         Computation enterMultiSelect = (Computation) enter;
         c.p(false);
         SceneUi.start(c, "FileTransfer");
-        // The filter column (the first commit's UiCallback kind 12): a chip per type; focusing one applies its filter.
+        // The filter column (UiCallback kind 12): a chip per type; focusing one applies its filter.
         d0.Y_2 filterChip = (d0.Y_2) foundation.Emit.remember(c, d0.Y_2.class, () -> d0.p_2.w(filter));
         lazylist.LazyLists.column(null, null, null, null, null, null, true, null, new app.tasks.UiCallback(12, filterChip, viewModel), c, 0, 0);
         actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
@@ -155,7 +155,7 @@ public final class Screens {
             LifecycleController endFocus, boolean enabled, SnapshotList selected, SnapshotList deselected, boolean selectAll,
             Computation onEnterMultiSelect, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer).c0(-1570381153);
-        // The first commit's list body (ScreenContent, paged mode) in a LazyColumn: a row per message,
+        // The list body (ScreenContent, paged mode) in a LazyColumn: a row per message,
         // the first row taking the start focus; the index state names the row that asks for focus.
         d0.Y_2 focusIndex = remember(c, -1746271575, d0.Y_2.class);
         p9.u_2 coroutineScope = d0.p_2.n(c);
@@ -170,7 +170,7 @@ public final class Screens {
     }
 
     /**
-     * The browsed folder: the innermost folder's name, then the first commit's list mode (ScreenContent
+     * The browsed folder: the innermost folder's name, then the list mode (ScreenContent
      * kind 0: a "Go back" row, then a row per entry, clicked and selected as the message rows are).
      */
     public static void folder(MessageRepository viewModel, MessageBean folder, LifecycleController startFocus, LifecycleController endFocus,
@@ -276,7 +276,7 @@ public final class Screens {
         return type == MessageFilter.Photo ? MediaType.IMAGE : type == MessageFilter.Video ? MediaType.VIDEO : type == MessageFilter.Music ? MediaType.AUDIO : null;
     }
 
-    /** BackHandler(enabled, onBack): while enabled, Back runs onBack; the first commit's back-callback effect (SwitchLambda 21) registers it. */
+    /** BackHandler(enabled, onBack): while enabled, Back runs onBack; the back-callback effect (SwitchLambda 21) registers it. */
     private static void backHandler(d0.G_2 c, boolean enabled, Runnable onBack) {
         Object context = c.consume(V0.J_2.b);
         c.b0(-361453782);

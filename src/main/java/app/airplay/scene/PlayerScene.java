@@ -75,7 +75,7 @@ public final class PlayerScene {
                 return kotlin.Unit.INSTANCE;
             }, path);
         } else {
-            // The first commit's player layout: the video frame with the mute, progress and transport overlays.
+            // The player layout: the video frame with the mute, progress and transport overlays.
             app.player.ui.PlayerControls.Layout(controller.getPlayer(), null, 1, null, null, true, null, null, null, composer, 0, 0x24);
         }
         composer.b0(onAction == null ? 0 : 1);

@@ -177,7 +177,7 @@ public final class x1_2 {
     }
 
     /**
-     * A received file's card (the first commit's surface content: its name, size, sender and time)
+     * A received file's card (the surface content: its name, size, sender and time)
      * with its one button, which calls onClick.
      */
     public static void a(E8.x_2 message, e9.a_2 onClick, d0.G_2 composer, int changed) {
