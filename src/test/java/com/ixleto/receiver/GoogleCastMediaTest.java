@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.media3.common.Player;
+
 import com.ixleto.receiver.activity.GoogleCastActivity;
 import com.ixleto.receiver.databinding.ActivityGoogleCastBinding;
 import com.lorlavia.receiver.GoogleCastService;
@@ -58,11 +60,14 @@ public class GoogleCastMediaTest {
     public void leavingTheScreenPausesAndComingBackResumesUnlessPausedByHand() throws Exception {
         File clip = LocalPlayerTest.wav(new File(RuntimeEnvironment.getApplication().getFilesDir(), "tune.wav"));
         engine("jniCallbackOnCastAppLaunch", "gsid-j10c", "CC1AD845", "session-j10c");
-        engine("jniCallbackOnCastMediaLoad", "gsid-j10c", Uri.fromFile(clip).toString(), "audio/wav", "{}");
+        engine("jniCallbackOnCastMediaLoad", "gsid-j10c", "http://media.example/tree.jpg", "image/jpeg", "");
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<GoogleCastActivity> controller = Robolectric.buildActivity(GoogleCastActivity.class, next).setup();
         GoogleCastActivity cast = controller.get();
+        // The test's audio output takes a clip at once: looped, the sender's song is still playing whenever the test looks.
+        cast.player.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
+        engine("jniCallbackOnCastMediaLoad", "gsid-j10c", Uri.fromFile(clip).toString(), "audio/wav", "{}");
         // The player prepares the file on its own thread.
         for (int i = 0; i < 500 && cast.player.state != ArmParams.PLAYING; i++) {
             Thread.sleep(20);
