@@ -47,13 +47,13 @@ import java.util.Set;
  */
 public final class CheckableButtonContent implements functions.ComposableRenderer {
    public final boolean showIndicator;
-   public final boolean checkMode;
+   public final boolean checked;
    public final MessageBean message;
    public final float progress;
 
-   public CheckableButtonContent(boolean showIndicator, boolean checkMode, MessageBean message, float progress) {
+   public CheckableButtonContent(boolean showIndicator, boolean checked, MessageBean message, float progress) {
       this.showIndicator = showIndicator;
-      this.checkMode = checkMode;
+      this.checked = checked;
       this.message = message;
       this.progress = progress;
    }
@@ -78,11 +78,11 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          composer.skipToGroupEnd();
       } else {
          // Each optional branch gets its own replace group key so that toggling the indicator or
-         // check mode swaps whole groups instead of mismatching slots.
+         // the checked state swaps whole groups instead of mismatching slots.
          composer.startReplaceGroup(-2122643852);
          ModifierCompanion companion = ModifierCompanion.companion;
          if (this.showIndicator) {
-            if (checkMode) {
+            if (checked) {
                composer.startReplaceGroup(-1377404865);
                Surfaces.icon(selected ? DeviceNames.iconPainter(composer, -1377311648, 2131231037, composer, false)
                      : DeviceNames.iconPainter(composer, -1377169854, 2131231036, composer, false),

@@ -12,18 +12,18 @@ import app.transfer.MessageBean;
  */
 public final class ItemRowContent implements e9.g_2 {
     public final W3.c_2 items;
-    public final boolean selectable;
+    public final boolean selectAll;
+    public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
-    public final r0.u_2 expandedIds;
 
-    public ItemRowContent(W3.c_2 items, boolean selectable, r0.u_2 selectedIds, r0.u_2 expandedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean showDivider, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onClick) {
+    public ItemRowContent(W3.c_2 items, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onClick) {
         this.items = items;
-        this.selectable = selectable;
+        this.selectAll = selectAll;
+        this.deselectedIds = deselectedIds;
         this.selectedIds = selectedIds;
-        this.expandedIds = expandedIds;
         this.headerModifier = headerModifier;
         this.countState = countState;
-        this.showDivider = showDivider;
+        this.multiSelect = multiSelect;
         this.rowModifier = rowModifier;
         this.scope = scope;
         this.settings = settings;
@@ -33,7 +33,7 @@ public final class ItemRowContent implements e9.g_2 {
 
     public final y0.A_2 headerModifier;
     public final d0.Y_2 countState;
-    public final boolean showDivider;
+    public final boolean multiSelect;
     public final y0.A_2 rowModifier;
     public final p9.u_2 scope;
     public final MessageRepository settings;
@@ -70,9 +70,9 @@ public final class ItemRowContent implements e9.g_2 {
             MessageBean item = (MessageBean) this.items.b(index);
             if (item != null) {
                 String itemId = item.msgId;
-                // In selectable mode the border marks ids that are not in the selected set.
-                // Otherwise it marks ids that are in the expanded set.
-                boolean highlighted = this.selectable ? !this.selectedIds.contains(itemId) : this.expandedIds.contains(itemId);
+                // With select-all on the border marks ids that are not in the deselected set.
+                // Otherwise it marks ids that are in the selected set.
+                boolean highlighted = this.selectAll ? !this.deselectedIds.contains(itemId) : this.selectedIds.contains(itemId);
                 Float storedProgress = (Float) FileTransferController2.progressById.get(itemId);
                 // Items with no recorded transfer progress show as 0, so the fill drawn behind the
                 // row has zero width.
@@ -194,15 +194,14 @@ public final class ItemRowContent implements e9.g_2 {
                 composer.p(false);
                 t0.o_2 focusable = y0.d_2.k(E.p0_2.c(baseModifier, 1.0F), focusRequester);
                 composer.b0(-1746271574);
-                boolean divider = this.showDivider;
-                // The focus handler is rebuilt only when the divider flag, the item or the row
+                // The focus handler is rebuilt only when the multi-select flag, the item or the row
                 // requester changes.
-                boolean focusKeysChanged = composer.g(divider) | composer.f(item);
+                boolean focusKeysChanged = composer.g(this.multiSelect) | composer.f(item);
                 y0.A_2 rowRequester = this.rowModifier;
                 boolean focusChanged = focusKeysChanged | composer.f(rowRequester);
                 Object rememberedFocusHandler = composer.P();
                 if (focusChanged || rememberedFocusHandler == empty) {
-                    rememberedFocusHandler = new Q3.k(2, item, rowRequester, divider);
+                    rememberedFocusHandler = new Q3.k(2, item, rowRequester, this.multiSelect);
                     composer.l0(rememberedFocusHandler);
                 }
                 e9.c_2 focusHandler = (e9.c_2) rememberedFocusHandler;
@@ -214,27 +213,27 @@ public final class ItemRowContent implements e9.g_2 {
                 // The click action captures the selection sets and the mode, so any change to
                 // those, the scope, the repository or the context rebuilds it. Otherwise a click
                 // would act on stale state.
-                boolean clickKeysChanged = composer.h(coroutineScope) | composer.g(divider) | composer.f(item) | composer.g(this.selectable) | composer.f(this.selectedIds) | composer.f(this.expandedIds);
+                boolean clickKeysChanged = composer.h(coroutineScope) | composer.g(this.multiSelect) | composer.f(item) | composer.g(this.selectAll) | composer.f(this.deselectedIds) | composer.f(this.selectedIds);
                 MessageRepository repository = this.settings;
                 boolean clickKeysChanged2 = clickKeysChanged | composer.h(repository);
                 Context appContext = this.context;
                 boolean clickChanged = clickKeysChanged2 | composer.h(appContext);
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ItemSelectionLauncher(coroutineScope, divider, item, this.selectable, this.selectedIds, this.expandedIds, repository, appContext);
+                    rememberedClick = new ItemSelectionLauncher(coroutineScope, this.multiSelect, item, this.selectAll, this.deselectedIds, this.selectedIds, repository, appContext);
                     composer.l0(rememberedClick);
                 }
                 e9.a_2 onRowClick = (e9.a_2) rememberedClick;
                 composer.p(false);
                 composer.b0(-1224400529);
                 // The long-click action is keyed on fewer inputs than the click action: the scope,
-                // the item, the divider flag, the listener and the expanded set.
-                boolean longClickKeysChanged = composer.h(coroutineScope) | composer.f(item) | composer.g(divider);
+                // the item, the multi-select flag, the listener and the selected set.
+                boolean longClickKeysChanged = composer.h(coroutineScope) | composer.f(item) | composer.g(this.multiSelect);
                 e9.a_2 clickListener = this.onClick;
-                boolean longClickChanged = longClickKeysChanged | composer.f(clickListener) | composer.f(this.expandedIds);
+                boolean longClickChanged = longClickKeysChanged | composer.f(clickListener) | composer.f(this.selectedIds);
                 Object rememberedLongClick = composer.P();
                 if (longClickChanged || rememberedLongClick == empty) {
-                    rememberedLongClick = new LongPressLauncher(coroutineScope, item, divider, clickListener, this.expandedIds);
+                    rememberedLongClick = new LongPressLauncher(coroutineScope, item, this.multiSelect, clickListener, this.selectedIds);
                     composer.l0(rememberedLongClick);
                 }
                 e9.a_2 onRowLongClick = (e9.a_2) rememberedLongClick;
@@ -245,7 +244,7 @@ public final class ItemRowContent implements e9.g_2 {
                 }
                 e9.c_2 onRowFocus = (e9.c_2) rememberedRowTracker;
                 composer.p(false);
-                n0.e_2 rowLabel = n0.j.d(654773721, new CheckableButtonContent(divider, highlighted, item, progress), composer);
+                n0.e_2 rowLabel = n0.j.d(654773721, new CheckableButtonContent(this.multiSelect, highlighted, item, progress), composer);
                 d0.V0_2 rowFocusState = rowFocused;
                 // Opens the row button, whose content is the label lambda. The numeric arguments
                 // are the composer's change and default masks.
@@ -270,8 +269,9 @@ public final class ItemRowContent implements e9.g_2 {
                 d0.p_2.D(composer, setModifier, sideMaterialized);
                 E.s_2 boxScope = E.s_2.a;
                 composer.b0(1781767810);
-                // The side button exists only when there is no divider and the item is of kind 0.
-                if (!divider && item.type == 0) {
+                // The side button exists only outside multi-select mode and when the item is of
+                // kind 0.
+                if (!this.multiSelect && item.type == 0) {
                     // the side button is only visible while the row or the button is focused
                     float alpha = !((Boolean) rowFocusState.getValue()).booleanValue() && !((Boolean) buttonFocused.getValue()).booleanValue()
                             ? 0.0F : 1.0F;

@@ -12,19 +12,19 @@ public final class ItemSelectionLauncher implements e9.a_2 {
     public final p9.u_2 scope;
     public final boolean multiSelect;
     public final MessageBean session;
-    public final boolean selected;
+    public final boolean selectAll;
+    public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
-    public final r0.u_2 pendingIds;
     public final MessageRepository connectionManager;
     public final Context context;
 
-    public ItemSelectionLauncher(p9.u_2 coroutineScope, boolean multiSelect, MessageBean messageBean, boolean selected, r0.u_2 selectedIds, r0.u_2 pendingIds, MessageRepository messageRepository, Context context) {
+    public ItemSelectionLauncher(p9.u_2 coroutineScope, boolean multiSelect, MessageBean messageBean, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, MessageRepository messageRepository, Context context) {
         this.scope = coroutineScope;
         this.multiSelect = multiSelect;
         this.session = messageBean;
-        this.selected = selected;
+        this.selectAll = selectAll;
+        this.deselectedIds = deselectedIds;
         this.selectedIds = selectedIds;
-        this.pendingIds = pendingIds;
         this.connectionManager = messageRepository;
         this.context = context;
     }
@@ -36,16 +36,16 @@ public final class ItemSelectionLauncher implements e9.a_2 {
         p9.u_2 coroutineScope = this.scope;
         boolean multiSelect = this.multiSelect;
         MessageBean msg = this.session;
-        boolean selected = this.selected;
+        boolean selectAll = this.selectAll;
+        r0.u_2 deselectedIds = this.deselectedIds;
         r0.u_2 selectedIds = this.selectedIds;
-        r0.u_2 pendingIds = this.pendingIds;
         MessageRepository connectionManager = this.connectionManager;
         Context context = this.context;
 
-        SelectionToggleCoroutine sessionUpdateCoroutine = new SelectionToggleCoroutine(multiSelect, msg, selected, selectedIds, pendingIds, connectionManager, context, null);
+        SelectionToggleCoroutine selectionToggle = new SelectionToggleCoroutine(multiSelect, msg, selectAll, deselectedIds, selectedIds, connectionManager, context, null);
         // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
         // context and the default start.
-        p9.w_2.w(coroutineScope, null, null, sessionUpdateCoroutine, 3);
+        p9.w_2.w(coroutineScope, null, null, selectionToggle, 3);
         return P8.o_2.a;
     }
 }

@@ -14,19 +14,19 @@ import calendar.MultiTypeFactory;
 public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
     public final boolean multiSelectMode;
     public final MessageBean session;
-    public final boolean selected;
+    public final boolean selectAll;
+    public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
-    public final r0.u_2 pendingIds;
     public final MessageRepository connectionManager;
     public final Context context;
 
-    public SelectionToggleCoroutine(boolean multiSelectMode, MessageBean messageBean, boolean selected, r0.u_2 selectedIds, r0.u_2 pendingIds, MessageRepository connectionManager, Context context, T8.c_2 continuation) {
+    public SelectionToggleCoroutine(boolean multiSelectMode, MessageBean messageBean, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, MessageRepository connectionManager, Context context, T8.c_2 continuation) {
         super(2, continuation);
         this.multiSelectMode = multiSelectMode;
         this.session = messageBean;
-        this.selected = selected;
+        this.selectAll = selectAll;
+        this.deselectedIds = deselectedIds;
         this.selectedIds = selectedIds;
-        this.pendingIds = pendingIds;
         this.connectionManager = connectionManager;
         this.context = context;
     }
@@ -41,24 +41,21 @@ public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
     public final T8.c_2 n(T8.c_2 continuation, Object value) {
         MessageRepository connectionManager = this.connectionManager;
         Context context = this.context;
-        return new SelectionToggleCoroutine(this.multiSelectMode, this.session, this.selected, this.selectedIds, this.pendingIds, connectionManager, context, continuation);
+        return new SelectionToggleCoroutine(this.multiSelectMode, this.session, this.selectAll, this.deselectedIds, this.selectedIds, connectionManager, context, continuation);
     }
 
     @Override
     public final Object t(Object result) {
         boolean multiSelectMode = this.multiSelectMode;
         MessageBean msg = session;
-        boolean selectionMode = selected;
-        r0.u_2 selectedSet = selectedIds;
-        r0.u_2 pendingSet = pendingIds;
         MessageRepository connectionManager = this.connectionManager;
         Context context = this.context;
 
         t6.a_2.I(result);
         if (multiSelectMode) {
-            // selected picks selectedIds and false picks pendingIds, so the flag decides which set
-            // is toggled, not whether the id is in it.
-            r0.u_2 target = selectionMode ? selectedSet : pendingSet;
+            // With select-all on the id is toggled in the deselected set, otherwise in the selected
+            // set: the flag decides which set is toggled, not whether the id is in it.
+            r0.u_2 target = this.selectAll ? this.deselectedIds : this.selectedIds;
             String id = msg.msgId;
             // add returns false for an id already present; that duplicate is then removed, so each
             // click flips membership.
