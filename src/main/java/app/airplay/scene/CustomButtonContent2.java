@@ -40,16 +40,16 @@ import ui.UiModifier;
  */
 public final class CustomButtonContent2 implements ComposableRenderer {
 	public final boolean showCheckbox;
-	public final boolean inSelectionMode;
+	public final boolean selectAll;
+	public final SnapshotList deselectedIds;
 	public final SnapshotList selectedIds;
-	public final SnapshotList pendingIds;
 	public final FolderFileItem item;
 
-	public CustomButtonContent2(boolean showCheckbox, boolean inSelectionMode, SnapshotList selectedIds, SnapshotList pendingIds, FolderFileItem item) {
+	public CustomButtonContent2(boolean showCheckbox, boolean selectAll, SnapshotList deselectedIds, SnapshotList selectedIds, FolderFileItem item) {
 		this.showCheckbox = showCheckbox;
-		this.inSelectionMode = inSelectionMode;
+		this.selectAll = selectAll;
+		this.deselectedIds = deselectedIds;
 		this.selectedIds = selectedIds;
-		this.pendingIds = pendingIds;
 		this.item = item;
 	}
 
@@ -81,18 +81,16 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 			boolean showCheckbox = this.showCheckbox;
 			FolderFileItem item = this.item;
 			if (showCheckbox) {
-				boolean inSelectionMode = this.inSelectionMode;
-				boolean inSelectionModeLocal = inSelectionMode;
-				// In selection mode, checked state is read from selectedIds; otherwise it is read
-				// from pendingIds.
-				SnapshotList selectedIds = inSelectionModeLocal ? this.selectedIds : this.pendingIds;
-				SnapshotList checkSet = selectedIds;
-				boolean isChecked = checkSet.contains(item.contentUri);
+				boolean selectAll = this.selectAll;
+				// With select-all on, membership is read from the deselected set; otherwise it is
+				// read from the selected set.
+				SnapshotList checkSet = selectAll ? this.deselectedIds : this.selectedIds;
+				boolean inSet = checkSet.contains(item.contentUri);
 
-				// A checkbox is drawn when membership differs from the mode flag; otherwise an
-				// outline icon is drawn.
-				boolean mismatch = isChecked != inSelectionMode;
-				if (mismatch) {
+				// A checkbox is drawn when membership differs from the select-all flag (the item is
+				// checked); otherwise an outline icon is drawn.
+				boolean checked = inSet != selectAll;
+				if (checked) {
 					composer.startGroup(1538816051);
 					// When the checkbox is drawn, itemSelected chooses between the two checkbox
 					// images.

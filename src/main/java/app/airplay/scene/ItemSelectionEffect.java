@@ -10,15 +10,15 @@ import app.transfer.MessageFilter;
 import app.unzip.DownloadArchiveKt;
 
 /**
- * Effect for choosing a file item. In adding mode it toggles selection. Otherwise it opens a
+ * Effect for choosing a file item. In multi-select mode it toggles selection. Otherwise it opens a
  * folder or file, or reports not found.
  */
 public final class ItemSelectionEffect extends V8.i_2 implements e9.e_2 {
-    public final boolean isAdding;
+    public final boolean multiSelect;
     public final FolderFileItem item;
-    public final boolean isPrimary;
-    public final r0.u_2 primarySet;
-    public final r0.u_2 secondarySet;
+    public final boolean selectAll;
+    public final r0.u_2 deselectedIds;
+    public final r0.u_2 selectedIds;
     public final p9.u_2 scope;
     public final MessageRepository navigator;
     public final Context context;
@@ -26,13 +26,13 @@ public final class ItemSelectionEffect extends V8.i_2 implements e9.e_2 {
     public final G.y_2 folderState;
     public final y0.A_2 action;
 
-    public ItemSelectionEffect(boolean adding, FolderFileItem fileItem, boolean primary, r0.u_2 primarySelection, r0.u_2 secondarySelection, p9.u_2 coroutineScope, MessageRepository repository, Context context, int itemIndex, G.y_2 listState, y0.A_2 focusAction, T8.c_2 continuation) {
+    public ItemSelectionEffect(boolean multiSelect, FolderFileItem fileItem, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, p9.u_2 coroutineScope, MessageRepository repository, Context context, int itemIndex, G.y_2 listState, y0.A_2 focusAction, T8.c_2 continuation) {
         super(2, continuation);
-        this.isAdding = adding;
+        this.multiSelect = multiSelect;
         this.item = fileItem;
-        this.isPrimary = primary;
-        this.primarySet = primarySelection;
-        this.secondarySet = secondarySelection;
+        this.selectAll = selectAll;
+        this.deselectedIds = deselectedIds;
+        this.selectedIds = selectedIds;
         this.scope = coroutineScope;
         this.navigator = repository;
         this.context = context;
@@ -52,15 +52,15 @@ public final class ItemSelectionEffect extends V8.i_2 implements e9.e_2 {
 
     @Override
     public final T8.c_2 n(T8.c_2 completion, Object data) {
-        return new ItemSelectionEffect(isAdding, item, isPrimary, primarySet, secondarySet, scope, navigator, context, index, folderState, action, completion);
+        return new ItemSelectionEffect(multiSelect, item, selectAll, deselectedIds, selectedIds, scope, navigator, context, index, folderState, action, completion);
     }
 
     @Override
     public final Object t(Object args) {
         t6.a_2.I(args);
-        if (isAdding) {
+        if (multiSelect) {
             String id = item.contentUri;
-            r0.u_2 selectionSet = isPrimary ? primarySet : secondarySet;
+            r0.u_2 selectionSet = selectAll ? deselectedIds : selectedIds;
             // Toggle the item in the selection
             if (!selectionSet.add(id)) {
                 selectionSet.remove(id);

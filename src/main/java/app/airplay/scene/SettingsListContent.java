@@ -37,29 +37,26 @@ public final class SettingsListContent implements ComposableRenderer {
 	public final MutableFlag indexState;
 	public final LifecycleController repository;
 	public final ListState listState;
-	public final SnapshotList pendingIds;
 	public final SnapshotList selectedIds;
+	public final SnapshotList deselectedIds;
 	public final TaskScope scope;
-	public final boolean multiSelect;
+	public final boolean selectAll;
 	public final MessageRepository navigator;
 	public final Context context;
 	public final Computation onItemClick;
 	public final LifecycleController cache;
-	public final boolean selectionEnabled;
+	public final boolean multiSelect;
 
-	public SettingsListContent(List items, MutableFlag indexState, LifecycleController repository, TaskScope itemsOid, boolean multiSelect, boolean selectionEnabled, SnapshotList selectedIds, SnapshotList pendingIds, ListState listState,
+	public SettingsListContent(List items, MutableFlag indexState, LifecycleController repository, TaskScope itemsOid, boolean multiSelect, boolean selectAll, SnapshotList deselectedIds, SnapshotList selectedIds, ListState listState,
 		MessageRepository navigator, Context context, Computation onItemClick, LifecycleController cache) {
 		this.items = items;
 		this.indexState = indexState;
 		this.repository = repository;
 		this.scope = itemsOid;
-		// The constructor arguments are assigned crosswise: the field selectionEnabled takes
-		// multiSelect, and the field multiSelect takes selectionEnabled. Check callers before
-		// renaming either one.
-		this.selectionEnabled = multiSelect;
-		this.multiSelect = selectionEnabled;
+		this.multiSelect = multiSelect;
+		this.selectAll = selectAll;
+		this.deselectedIds = deselectedIds;
 		this.selectedIds = selectedIds;
-		this.pendingIds = pendingIds;
 		this.listState = listState;
 		this.navigator = navigator;
 		this.context = context;
@@ -140,12 +137,12 @@ public final class SettingsListContent implements ComposableRenderer {
 
 			composer.startGroup(-1224400529);
 			boolean mBytes = composer.changedInstance(this.scope);
-			boolean u1Bytes = composer.changedBoolean(this.selectionEnabled);
+			boolean multiSelectChanged = composer.changedBoolean(this.multiSelect);
 			boolean thirdChanged = composer.changed(item);
-			boolean enabledChanged = composer.changedBoolean(this.multiSelect);
-			boolean someChanged = mBytes | u1Bytes | enabledChanged;
+			boolean selectAllChanged = composer.changedBoolean(this.selectAll);
+			boolean someChanged = mBytes | multiSelectChanged | selectAllChanged;
+			someChanged |= composer.changed(this.deselectedIds);
 			someChanged |= composer.changed(this.selectedIds);
-			someChanged |= composer.changed(this.pendingIds);
 			someChanged |= composer.changed(this.listState);
 			someChanged |= composer.changedInstance(this.navigator);
 			someChanged |= composer.changedInstance(this.context);
@@ -156,15 +153,13 @@ public final class SettingsListContent implements ComposableRenderer {
 			Object arg2a = composer.rememberedValue();
 			if (someChanged || arg2a == sentinel) {
 				ListState stateAlpha = this.listState;
-				boolean showSelec = this.selectionEnabled;
 				TaskScope scopeRef = this.scope;
-				boolean innerFlag = this.multiSelect;
 				LifecycleController repo = this.cache;
 				Context ctx = this.context;
 				MessageRepository nav = this.navigator;
 				// Primary click action, remembered and rebuilt only when one of the keys checked
 				// above changes.
-				LaunchSelectionAction launch = new LaunchSelectionAction(scopeRef, showSelec, item, innerFlag, (r0.u_2) this.selectedIds, (r0.u_2) this.pendingIds, nav, ctx,
+				LaunchSelectionAction launch = new LaunchSelectionAction(scopeRef, this.multiSelect, item, this.selectAll, (r0.u_2) this.deselectedIds, (r0.u_2) this.selectedIds, nav, ctx,
 						giftIndex, stateAlpha, repo);
 				composer.updateRememberedValue(launch);
 				arg2a = launch;
@@ -175,25 +170,23 @@ public final class SettingsListContent implements ComposableRenderer {
 
 			composer.startGroup(-1224400529);
 			boolean scopeChanged = composer.changedInstance(this.scope);
-			boolean enabledChanged2 = composer.changedBoolean(this.selectionEnabled);
+			boolean multiSelectChanged2 = composer.changedBoolean(this.multiSelect);
 			boolean blockChanged = composer.changed(this.onItemClick);
 			boolean thirdc = composer.changed(item);
-			boolean fourthc = composer.changed(this.pendingIds);
-			boolean allChanged = scopeChanged | enabledChanged2;
+			boolean fourthc = composer.changed(this.selectedIds);
+			boolean allChanged = scopeChanged | multiSelectChanged2;
 			allChanged |= blockChanged;
 			allChanged |= thirdc;
 			allChanged |= fourthc;
 			boolean argSync = allChanged;
 
 			Object blockRef3 = composer.rememberedValue();
-			// Long-press action. It is keyed on pendingIds, not selectedIds, because the launcher
-			// toggles the pending set.
+			// Long-press action. It is keyed on the selected set, not the deselected set, because
+			// the launcher toggles the selected set.
 			if (argSync || blockRef3 == sentinel) {
 				TaskScope scopeSync = this.scope;
-				boolean enabledSync = this.selectionEnabled;
 				Computation clickSync = this.onItemClick;
-				SnapshotList pendingSync = this.pendingIds;
-				ToggleSelectionLauncher launcherSynced = new ToggleSelectionLauncher(scopeSync, enabledSync, clickSync, item, pendingSync);
+				ToggleSelectionLauncher launcherSynced = new ToggleSelectionLauncher(scopeSync, this.multiSelect, clickSync, item, this.selectedIds);
 				composer.updateRememberedValue(launcherSynced);
 				blockRef3 = launcherSynced;
 			}
@@ -201,7 +194,7 @@ public final class SettingsListContent implements ComposableRenderer {
 			composer.endGroup(false);
 
 			CustomButtons.customButton(clickModifier, blockALpaha, blockRef3Syn, false, false, innerPadding, null, null, null, null, null, false,
-					ComposableLambdas.create(-469654087, new CustomButtonContent2(this.selectionEnabled, this.multiSelect, this.selectedIds, this.pendingIds, item),
+					ComposableLambdas.create(-469654087, new CustomButtonContent2(this.multiSelect, this.selectAll, this.deselectedIds, this.selectedIds, item),
 							composer),
 					composer, 221184, 384, 4040);
 
