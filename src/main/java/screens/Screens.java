@@ -71,7 +71,7 @@ public final class Screens {
         d0.h0_2 multiSelect = remember(c, 1849434626, d0.h0_2.class);
         d0.h0_2 selectAll = remember(c, 1849434627, d0.h0_2.class);
         boolean enabled = Boolean.TRUE.equals(multiSelect.getValue());
-        boolean visible = Boolean.TRUE.equals(selectAll.getValue());
+        boolean selectAllOn = Boolean.TRUE.equals(selectAll.getValue());
         // Leaving multi-select mode clears the selection (MultiSelectExitEffect).
         c.b0(-1433405409);
         d0.p_2.f(c, new MultiSelectExitEffect(selected, deselected, multiSelect, selectAll, null), enabled);
@@ -88,14 +88,14 @@ public final class Screens {
         // The filter column (UiCallback kind 12): a chip per type; focusing one applies its filter.
         d0.Y_2 filterChip = (d0.Y_2) foundation.Emit.remember(c, d0.Y_2.class, () -> d0.p_2.w(filter));
         lazylist.LazyLists.column(null, null, null, null, null, null, true, null, new app.tasks.UiCallback(12, filterChip, viewModel), c, 0, 0);
-        actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
+        actionBar(viewModel, focusStart, focusEnd, enabled, selected, deselected, selectAllOn, enterMultiSelect, c, 0);
         // An opened received folder shows its entries in place of the messages.
         MessageBean folder = SceneUi.collect(c, viewModel.openedFolder);
         c.b0(folder == null ? 0 : 1);
         if (folder == null) {
-            mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c, 0);
+            mainContent(filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, selectAllOn, enterMultiSelect, c, 0);
         } else {
-            folder(viewModel, folder, focusStart, focusEnd, enabled, selected, deselected, visible, enterMultiSelect, c);
+            folder(viewModel, folder, focusStart, focusEnd, enabled, selected, deselected, selectAllOn, enterMultiSelect, c);
         }
         c.p(false);
         itemMenus(navigator, viewModel, folder != null, c);

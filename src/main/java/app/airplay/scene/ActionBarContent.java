@@ -7,9 +7,9 @@ package app.airplay.scene;
 public final class ActionBarContent implements functions.Transformation {
     public final app.flow.MessageRepository viewModel;
     public final boolean enabled;
-    public final snapshot.SnapshotList startPadding$delegate;
-    public final snapshot.SnapshotList endPadding$delegate;
-    public final boolean visible;
+    public final snapshot.SnapshotList selected$delegate;
+    public final snapshot.SnapshotList deselected$delegate;
+    public final boolean selectAll;
     public final functions.Computation onClick;
     public final focus.LifecycleController startFocus;
     public final focus.LifecycleController endFocus;
@@ -18,14 +18,14 @@ public final class ActionBarContent implements functions.Transformation {
      * The changed argument is accepted but not stored; transform always recomputes the flags
      * instead.
      */
-    public ActionBarContent(app.flow.MessageRepository messageRepository, focus.LifecycleController startFocus, focus.LifecycleController endFocus, boolean enabled, snapshot.SnapshotList startPadding, snapshot.SnapshotList endPadding, boolean visible, functions.Computation computation, int changed) {
+    public ActionBarContent(app.flow.MessageRepository messageRepository, focus.LifecycleController startFocus, focus.LifecycleController endFocus, boolean enabled, snapshot.SnapshotList selected, snapshot.SnapshotList deselected, boolean selectAll, functions.Computation computation, int changed) {
         this.viewModel = messageRepository;
         this.startFocus = startFocus;
         this.endFocus = endFocus;
         this.enabled = enabled;
-        this.startPadding$delegate = startPadding;
-        this.endPadding$delegate = endPadding;
-        this.visible = visible;
+        this.selected$delegate = selected;
+        this.deselected$delegate = deselected;
+        this.selectAll = selectAll;
         this.onClick = computation;
     }
 
@@ -40,11 +40,11 @@ public final class ActionBarContent implements functions.Transformation {
         focus.LifecycleController startFocus = this.startFocus;
         focus.LifecycleController endFocus = this.endFocus;
         boolean enabled = this.enabled;
-        snapshot.SnapshotList startPadding = this.startPadding$delegate;
-        snapshot.SnapshotList endPadding = this.endPadding$delegate;
-        boolean visible = this.visible;
+        snapshot.SnapshotList selected = this.selected$delegate;
+        snapshot.SnapshotList deselected = this.deselected$delegate;
+        boolean selectAll = this.selectAll;
         functions.Computation onClick = this.onClick;
-        screens.Screens.actionBar(viewModel, startFocus, endFocus, enabled, startPadding, endPadding, visible, onClick, composer, changed);
+        screens.Screens.actionBar(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onClick, composer, changed);
         return core.Done.INSTANCE;
     }
 }

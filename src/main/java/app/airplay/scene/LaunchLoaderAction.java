@@ -3,13 +3,13 @@ package app.airplay.scene;
 import android.content.Context;
 
 /**
- * Click handler that starts a FileTransferManager in the given scope, passing on both paddings,
- * the context and all six flags.
+ * Click handler that starts a FileTransferManager in the given scope, passing on the selected and
+ * deselected sets, the context and all six flags.
  */
 public final class LaunchLoaderAction implements functions.Computation {
     public final Context context;
-    public final snapshot.SnapshotList paddingA$delegate;
-    public final snapshot.SnapshotList paddingB$delegate;
+    public final snapshot.SnapshotList selected$delegate;
+    public final snapshot.SnapshotList deselected$delegate;
     public final coroutines.Scope scope;
     public final app.flow.MessageRepository viewModel;
     public final runtime.MutableFlag stateA;
@@ -19,11 +19,11 @@ public final class LaunchLoaderAction implements functions.Computation {
     public final runtime.MutableFlag stateE;
     public final runtime.MutableFlag stateF;
 
-    public LaunchLoaderAction(coroutines.Scope scope, app.flow.MessageRepository messageRepository, snapshot.SnapshotList paddingA, snapshot.SnapshotList paddingB, Context context, runtime.MutableFlag mutableFlag, runtime.MutableFlag mutableFlag2, runtime.MutableFlag mutableFlag3, runtime.MutableFlag mutableFlag4, runtime.MutableFlag mutableFlag5, runtime.MutableFlag mutableFlag6) {
+    public LaunchLoaderAction(coroutines.Scope scope, app.flow.MessageRepository messageRepository, snapshot.SnapshotList selected, snapshot.SnapshotList deselected, Context context, runtime.MutableFlag mutableFlag, runtime.MutableFlag mutableFlag2, runtime.MutableFlag mutableFlag3, runtime.MutableFlag mutableFlag4, runtime.MutableFlag mutableFlag5, runtime.MutableFlag mutableFlag6) {
         this.scope = scope;
         this.viewModel = messageRepository;
-        this.paddingA$delegate = paddingA;
-        this.paddingB$delegate = paddingB;
+        this.selected$delegate = selected;
+        this.deselected$delegate = deselected;
         this.context = context;
         this.stateA = mutableFlag;
         this.stateB = mutableFlag2;
@@ -36,8 +36,8 @@ public final class LaunchLoaderAction implements functions.Computation {
     @Override
     public final Object compute() {
         app.flow.MessageRepository viewModel = this.viewModel;
-        snapshot.SnapshotList pa = this.paddingA$delegate;
-        snapshot.SnapshotList pb = this.paddingB$delegate;
+        snapshot.SnapshotList selected = this.selected$delegate;
+        snapshot.SnapshotList deselected = this.deselected$delegate;
         runtime.MutableFlag fa = this.stateA;
         runtime.MutableFlag fb = this.stateB;
         runtime.MutableFlag fd = this.stateD;
@@ -46,7 +46,7 @@ public final class LaunchLoaderAction implements functions.Computation {
         Context context = this.context;
         runtime.MutableFlag fc = this.stateC;
         // The flags are passed in order a, b, c, d, e, f, even though c is read after the context.
-        FileTransferManager manager = new FileTransferManager(viewModel, pa, pb, context, fa, fb, fc, fd, fe, ff, null);
+        FileTransferManager manager = new FileTransferManager(viewModel, selected, deselected, context, fa, fb, fc, fd, fe, ff, null);
         coroutines.CoroutineLauncher.launch(this.scope, null, null, manager, 3);
         return core.Done.INSTANCE;
     }

@@ -7,24 +7,24 @@ public final class MainContent implements functions.Transformation {
     public final lists.MessageList list;
     public final app.transfer.MessageFilter filter;
     public final boolean enabled;
-    public final snapshot.SnapshotList paddingStart$delegate;
-    public final snapshot.SnapshotList paddingEnd$delegate;
-    public final boolean visible;
+    public final snapshot.SnapshotList selected$delegate;
+    public final snapshot.SnapshotList deselected$delegate;
+    public final boolean selectAll;
     public final functions.Computation onClick;
     public final focus.LifecycleController focusStart;
     public final focus.LifecycleController focusEnd;
     public final app.flow.MessageRepository viewModel;
 
-    public MainContent(app.transfer.MessageFilter messageFilter, app.flow.MessageRepository messageRepository, lists.MessageList messageList, focus.LifecycleController focusStart, focus.LifecycleController focusEnd, boolean enabled, snapshot.SnapshotList paddingStart, snapshot.SnapshotList paddingEnd, boolean visible, functions.Computation computation, int changed) {
+    public MainContent(app.transfer.MessageFilter messageFilter, app.flow.MessageRepository messageRepository, lists.MessageList messageList, focus.LifecycleController focusStart, focus.LifecycleController focusEnd, boolean enabled, snapshot.SnapshotList selected, snapshot.SnapshotList deselected, boolean selectAll, functions.Computation computation, int changed) {
         this.filter = messageFilter;
         this.viewModel = messageRepository;
         this.list = messageList;
         this.focusStart = focusStart;
         this.focusEnd = focusEnd;
         this.enabled = enabled;
-        this.paddingStart$delegate = paddingStart;
-        this.paddingEnd$delegate = paddingEnd;
-        this.visible = visible;
+        this.selected$delegate = selected;
+        this.deselected$delegate = deselected;
+        this.selectAll = selectAll;
         this.onClick = computation;
     }
 
@@ -40,12 +40,12 @@ public final class MainContent implements functions.Transformation {
         focus.LifecycleController focusStart = this.focusStart;
         focus.LifecycleController focusEnd = this.focusEnd;
         boolean enabled = this.enabled;
-        snapshot.SnapshotList startPadding = this.paddingStart$delegate;
-        snapshot.SnapshotList endPadding = this.paddingEnd$delegate;
-        boolean visible = this.visible;
+        snapshot.SnapshotList selected = this.selected$delegate;
+        snapshot.SnapshotList deselected = this.deselected$delegate;
+        boolean selectAll = this.selectAll;
         functions.Computation onClick = this.onClick;
         // filter goes first, followed by the same arguments in the same order as the action bar.
-        screens.Screens.mainContent(this.filter, viewModel, list, focusStart, focusEnd, enabled, startPadding, endPadding, visible, onClick, composer, changed);
+        screens.Screens.mainContent(this.filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, selectAll, onClick, composer, changed);
         return core.Done.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.analytics.Analytics;
  */
 public final class MultiSelectExitEffect extends V8.i_2 implements e9.e_2 {
     public final r0.u_2 selectedItems;
-    public final r0.u_2 selectedKeys;
+    public final r0.u_2 deselectedItems;
     public final d0.Y_2 multiSelectMode;
-    public final d0.Y_2 multiSelectActive;
+    public final d0.Y_2 selectAllState;
 
-    public MultiSelectExitEffect(r0.u_2 items, r0.u_2 keys, d0.Y_2 mode, d0.Y_2 active, T8.c_2 completion) {
+    public MultiSelectExitEffect(r0.u_2 selected, r0.u_2 deselected, d0.Y_2 mode, d0.Y_2 selectAll, T8.c_2 completion) {
         super(2, completion);
-        this.selectedItems = items;
-        this.selectedKeys = keys;
+        this.selectedItems = selected;
+        this.deselectedItems = deselected;
         this.multiSelectMode = mode;
-        this.multiSelectActive = active;
+        this.selectAllState = selectAll;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class MultiSelectExitEffect extends V8.i_2 implements e9.e_2 {
     @Override
     public final T8.c_2 n(T8.c_2 completion, Object o1) {
         d0.Y_2 mode = this.multiSelectMode;
-        d0.Y_2 active = this.multiSelectActive;
-        return new MultiSelectExitEffect(this.selectedItems, this.selectedKeys, mode, active, completion);
+        d0.Y_2 selectAll = this.selectAllState;
+        return new MultiSelectExitEffect(this.selectedItems, this.deselectedItems, mode, selectAll, completion);
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class MultiSelectExitEffect extends V8.i_2 implements e9.e_2 {
         t6.a_2.I(obj);
         // Nothing happens while the mode is still on, so turning it on never clears a selection.
         if (!((Boolean) this.multiSelectMode.getValue()).booleanValue()) {
-            this.multiSelectActive.setValue(false);
-            // Both collections are cleared together so items and keys stay in step.
+            this.selectAllState.setValue(false);
+            // Both sets are cleared together so the selected and deselected ids stay in step.
             this.selectedItems.clear();
-            this.selectedKeys.clear();
+            this.deselectedItems.clear();
             Analytics analytics = Analytics.INSTANCE;
             y2.g_2.u("exit_multi_select_mode");
         }
