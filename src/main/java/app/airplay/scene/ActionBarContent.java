@@ -10,7 +10,7 @@ public final class ActionBarContent implements functions.Transformation {
     public final snapshot.SnapshotList selected$delegate;
     public final snapshot.SnapshotList deselected$delegate;
     public final boolean selectAll;
-    public final functions.Computation onClick;
+    public final functions.Computation onEnterMultiSelect;
     public final focus.LifecycleController startFocus;
     public final focus.LifecycleController endFocus;
 
@@ -26,7 +26,7 @@ public final class ActionBarContent implements functions.Transformation {
         this.selected$delegate = selected;
         this.deselected$delegate = deselected;
         this.selectAll = selectAll;
-        this.onClick = computation;
+        this.onEnterMultiSelect = computation;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class ActionBarContent implements functions.Transformation {
         snapshot.SnapshotList selected = this.selected$delegate;
         snapshot.SnapshotList deselected = this.deselected$delegate;
         boolean selectAll = this.selectAll;
-        functions.Computation onClick = this.onClick;
-        screens.Screens.actionBar(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onClick, composer, changed);
+        functions.Computation onEnterMultiSelect = this.onEnterMultiSelect;
+        screens.Screens.actionBar(viewModel, startFocus, endFocus, enabled, selected, deselected, selectAll, onEnterMultiSelect, composer, changed);
         return core.Done.INSTANCE;
     }
 }

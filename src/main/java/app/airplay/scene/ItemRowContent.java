@@ -16,7 +16,7 @@ public final class ItemRowContent implements e9.g_2 {
     public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
 
-    public ItemRowContent(W3.c_2 items, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onClick) {
+    public ItemRowContent(W3.c_2 items, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onEnterMultiSelect) {
         this.items = items;
         this.selectAll = selectAll;
         this.deselectedIds = deselectedIds;
@@ -28,7 +28,7 @@ public final class ItemRowContent implements e9.g_2 {
         this.scope = scope;
         this.settings = settings;
         this.context = context;
-        this.onClick = onClick;
+        this.onEnterMultiSelect = onEnterMultiSelect;
     }
 
     public final y0.A_2 headerModifier;
@@ -38,7 +38,7 @@ public final class ItemRowContent implements e9.g_2 {
     public final p9.u_2 scope;
     public final MessageRepository settings;
     public final Context context;
-    public final e9.a_2 onClick;
+    public final e9.a_2 onEnterMultiSelect;
 
     @Override
     public final Object r(Object o1, Object o2, Object o3, Object o4) {
@@ -227,13 +227,13 @@ public final class ItemRowContent implements e9.g_2 {
                 composer.p(false);
                 composer.b0(-1224400529);
                 // The long-click action is keyed on fewer inputs than the click action: the scope,
-                // the item, the multi-select flag, the listener and the selected set.
+                // the item, the multi-select flag, the enter-multi-select action and the selected
+                // set.
                 boolean longClickKeysChanged = composer.h(coroutineScope) | composer.f(item) | composer.g(this.multiSelect);
-                e9.a_2 clickListener = this.onClick;
-                boolean longClickChanged = longClickKeysChanged | composer.f(clickListener) | composer.f(this.selectedIds);
+                boolean longClickChanged = longClickKeysChanged | composer.f(this.onEnterMultiSelect) | composer.f(this.selectedIds);
                 Object rememberedLongClick = composer.P();
                 if (longClickChanged || rememberedLongClick == empty) {
-                    rememberedLongClick = new LongPressLauncher(coroutineScope, item, this.multiSelect, clickListener, this.selectedIds);
+                    rememberedLongClick = new LongPressLauncher(coroutineScope, item, this.multiSelect, this.onEnterMultiSelect, this.selectedIds);
                     composer.l0(rememberedLongClick);
                 }
                 e9.a_2 onRowLongClick = (e9.a_2) rememberedLongClick;

@@ -10,14 +10,14 @@ public final class LongPressLauncher implements e9.a_2 {
     public final p9.u_2 scope;
     public final MessageBean session;
     public final boolean multiSelectActive;
-    public final e9.a_2 onLongPress;
+    public final e9.a_2 onEnterMultiSelect;
     public final r0.u_2 selectedIds;
 
-    public LongPressLauncher(p9.u_2 coroutineScope, MessageBean messageBean, boolean multiSelectActive, e9.a_2 onLongPress, r0.u_2 selectedIds) {
+    public LongPressLauncher(p9.u_2 coroutineScope, MessageBean messageBean, boolean multiSelectActive, e9.a_2 onEnterMultiSelect, r0.u_2 selectedIds) {
         this.scope = coroutineScope;
         this.session = messageBean;
         this.multiSelectActive = multiSelectActive;
-        this.onLongPress = onLongPress;
+        this.onEnterMultiSelect = onEnterMultiSelect;
         this.selectedIds = selectedIds;
     }
 
@@ -27,7 +27,7 @@ public final class LongPressLauncher implements e9.a_2 {
 
         MessageBean msg = this.session;
         boolean multi = this.multiSelectActive;
-        e9.a_2 onEnterMultiSelect = this.onLongPress;
+        e9.a_2 onEnterMultiSelect = this.onEnterMultiSelect;
         r0.u_2 selectedIds = this.selectedIds;
 
         LongPressSelectionCoroutine sessionUpdateCoroutine = new LongPressSelectionCoroutine(msg, multi, onEnterMultiSelect, selectedIds, null);

@@ -10,7 +10,7 @@ public final class MainContent implements functions.Transformation {
     public final snapshot.SnapshotList selected$delegate;
     public final snapshot.SnapshotList deselected$delegate;
     public final boolean selectAll;
-    public final functions.Computation onClick;
+    public final functions.Computation onEnterMultiSelect;
     public final focus.LifecycleController focusStart;
     public final focus.LifecycleController focusEnd;
     public final app.flow.MessageRepository viewModel;
@@ -25,7 +25,7 @@ public final class MainContent implements functions.Transformation {
         this.selected$delegate = selected;
         this.deselected$delegate = deselected;
         this.selectAll = selectAll;
-        this.onClick = computation;
+        this.onEnterMultiSelect = computation;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class MainContent implements functions.Transformation {
         snapshot.SnapshotList selected = this.selected$delegate;
         snapshot.SnapshotList deselected = this.deselected$delegate;
         boolean selectAll = this.selectAll;
-        functions.Computation onClick = this.onClick;
+        functions.Computation onEnterMultiSelect = this.onEnterMultiSelect;
         // filter goes first, followed by the same arguments in the same order as the action bar.
-        screens.Screens.mainContent(this.filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, selectAll, onClick, composer, changed);
+        screens.Screens.mainContent(this.filter, viewModel, list, focusStart, focusEnd, enabled, selected, deselected, selectAll, onEnterMultiSelect, composer, changed);
         return core.Done.INSTANCE;
     }
 }

@@ -43,12 +43,12 @@ public final class SettingsListContent implements ComposableRenderer {
 	public final boolean selectAll;
 	public final MessageRepository navigator;
 	public final Context context;
-	public final Computation onItemClick;
+	public final Computation onEnterMultiSelect;
 	public final LifecycleController cache;
 	public final boolean multiSelect;
 
 	public SettingsListContent(List items, MutableFlag indexState, LifecycleController repository, TaskScope itemsOid, boolean multiSelect, boolean selectAll, SnapshotList deselectedIds, SnapshotList selectedIds, ListState listState,
-		MessageRepository navigator, Context context, Computation onItemClick, LifecycleController cache) {
+		MessageRepository navigator, Context context, Computation onEnterMultiSelect, LifecycleController cache) {
 		this.items = items;
 		this.indexState = indexState;
 		this.repository = repository;
@@ -60,7 +60,7 @@ public final class SettingsListContent implements ComposableRenderer {
 		this.listState = listState;
 		this.navigator = navigator;
 		this.context = context;
-		this.onItemClick = onItemClick;
+		this.onEnterMultiSelect = onEnterMultiSelect;
 		this.cache = cache;
 	}
 
@@ -171,7 +171,7 @@ public final class SettingsListContent implements ComposableRenderer {
 			composer.startGroup(-1224400529);
 			boolean scopeChanged = composer.changedInstance(this.scope);
 			boolean multiSelectChanged2 = composer.changedBoolean(this.multiSelect);
-			boolean blockChanged = composer.changed(this.onItemClick);
+			boolean blockChanged = composer.changed(this.onEnterMultiSelect);
 			boolean thirdc = composer.changed(item);
 			boolean fourthc = composer.changed(this.selectedIds);
 			boolean allChanged = scopeChanged | multiSelectChanged2;
@@ -185,8 +185,7 @@ public final class SettingsListContent implements ComposableRenderer {
 			// the launcher toggles the selected set.
 			if (argSync || blockRef3 == sentinel) {
 				TaskScope scopeSync = this.scope;
-				Computation clickSync = this.onItemClick;
-				ToggleSelectionLauncher launcherSynced = new ToggleSelectionLauncher(scopeSync, this.multiSelect, clickSync, item, this.selectedIds);
+				ToggleSelectionLauncher launcherSynced = new ToggleSelectionLauncher(scopeSync, this.multiSelect, this.onEnterMultiSelect, item, this.selectedIds);
 				composer.updateRememberedValue(launcherSynced);
 				blockRef3 = launcherSynced;
 			}

@@ -13,14 +13,14 @@ import snapshot.SnapshotList;
 public final class ToggleSelectionLauncher implements Computation {
 	public final boolean multiSelect;
 	public final FolderFileItem item;
-	public final Computation onToggle;
+	public final Computation onEnterMultiSelect;
 	public final TaskScope scope;
 	public final SnapshotList selectedIds;
 
-	public ToggleSelectionLauncher(TaskScope scope, boolean multiSelect, Computation onToggle, FolderFileItem item, SnapshotList selectedIds) {
+	public ToggleSelectionLauncher(TaskScope scope, boolean multiSelect, Computation onEnterMultiSelect, FolderFileItem item, SnapshotList selectedIds) {
 		this.scope = scope;
 		this.multiSelect = multiSelect;
-		this.onToggle = onToggle;
+		this.onEnterMultiSelect = onEnterMultiSelect;
 		this.item = item;
 		this.selectedIds = selectedIds;
 	}
@@ -33,14 +33,13 @@ public final class ToggleSelectionLauncher implements Computation {
 		SnapshotList setLocal = set;
 		boolean multiSelect = this.multiSelect;
 		boolean multiSelectLocal = multiSelect;
-		Computation onToggle = this.onToggle;
-		Computation onToggleLocal = onToggle;
+		Computation onEnterMultiSelect = this.onEnterMultiSelect;
 		FolderFileItem item = this.item;
 		FolderFileItem itemLocal = item;
 
 		// The continuation is null here because the launcher supplies its own when it starts the
 		// block.
-		ToggleSelectionSuspend block = new ToggleSelectionSuspend(multiSelectLocal, onToggleLocal, itemLocal, setLocal,
+		ToggleSelectionSuspend block = new ToggleSelectionSuspend(multiSelectLocal, onEnterMultiSelect, itemLocal, setLocal,
 				null);
 		// The two nulls and the 3 are passed through to Launcher.launch unchanged.
 		Launcher.launch(scopeLocal, null, null, block, 3);

@@ -19,14 +19,14 @@ import snapshot.SnapshotList;
  */
 public final class ToggleSelectionSuspend extends SuspendBlock implements Transformation {
 	public final boolean multiSelect;
-	public final Computation onClick;
+	public final Computation onEnterMultiSelect;
 	public final FolderFileItem item;
 	public final SnapshotList selectedIds;
 
-	public ToggleSelectionSuspend(boolean multiSelect, Computation onClick, FolderFileItem item, SnapshotList selectedIds, Continuation continuation) {
+	public ToggleSelectionSuspend(boolean multiSelect, Computation onEnterMultiSelect, FolderFileItem item, SnapshotList selectedIds, Continuation continuation) {
 		super(2, continuation);
 		this.multiSelect = multiSelect;
-		this.onClick = onClick;
+		this.onEnterMultiSelect = onEnterMultiSelect;
 		this.item = item;
 		this.selectedIds = selectedIds;
 	}
@@ -41,7 +41,7 @@ public final class ToggleSelectionSuspend extends SuspendBlock implements Transf
 
 	@Override
 	public final Continuation create(Continuation continuation, Object obj) {
-		return new ToggleSelectionSuspend(this.multiSelect, this.onClick, this.item, this.selectedIds, continuation);
+		return new ToggleSelectionSuspend(this.multiSelect, this.onEnterMultiSelect, this.item, this.selectedIds, continuation);
 	}
 
 	@Override
@@ -51,9 +51,9 @@ public final class ToggleSelectionSuspend extends SuspendBlock implements Transf
 		// nothing.
 		if (!this.multiSelect) {
 			Analytics.INSTANCE.logEvent("enter_multi_select_mode", CollectionsHelper.mapOf(new Pair("source", "long_press")));
-			// onClick runs before the toggle, so any state it changes is already in place when the
-			// item is added.
-			this.onClick.compute();
+			// onEnterMultiSelect runs before the toggle, so any state it changes is already in place
+			// when the item is added.
+			this.onEnterMultiSelect.compute();
 			String contentUri = this.item.contentUri;
 			SnapshotList getSet = this.selectedIds;
 			SnapshotList toggleSet = getSet;
