@@ -59,9 +59,9 @@ public final class CheckableButtonContent implements functions.ComposableRendere
    }
 
    @Override
-   public final Object invoke(Object receiver, Object selectedObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object focusedObject, Object composerObject, Object changedObject) {
       ButtonScope scope = (ButtonScope)receiver;
-      boolean selected = (Boolean)selectedObject;
+      boolean focused = (Boolean)focusedObject;
       Composer composer = (Composer)composerObject;
       int changed = ((Number)changedObject).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$CustomButton");
@@ -72,9 +72,9 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          dirty = changed;
       }
 
-      // Bits 4 and 5 carry the selected state; if the caller left them unset, ask the composer. A
-      // masked value of 146 means neither scope nor selected changed.
-      if ((((changed & 48) == 0 ? dirty | (composer.changed(selected) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+      // Bits 4 and 5 carry the focus state; if the caller left them unset, ask the composer. A
+      // masked value of 146 means neither scope nor focus changed.
+      if ((((changed & 48) == 0 ? dirty | (composer.changed(focused) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Each optional branch gets its own replace group key so that toggling the indicator or
@@ -84,14 +84,14 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          if (this.showIndicator) {
             if (checked) {
                composer.startReplaceGroup(-1377404865);
-               Surfaces.icon(selected ? DeviceNames.iconPainter(composer, -1377311648, 2131231037, composer, false)
+               Surfaces.icon(focused ? DeviceNames.iconPainter(composer, -1377311648, 2131231037, composer, false)
                      : DeviceNames.iconPainter(composer, -1377169854, 2131231036, composer, false),
                      SizeModifiers.sized(Layouts.paddingOf(companion, 0.0F, 0.0F, 12, 0.0F, 11), 16), null, null, 0.0F, null, composer, 440, 120);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1376695554);
                Painter painter = PainterResources.painterResource(2131231029, composer);
-               long tint = selected ? AppColors.highlightColor : AppColors.iconColor;
+               long tint = focused ? AppColors.highlightColor : AppColors.iconColor;
                IconButtonComposable.render(painter, null, SizeModifiers.sized(Layouts.paddingOf(companion, 0.0F, 0.0F, 12, 0.0F, 11), 16), tint, composer, 440, 0);
                composer.endGroup(false);
             }
@@ -133,7 +133,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          }
 
          Painter typeIcon = PainterResources.painterResource(iconId, composer);
-         long typeTint = selected ? AppColors.highlightColor : AppColors.typeIconColor;
+         long typeTint = focused ? AppColors.highlightColor : AppColors.typeIconColor;
          IconButtonComposable.render(typeIcon, null, SizeModifiers.sized(companion, 16), typeTint, composer, 440, 0);
          Modifier columnModifier = scope.weight(Layouts.paddingOf(companion, 12, 0.0F, 24, 0.0F, 10), 1.0F);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BoxLayout.centerAlign, Alignment.top, composer, 0);
@@ -156,7 +156,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          Updater.set(composer, NodeSetters.keyHashSetter, hash);
          Updater.check(composer, NodeSetters.nodeCheck);
          Updater.set(composer, NodeSetters.modifierSetter, materialized);
-         long titleColor = selected ? AppColors.highlightColor : AppColors.accentColor;
+         long titleColor = focused ? AppColors.highlightColor : AppColors.accentColor;
          long titleSize = UnitConversions.sp(12);
          TextStyle weight = TextStyle.Default;
          TextComposable.render(message.content, null, titleColor, titleSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -183,7 +183,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
                // 0.375 shows 375,000.
                String received = DownloadArchiveKt.formatFileSize((long)(fileSize * this.progress));
                String total = DownloadArchiveKt.formatFileSize(fileSize);
-               TextComposable.render(StringResources.stringResource(2131886525, composer) + "..." + received + "/" + total, null, selected ? AppColors.selectedDetailColor : AppColors.detailColor,
+               TextComposable.render(StringResources.stringResource(2131886525, composer) + "..." + received + "/" + total, null, focused ? AppColors.selectedDetailColor : AppColors.detailColor,
                      UnitConversions.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                composer.endGroup(false);
             }
@@ -191,7 +191,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
             composer.startReplaceGroup(-1264490697);
             // Type 0 shows no size line once the receive is complete.
             if (type != 0) {
-               TextComposable.render(DownloadArchiveKt.formatFileSize(fileSize), null, selected ? AppColors.selectedDetailColor : AppColors.detailColor, UnitConversions.sp(10), null, 0L, null, 0L, 0,
+               TextComposable.render(DownloadArchiveKt.formatFileSize(fileSize), null, focused ? AppColors.selectedDetailColor : AppColors.detailColor, UnitConversions.sp(10), null, 0L, null, 0L, 0,
                      false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
 
@@ -205,7 +205,7 @@ public final class CheckableButtonContent implements functions.ComposableRendere
          // milliseconds, since it is passed to java.util.Date.
          String date = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.getDefault()).format(new Date(message.createTime));
          Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-         TextComposable.render(date, null, selected ? AppColors.selectedDetailColor : AppColors.detailColor, UnitConversions.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextComposable.render(date, null, focused ? AppColors.selectedDetailColor : AppColors.detailColor, UnitConversions.sp(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                null, composer, 3072, 0, 131058);
       }
 

@@ -56,7 +56,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 	@Override
 	public final Object render(Object p1, Object p2, Object p3, Object p4) {
 		RowReceiver receiver = (RowReceiver) p1;
-		boolean itemSelected = (boolean) p2;
+		boolean focused = (boolean) p2;
 		UiComposer composer = (UiComposer) p3;
 		int arg3 = ((Number) p4).intValue();
 		Intrinsics.checkNotNullParameter(receiver, "$this$CustomButton");
@@ -69,7 +69,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 		}
 
 		if ((flags & 0x30) == 0) {
-			flags |= (composer.changedBoolean(itemSelected) ? 32 : 16);
+			flags |= (composer.changedBoolean(focused) ? 32 : 16);
 		}
 
 		// The body is skipped only when both parameters are unchanged and the composer allows
@@ -92,9 +92,9 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 				boolean checked = inSet != selectAll;
 				if (checked) {
 					composer.startGroup(1538816051);
-					// When the checkbox is drawn, itemSelected chooses between the two checkbox
+					// When the checkbox is drawn, the button's focus chooses between the two checkbox
 					// images.
-					Paintable drawable = itemSelected ? GroupedPainters.load(composer, 1538885336, 2131231037, composer, false)
+					Paintable drawable = focused ? GroupedPainters.load(composer, 1538885336, 2131231037, composer, false)
 							: GroupedPainters.load(composer, 1539003322, 2131231036, composer, false);
 					UiModifier modifier = Sizing.size(Padding.padding(companion, 0.0F, 0.0F, 12, 0.0F, 11), 16);
 					Images.image(drawable, modifier, null, null, 0.0F, null, composer, 440, 120);
@@ -103,7 +103,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 					composer.startGroup(1539379662);
 					Paintable drawable = Painters.load(2131231029, composer);
 					long color;
-					if (itemSelected) {
+					if (focused) {
 						color = Palette.ON_ACCENT;
 					} else {
 						color = Palette.OUTLINE;
@@ -146,7 +146,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 
 			Paintable typeIcon = Painters.load(iconRes, composer);
 			long tint;
-			if (itemSelected) {
+			if (focused) {
 				tint = Palette.ON_ACCENT;
 			} else {
 				tint = Palette.ICON;
@@ -179,7 +179,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 			FlowCollector.setNodeValue(composer, NodeSetters.MODIFIER, expandedModifier);
 
 			long titleColor;
-			if (itemSelected) {
+			if (focused) {
 				titleColor = Palette.ON_ACCENT;
 			} else {
 				titleColor = Palette.TEXT_PRIMARY;
@@ -193,7 +193,7 @@ public final class CustomButtonContent2 implements ComposableRenderer {
 			if (item.type != MessageFilter.FOLDER) {
 				String formattedSize = DownloadArchiveKt.formatFileSize(item.size);
 				long sizeColor;
-				if (itemSelected) {
+				if (focused) {
 					sizeColor = Palette.ON_ACCENT_SECONDARY;
 				} else {
 					sizeColor = Palette.TEXT_SECONDARY;
