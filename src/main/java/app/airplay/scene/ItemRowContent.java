@@ -16,7 +16,7 @@ public final class ItemRowContent implements e9.g_2 {
     public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
 
-    public ItemRowContent(W3.c_2 items, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onEnterMultiSelect) {
+    public ItemRowContent(W3.c_2 items, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository repository, Context context, e9.a_2 onEnterMultiSelect) {
         this.items = items;
         this.selectAll = selectAll;
         this.deselectedIds = deselectedIds;
@@ -26,7 +26,7 @@ public final class ItemRowContent implements e9.g_2 {
         this.multiSelect = multiSelect;
         this.rowModifier = rowModifier;
         this.scope = scope;
-        this.settings = settings;
+        this.repository = repository;
         this.context = context;
         this.onEnterMultiSelect = onEnterMultiSelect;
     }
@@ -36,7 +36,7 @@ public final class ItemRowContent implements e9.g_2 {
     public final boolean multiSelect;
     public final y0.A_2 rowModifier;
     public final p9.u_2 scope;
-    public final MessageRepository settings;
+    public final MessageRepository repository;
     public final Context context;
     public final e9.a_2 onEnterMultiSelect;
 
@@ -214,13 +214,12 @@ public final class ItemRowContent implements e9.g_2 {
                 // those, the scope, the repository or the context rebuilds it. Otherwise a click
                 // would act on stale state.
                 boolean clickKeysChanged = composer.h(coroutineScope) | composer.g(this.multiSelect) | composer.f(item) | composer.g(this.selectAll) | composer.f(this.deselectedIds) | composer.f(this.selectedIds);
-                MessageRepository repository = this.settings;
-                boolean clickKeysChanged2 = clickKeysChanged | composer.h(repository);
+                boolean clickKeysChanged2 = clickKeysChanged | composer.h(this.repository);
                 Context appContext = this.context;
                 boolean clickChanged = clickKeysChanged2 | composer.h(appContext);
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new ItemSelectionLauncher(coroutineScope, this.multiSelect, item, this.selectAll, this.deselectedIds, this.selectedIds, repository, appContext);
+                    rememberedClick = new ItemSelectionLauncher(coroutineScope, this.multiSelect, item, this.selectAll, this.deselectedIds, this.selectedIds, this.repository, appContext);
                     composer.l0(rememberedClick);
                 }
                 e9.a_2 onRowClick = (e9.a_2) rememberedClick;
@@ -291,10 +290,10 @@ public final class ItemRowContent implements e9.g_2 {
                     float sidePadding = 6;
                     E.e0_2 sideButtonPadding = new E.e0_2(sidePadding, sidePadding, sidePadding, sidePadding);
                     composer.b0(-1746271574);
-                    boolean linkChanged = composer.h(repository) | composer.h(appContext) | composer.f(item);
+                    boolean linkChanged = composer.h(this.repository) | composer.h(appContext) | composer.f(item);
                     Object rememberedLink = composer.P();
                     if (linkChanged || rememberedLink == empty) {
-                        rememberedLink = new OpenLinkAction(repository, appContext, item, 2);
+                        rememberedLink = new OpenLinkAction(this.repository, appContext, item, 2);
                         composer.l0(rememberedLink);
                     }
                     e9.a_2 onSideClick = (e9.a_2) rememberedLink;

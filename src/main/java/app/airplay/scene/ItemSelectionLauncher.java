@@ -11,21 +11,21 @@ import app.transfer.MessageBean;
 public final class ItemSelectionLauncher implements e9.a_2 {
     public final p9.u_2 scope;
     public final boolean multiSelect;
-    public final MessageBean session;
+    public final MessageBean message;
     public final boolean selectAll;
     public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
-    public final MessageRepository connectionManager;
+    public final MessageRepository repository;
     public final Context context;
 
     public ItemSelectionLauncher(p9.u_2 coroutineScope, boolean multiSelect, MessageBean messageBean, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, MessageRepository messageRepository, Context context) {
         this.scope = coroutineScope;
         this.multiSelect = multiSelect;
-        this.session = messageBean;
+        this.message = messageBean;
         this.selectAll = selectAll;
         this.deselectedIds = deselectedIds;
         this.selectedIds = selectedIds;
-        this.connectionManager = messageRepository;
+        this.repository = messageRepository;
         this.context = context;
     }
 
@@ -35,14 +35,14 @@ public final class ItemSelectionLauncher implements e9.a_2 {
         // sees the values that were current when the click happened.
         p9.u_2 coroutineScope = this.scope;
         boolean multiSelect = this.multiSelect;
-        MessageBean msg = this.session;
+        MessageBean msg = this.message;
         boolean selectAll = this.selectAll;
         r0.u_2 deselectedIds = this.deselectedIds;
         r0.u_2 selectedIds = this.selectedIds;
-        MessageRepository connectionManager = this.connectionManager;
+        MessageRepository repository = this.repository;
         Context context = this.context;
 
-        SelectionToggleCoroutine selectionToggle = new SelectionToggleCoroutine(multiSelect, msg, selectAll, deselectedIds, selectedIds, connectionManager, context, null);
+        SelectionToggleCoroutine selectionToggle = new SelectionToggleCoroutine(multiSelect, msg, selectAll, deselectedIds, selectedIds, repository, context, null);
         // The trailing 3 marks the two null arguments as defaults, so the launch uses the scope's
         // context and the default start.
         p9.w_2.w(coroutineScope, null, null, selectionToggle, 3);

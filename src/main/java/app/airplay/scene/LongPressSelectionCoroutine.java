@@ -10,14 +10,14 @@ import com.google.android.gms.internal.measurement.D1_2;
  * Long press enters multi-select and toggles the pressed message's id in selectedIds.
  */
 public final class LongPressSelectionCoroutine extends V8.i_2 implements e9.e_2 {
-    public final MessageBean session;
+    public final MessageBean message;
     public final boolean multiSelectMode;
     public final e9.a_2 onEnterMultiSelect;
     public final r0.u_2 selectedIds;
 
     public LongPressSelectionCoroutine(MessageBean messageBean, boolean multiSelectMode, e9.a_2 onEnterMultiSelect, r0.u_2 selectedIds, T8.c_2 continuation) {
         super(2, continuation);
-        this.session = messageBean;
+        this.message = messageBean;
         this.multiSelectMode = multiSelectMode;
         this.onEnterMultiSelect = onEnterMultiSelect;
         this.selectedIds = selectedIds;
@@ -33,12 +33,12 @@ public final class LongPressSelectionCoroutine extends V8.i_2 implements e9.e_2 
     public final T8.c_2 n(T8.c_2 continuation, Object value) {
         e9.a_2 onEnter = onEnterMultiSelect;
         r0.u_2 ids = selectedIds;
-        return new LongPressSelectionCoroutine(session, multiSelectMode, onEnter, ids, continuation);
+        return new LongPressSelectionCoroutine(message, multiSelectMode, onEnter, ids, continuation);
     }
 
     @Override
     public final Object t(Object result) {
-        MessageBean msg = session;
+        MessageBean msg = message;
         boolean multiSelectMode = this.multiSelectMode;
         e9.a_2 onEnterMultiSelect = this.onEnterMultiSelect;
         r0.u_2 selectedIds = this.selectedIds;

@@ -12,7 +12,7 @@ import app.transfer.MessageFilter;
 public final class ScreenContent implements e9.c_2 {
     public final int kind;
 
-    public ScreenContent(W3.c_2 items, MessageFilter filter, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository settings, Context context, e9.a_2 onEnterMultiSelect) {
+    public ScreenContent(W3.c_2 items, MessageFilter filter, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, y0.A_2 headerModifier, d0.Y_2 countState, boolean multiSelect, y0.A_2 rowModifier, p9.u_2 scope, MessageRepository repository, Context context, e9.a_2 onEnterMultiSelect) {
         // Paged mode: items holds the paged source and holder holds the filter. The default branch
         // of a() depends on both. firstFlag holds the select-all flag, secondFlag the multi-select
         // flag.
@@ -27,19 +27,19 @@ public final class ScreenContent implements e9.c_2 {
         this.secondFlag = multiSelect;
         this.rowModifier = rowModifier;
         this.scope = scope;
-        this.settings = settings;
+        this.repository = repository;
         this.context = context;
         this.onEnterMultiSelect = onEnterMultiSelect;
     }
 
-    public ScreenContent(r0.p_2 items, y0.A_2 headerModifier, y0.A_2 rowModifier, MessageRepository settings, Context context, d0.Y_2 countState, p9.u_2 scope, boolean multiSelect, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, G.y_2 listState, e9.a_2 onEnterMultiSelect) {
+    public ScreenContent(r0.p_2 items, y0.A_2 headerModifier, y0.A_2 rowModifier, MessageRepository repository, Context context, d0.Y_2 countState, p9.u_2 scope, boolean multiSelect, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, G.y_2 listState, e9.a_2 onEnterMultiSelect) {
         // List mode: items holds the list and holder holds the list state. Case 0 of a() casts
         // both back. firstFlag holds the multi-select flag, secondFlag the select-all flag.
         this.kind = 0;
         this.items = items;
         this.headerModifier = headerModifier;
         this.rowModifier = rowModifier;
-        this.settings = settings;
+        this.repository = repository;
         this.context = context;
         this.countState = countState;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class ScreenContent implements e9.c_2 {
     public final boolean secondFlag;
     public final y0.A_2 rowModifier;
     public final p9.u_2 scope;
-    public final MessageRepository settings;
+    public final MessageRepository repository;
     public final Context context;
     public final e9.a_2 onEnterMultiSelect;
 
@@ -74,10 +74,9 @@ public final class ScreenContent implements e9.c_2 {
                 G.h_2 listScope = (G.h_2) o1;
                 f9.j.f(listScope, "$this$LazyColumn");
                 y0.A_2 rowRequester = this.rowModifier;
-                MessageRepository repository = this.settings;
                 y0.A_2 headerRequester = this.headerModifier;
                 Context appContext = this.context;
-                app.privacy.ui.Q_2 backContent = new app.privacy.ui.Q_2(headerRequester, rowRequester, repository, appContext);
+                app.privacy.ui.Q_2 backContent = new app.privacy.ui.Q_2(headerRequester, rowRequester, this.repository, appContext);
                 // A fixed "Go back" entry comes before the items, so item positions in the column
                 // are offset by one.
                 G.h_2.a(listScope, "Go back", new n0.e_2(backContent, true, 325612257), 2);
@@ -89,7 +88,7 @@ public final class ScreenContent implements e9.c_2 {
                 R4.c_2 keys = new R4.c_2(7, keyFactory, list);
                 v8.k contentTypes = new v8.k(2, list);
                 G.y_2 listState = (G.y_2) this.holder;
-                SettingsListContent itemContent = new SettingsListContent(list, (runtime.MutableFlag) this.countState, (focus.LifecycleController) rowRequester, (async.TaskScope) this.scope, this.firstFlag, this.secondFlag, this.deselectedIds, this.selectedIds, (lazy.ListState) listState, repository, appContext, (functions.Computation) this.onEnterMultiSelect, (focus.LifecycleController) headerRequester);
+                SettingsListContent itemContent = new SettingsListContent(list, (runtime.MutableFlag) this.countState, (focus.LifecycleController) rowRequester, (async.TaskScope) this.scope, this.firstFlag, this.secondFlag, this.deselectedIds, this.selectedIds, (lazy.ListState) listState, this.repository, appContext, (functions.Computation) this.onEnterMultiSelect, (focus.LifecycleController) headerRequester);
                 listScope.b(size, keys, contentTypes, new n0.e_2(itemContent, true, 2039820996));
                 return P8.o_2.a;
             }
@@ -107,7 +106,7 @@ public final class ScreenContent implements e9.c_2 {
                 B.a_2 keys = new B.a_2(20, keySelector, pagedItems);
                 app.privacy.ui.G_2 typeSelector = new app.privacy.ui.G_2(13);
                 B.a_2 contentTypes = new B.a_2(19, typeSelector, pagedItems);
-                ItemRowContent rowContent = new ItemRowContent(pagedItems, this.firstFlag, this.deselectedIds, this.selectedIds, this.headerModifier, this.countState, this.secondFlag, this.rowModifier, this.scope, this.settings, this.context, this.onEnterMultiSelect);
+                ItemRowContent rowContent = new ItemRowContent(pagedItems, this.firstFlag, this.deselectedIds, this.selectedIds, this.headerModifier, this.countState, this.secondFlag, this.rowModifier, this.scope, this.repository, this.context, this.onEnterMultiSelect);
                 listScope.b(count, keys, contentTypes, new n0.e_2(rowContent, true, 907551098));
                 return P8.o_2.a;
             }

@@ -13,21 +13,21 @@ import calendar.MultiTypeFactory;
  */
 public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
     public final boolean multiSelectMode;
-    public final MessageBean session;
+    public final MessageBean message;
     public final boolean selectAll;
     public final r0.u_2 deselectedIds;
     public final r0.u_2 selectedIds;
-    public final MessageRepository connectionManager;
+    public final MessageRepository repository;
     public final Context context;
 
-    public SelectionToggleCoroutine(boolean multiSelectMode, MessageBean messageBean, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, MessageRepository connectionManager, Context context, T8.c_2 continuation) {
+    public SelectionToggleCoroutine(boolean multiSelectMode, MessageBean messageBean, boolean selectAll, r0.u_2 deselectedIds, r0.u_2 selectedIds, MessageRepository repository, Context context, T8.c_2 continuation) {
         super(2, continuation);
         this.multiSelectMode = multiSelectMode;
-        this.session = messageBean;
+        this.message = messageBean;
         this.selectAll = selectAll;
         this.deselectedIds = deselectedIds;
         this.selectedIds = selectedIds;
-        this.connectionManager = connectionManager;
+        this.repository = repository;
         this.context = context;
     }
 
@@ -39,16 +39,14 @@ public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
 
     @Override
     public final T8.c_2 n(T8.c_2 continuation, Object value) {
-        MessageRepository connectionManager = this.connectionManager;
         Context context = this.context;
-        return new SelectionToggleCoroutine(this.multiSelectMode, this.session, this.selectAll, this.deselectedIds, this.selectedIds, connectionManager, context, continuation);
+        return new SelectionToggleCoroutine(this.multiSelectMode, this.message, this.selectAll, this.deselectedIds, this.selectedIds, this.repository, context, continuation);
     }
 
     @Override
     public final Object t(Object result) {
         boolean multiSelectMode = this.multiSelectMode;
-        MessageBean msg = session;
-        MessageRepository connectionManager = this.connectionManager;
+        MessageBean msg = message;
         Context context = this.context;
 
         t6.a_2.I(result);
@@ -70,7 +68,7 @@ public final class SelectionToggleCoroutine extends V8.i_2 implements e9.e_2 {
                 f9.j.f(context2, "context");
                 // The open runs in the repository's own scope, so it is not tied to this coroutine
                 // or its caller.
-                p9.w_2.w(androidx.lifecycle.O_2.g(connectionManager), null, null, new ItemClickCoroutine(msg, context2, connectionManager, null), 3);
+                p9.w_2.w(androidx.lifecycle.O_2.g(this.repository), null, null, new ItemClickCoroutine(msg, context2, this.repository, null), 3);
             }
         }
         return P8.o_2.a;
