@@ -8,22 +8,22 @@ import app.transfer.MessageBean;
  * Keeps the select-all flag in step with how many keys are selected or deselected.
  */
 public final class SelectAllStateEffect extends V8.i_2 implements e9.e_2 {
-    public final W3.c_2 repository;
-    public final MessageRepository listState;
+    public final W3.c_2 pagedItems;
+    public final MessageRepository repository;
     public final boolean forceUpdate;
     public final r0.u_2 selectedKeys;
     public final r0.u_2 deselectedKeys;
-    public final d0.Y_2 itemState;
+    public final d0.Y_2 openedFolder;
     public final d0.Y_2 selectAllState;
 
-    public SelectAllStateEffect(W3.c_2 repository, MessageRepository listState, boolean forceUpdate, r0.u_2 selectedKeys, r0.u_2 deselectedKeys, d0.Y_2 itemState, d0.Y_2 selectAllState, T8.c_2 completion) {
+    public SelectAllStateEffect(W3.c_2 pagedItems, MessageRepository repository, boolean forceUpdate, r0.u_2 selectedKeys, r0.u_2 deselectedKeys, d0.Y_2 openedFolder, d0.Y_2 selectAllState, T8.c_2 completion) {
         super(2, completion);
+        this.pagedItems = pagedItems;
         this.repository = repository;
-        this.listState = listState;
         this.forceUpdate = forceUpdate;
         this.selectedKeys = selectedKeys;
         this.deselectedKeys = deselectedKeys;
-        this.itemState = itemState;
+        this.openedFolder = openedFolder;
         this.selectAllState = selectAllState;
     }
 
@@ -39,36 +39,35 @@ public final class SelectAllStateEffect extends V8.i_2 implements e9.e_2 {
     @Override
     public final T8.c_2 n(T8.c_2 completion, Object o1) {
         d0.Y_2 selectAll = this.selectAllState;
-        W3.c_2 source = this.repository;
-        MessageRepository messages = this.listState;
+        W3.c_2 source = this.pagedItems;
+        MessageRepository repository = this.repository;
         r0.u_2 selected = this.selectedKeys;
         r0.u_2 deselected = this.deselectedKeys;
-        return new SelectAllStateEffect(source, messages, this.forceUpdate, selected, deselected, this.itemState, selectAll, completion);
+        return new SelectAllStateEffect(source, repository, this.forceUpdate, selected, deselected, this.openedFolder, selectAll, completion);
     }
 
     @Override
     public final Object t(Object result) {
         int total;
         byte shouldUpdate;
-        boolean noItem;
+        boolean noFolder;
         t6.a_2.I(result);
-        d0.V0_2 state = this.itemState;
-        if ((MessageBean) state.getValue() == null) {
-            noItem = true;
+        if ((MessageBean) this.openedFolder.getValue() == null) {
+            noFolder = true;
         } else {
-            noItem = false;
+            noFolder = false;
         }
 
-        // Without a current item the whole source is counted, otherwise the repository's items.
-        if (noItem) {
-            // Uses the repository count when no item is current; otherwise uses the list's size.
-            total = this.repository.c();
+        // Without an opened folder the paged messages are counted, otherwise the folder's entries.
+        if (noFolder) {
+            // Uses the paged source's count with no folder open; otherwise the entry list's size.
+            total = this.pagedItems.c();
         } else {
-            total = this.listState.items.size();
+            total = this.repository.items.size();
         }
 
-        // With no current item the flag is updated only when forceUpdate is set.
-        if ((MessageBean) state.getValue() == null && !this.forceUpdate) {
+        // With no opened folder the flag is updated only when forceUpdate is set.
+        if ((MessageBean) this.openedFolder.getValue() == null && !this.forceUpdate) {
             shouldUpdate = 0;
         } else {
             shouldUpdate = 1;
