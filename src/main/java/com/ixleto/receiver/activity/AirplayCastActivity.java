@@ -253,10 +253,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             return super.onKeyDown(keyCode, event);
         }
         // D-pad left/right seek by 10 seconds while the control panel is shown.
-        if (keyCode != 21) {
-            // Key code 22 is D-pad right. The seek is capped at the duration, so it never goes
-            // past the end.
-            if (keyCode == 22 && isControlPanelShown()) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+            // The seek is capped at the duration, so it never goes past the end.
+            if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && isControlPanelShown()) {
                 ArmParams armParams = player;
                 if (armParams != null) {
                     long seekStep = 10000;
@@ -280,7 +279,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         } else if (isControlPanelShown()) {
             ArmParams armParams2 = player;
             if (armParams2 != null) {
-                // Key code 21 is D-pad left. The seek is clamped at 0, so it never goes negative.
+                // The seek is clamped at 0, so it never goes negative.
                 long target = Math.max(armParams2.getCurrentPosition() - 10000, 0L);
                 armParams2.seekTo(target);
                 handler.removeCallbacks(seekHideRunnable);
@@ -304,12 +303,12 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         if (suppressKeys) {
             return super.onKeyUp(keyCode, event);
         }
-        // Key code 4 is Back. Any other key shows the panel and restarts its timer.
-        if (keyCode != 4) {
+        // Any key other than Back shows the panel and restarts its timer.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             showControlPanel();
         }
-        // Key code 23 is D-pad centre, which toggles play and pause.
-        if (keyCode == 23) {
+        // D-pad centre toggles play and pause.
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "play/pause")));
             ArmParams armParams = player;
             if (armParams == null) {

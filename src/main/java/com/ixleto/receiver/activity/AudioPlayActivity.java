@@ -192,10 +192,10 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         if (suppressKeys) {
             return super.onKeyUp(keyCode, event);
         }
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             showControlPanel();
         }
-        if (keyCode == 23) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             Analytics.instance.logEvent("reverse_control_audio", D1_2.n(new h_2("receiver_status", "play/pause")));
             AirPlayService service = AirPlayService.INSTANCE;
             String name = this.sessionId;
