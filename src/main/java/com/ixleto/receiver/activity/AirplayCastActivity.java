@@ -22,6 +22,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.media3.ui.PlayerView;
@@ -154,7 +155,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         super.onCreate(savedInstanceState);
         getWindow().setNavigationBarColor(Color.parseColor("#1D212E"));
         // Keep the screen on while casting.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         startTimeMillis = System.currentTimeMillis();
         String string = getIntent().getStringExtra("PARAM_URL");
         // A missing URL becomes an empty string rather than null.
