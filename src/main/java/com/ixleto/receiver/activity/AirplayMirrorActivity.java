@@ -12,6 +12,7 @@ import P8.h_2;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.SurfaceView;
+import android.view.View;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.ixleto.receiver.databinding.ActivityMirrorBinding;
@@ -36,21 +37,21 @@ public final class AirplayMirrorActivity extends MirrorActivity {
      */
     public SurfaceView prepareSurfaceView(boolean useGl) {
         if (useGl) {
-            ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(0);
-            ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(8);
+            ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(View.VISIBLE);
+            ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(View.GONE);
             GLSurfaceView glSurfaceView = ((ActivityMirrorBinding) getBinding()).glSurfaceView;
             j.e(glSurfaceView, "glSurfaceView");
             return glSurfaceView;
         }
-        ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(8);
-        ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(0);
+        ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(View.GONE);
+        ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(View.VISIBLE);
         SurfaceView surfaceView = ((ActivityMirrorBinding) getBinding()).surfaceView;
         j.e(surfaceView, "surfaceView");
         return surfaceView;
     }
 
     public void hideSurfaceView(SurfaceView surfaceView) {
-        surfaceView.setVisibility(8);
+        surfaceView.setVisibility(View.GONE);
     }
 
     public void finish() {

@@ -816,8 +816,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     FragmentAboutBinding fragmentAboutBinding9 = (FragmentAboutBinding) this.binding;
                     View rateButton = fragmentAboutBinding9 == null ? null : fragmentAboutBinding9.btnRate;
                     if (rateButton != null) {
-                        // 0 is View.VISIBLE and 8 is View.GONE, here and below.
-                        rateButton.setVisibility(0);
+                        rateButton.setVisibility(View.VISIBLE);
                     }
                     FragmentAboutBinding fragmentAboutBinding10 = (FragmentAboutBinding) this.binding;
                     View rateButton2 = fragmentAboutBinding10 == null ? null : fragmentAboutBinding10.btnRate;
@@ -828,27 +827,27 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     FragmentAboutBinding fragmentAboutBinding11 = (FragmentAboutBinding) this.binding;
                     View rateButton3 = fragmentAboutBinding11 == null ? null : fragmentAboutBinding11.btnRate;
                     if (rateButton3 != null) {
-                        rateButton3.setVisibility(8);
+                        rateButton3.setVisibility(View.GONE);
                     }
                 }
             } else {
                 FragmentAboutBinding fragmentAboutBinding12 = (FragmentAboutBinding) this.binding;
                 View rateButton4 = fragmentAboutBinding12 == null ? null : fragmentAboutBinding12.btnRate;
                 if (rateButton4 != null) {
-                    rateButton4.setVisibility(8);
+                    rateButton4.setVisibility(View.GONE);
                 }
             }
             FragmentAboutBinding fragmentAboutBinding13 = (FragmentAboutBinding) this.binding;
             View textView7 = fragmentAboutBinding13 == null ? null : fragmentAboutBinding13.tvCopyright;
             if (textView7 != null) {
-                textView7.setVisibility(AppSettings.isFilingVisible() ? 0 : 8);
+                textView7.setVisibility(AppSettings.isFilingVisible() ? View.VISIBLE : View.GONE);
             }
             FragmentAboutBinding fragmentAboutBinding14 = (FragmentAboutBinding) this.binding;
             View textView8 = fragmentAboutBinding14 != null ? fragmentAboutBinding14.tvFiling : null;
             if (textView8 == null) {
                 return;
             }
-            textView8.setVisibility(!AppSettings.isFilingVisible() ? 8 : 0);
+            textView8.setVisibility(!AppSettings.isFilingVisible() ? View.GONE : View.VISIBLE);
         }
     }
 
