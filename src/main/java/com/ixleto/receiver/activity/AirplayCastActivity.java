@@ -15,6 +15,7 @@ import analytics.Analytics;
 import f9.j;
 import callback.SeekProgressCallback;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -358,7 +359,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
     }
 
     public int getScreenOrientation() {
-        return -1;
+        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }
 
     /**

@@ -14,6 +14,7 @@ import anim.AnimationEndListener;
 import P8.h_2;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -240,7 +241,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     }
 
     public int getScreenOrientation() {
-        return 0;
+        return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.ixleto.receiver.activity;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
@@ -40,7 +41,7 @@ public final class BrowserActivity extends BaseActivity<ActivityWebPlayBinding> 
     }
 
     public int getScreenOrientation() {
-        return 0;
+        return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     }
 
 }

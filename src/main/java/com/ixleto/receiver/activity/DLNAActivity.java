@@ -4,6 +4,7 @@ import photo.PhotoRequestOptions;
 
 import params.AnalyticsParam;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -79,7 +80,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
     
     @Override
     public final int getScreenOrientation() {
-        return -1;
+        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }
     
     @Override

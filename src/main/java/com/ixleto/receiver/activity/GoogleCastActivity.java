@@ -6,6 +6,7 @@ import playback.ArmParams;
 
 import params.AnalyticsParam;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -86,7 +87,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
     
     @Override
     public final int getScreenOrientation() {
-        return -1;
+        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }
     
     @Override
