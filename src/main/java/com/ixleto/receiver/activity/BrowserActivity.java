@@ -35,8 +35,8 @@ public final class BrowserActivity extends BaseActivity<ActivityWebPlayBinding> 
         ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setAllowUniversalAccessFromFileURLs(false);
         ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
         ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setCacheMode(-1);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setMixedContentMode(2);
+        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         ((ActivityWebPlayBinding) getBinding()).webview.loadUrl(url);
     }
 
