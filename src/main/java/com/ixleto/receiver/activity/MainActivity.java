@@ -65,15 +65,15 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
             int sdk = Build.VERSION.SDK_INT;
             // Checks run from the newest API level down, so each device gets the highest
             // implementation it qualifies for.
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 barsImpl = new BarsImplApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 barsImpl = new BarsImplApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 barsImpl = new BarsImplApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 barsImpl = new BarsImplApi28();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 barsImpl = new BarsImplApi26();
             } else {
                 barsImpl = new BarsImplBase();

@@ -97,7 +97,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             boolean canDrawOverlays;
             // Only the default for an unset preference. Below API 29 it is true; from 29 on it
             // follows whether the overlay permission is granted. A stored value always wins.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 canDrawOverlays = true;
             } else {
                 ReceiverApplication application = ReceiverApplication.instance;
