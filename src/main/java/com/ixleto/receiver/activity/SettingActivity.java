@@ -7,12 +7,15 @@ import V0.v0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -777,8 +780,8 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     TextView textView2 = fragmentAboutBinding5.textPrivatePolicy;
                     i = textView2 == null ? 0 : textView2.getPaintFlags();
                 }
-                // 8 is Paint.UNDERLINE_TEXT_FLAG. OR-ing it keeps the view's other paint flags.
-                textView.setPaintFlags(8 | i);
+                // OR-ing the underline flag keeps the view's other paint flags.
+                textView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | i);
             }
             FragmentAboutBinding fragmentAboutBinding6 = (FragmentAboutBinding) this.binding;
             TextView textView3 = fragmentAboutBinding6 == null ? null : fragmentAboutBinding6.textTermsOfUse;
@@ -787,7 +790,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     TextView textView4 = fragmentAboutBinding6.textTermsOfUse;
                     i = textView4 != null ? textView4.getPaintFlags() : 0;
                 }
-                textView3.setPaintFlags(8 | i);
+                textView3.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | i);
             }
             FragmentAboutBinding fragmentAboutBinding7 = (FragmentAboutBinding) this.binding;
             TextView textView5 = fragmentAboutBinding7 == null ? null : fragmentAboutBinding7.textTermsOfUse;
@@ -873,10 +876,9 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             int index = f_2.y0(text, highlight, 0, false, 6);
             builder.append((CharSequence) text);
             // The span covers the highlight from its first occurrence in the text. For example, at
-            // index 10 with length 5 it covers characters 10 to 14. 17 is
-            // SPAN_INCLUSIVE_EXCLUSIVE, and StyleSpan(1) is bold.
-            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#40E1F9")), index, highlight.length() + index, 17);
-            builder.setSpan(new StyleSpan(1), index, highlight.length() + index, 17);
+            // index 10 with length 5 it covers characters 10 to 14.
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor("#40E1F9")), index, highlight.length() + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), index, highlight.length() + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             FragmentFeedbackBinding fragmentFeedbackBinding = (FragmentFeedbackBinding) this.binding;
             TextView textView = fragmentFeedbackBinding != null ? fragmentFeedbackBinding.textTitle : null;
             if (textView == null) {
@@ -930,7 +932,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
     }
 
     /**
-     * Exactly the matching tab is marked selected and bold (typeface style 1 is BOLD); the others
+     * Exactly the matching tab is marked selected and bold; the others
      * are reset to normal. A view that is none of the four tabs leaves all of them unselected.
      */
     public final void selectView(View view) {
@@ -939,13 +941,13 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         sb.append(view);
         Logger.debug("SettingActivity", sb.toString());
         ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemGeneralSetting));
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemGeneralSetting) ? 1 : 0);
+        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemGeneralSetting) ? Typeface.BOLD : Typeface.NORMAL);
         ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemAirplaySetting));
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAirplaySetting) ? 1 : 0);
+        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAirplaySetting) ? Typeface.BOLD : Typeface.NORMAL);
         ((ActivitySettingBinding) getBinding()).itemFeedback.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemFeedback));
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemFeedback) ? 1 : 0);
+        ((ActivitySettingBinding) getBinding()).itemFeedback.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemFeedback) ? Typeface.BOLD : Typeface.NORMAL);
         ((ActivitySettingBinding) getBinding()).itemAbout.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemAbout));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAbout) ? 1 : 0);
+        ((ActivitySettingBinding) getBinding()).itemAbout.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAbout) ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /**
