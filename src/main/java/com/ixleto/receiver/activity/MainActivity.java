@@ -5,6 +5,7 @@ import edgetoedge.SystemBarsApplier;
 import styles.DarkModeResolver;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -50,7 +51,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge system bar setup
-        BarStyle statusBarStyle = new BarStyle(0, 0, new DarkModeResolver(9));
+        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, new DarkModeResolver(9));
         BarStyle navigationBarStyle = new BarStyle(
                 EdgeToEdgeDefaults.lightScrim,
                 EdgeToEdgeDefaults.darkScrim,
