@@ -66,7 +66,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
      * slid down by its own height.
      */
     public final boolean isControlPanelShown() {
-        return ((ActivityAirplayCastBinding) getBinding()).controlPanel.getTranslationY() == 0.0f;
+        return getBinding().controlPanel.getTranslationY() == 0.0f;
     }
 
     /**
@@ -76,9 +76,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
     public final void hideControlPanel() {
         if (isControlPanelShown()) {
             AirplayAnimatorListener listener = new AirplayAnimatorListener(this, 0);
-            View controlPanel = ((ActivityAirplayCastBinding) getBinding()).controlPanel;
+            View controlPanel = getBinding().controlPanel;
             j.e(controlPanel, "controlPanel");
-            float height = ((ActivityAirplayCastBinding) getBinding()).controlPanel.getHeight();
+            float height = getBinding().controlPanel.getHeight();
             controlPanel.setTranslationX(0.0f);
             controlPanel.setTranslationY(0.0f);
             ViewPropertyAnimator animator = controlPanel.animate();
@@ -102,9 +102,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         handler.postDelayed(autoHideRunnable, 3000L);
         if (!isControlPanelShown()) {
             AirplayAnimatorListener listener = new AirplayAnimatorListener(this, 1);
-            View controlPanel = ((ActivityAirplayCastBinding) getBinding()).controlPanel;
+            View controlPanel = getBinding().controlPanel;
             j.e(controlPanel, "controlPanel");
-            float height = ((ActivityAirplayCastBinding) getBinding()).controlPanel.getHeight();
+            float height = getBinding().controlPanel.getHeight();
             controlPanel.setTranslationX(0.0f);
             // Starting from the full height makes the slide-in always begin off-screen, even if an
             // earlier animation was cut short.
@@ -117,7 +117,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             animator.setListener(new AnimationEndListener(3, listener));
             animator.start();
         }
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.requestFocus();
+        getBinding().btnPlaypause.requestFocus();
     }
 
     /**
@@ -175,7 +175,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         if (connection != null) {
             connection.addListener(sessionListener);
         }
-        PlayerView vPlayer = ((ActivityAirplayCastBinding) getBinding()).vPlayer;
+        PlayerView vPlayer = getBinding().vPlayer;
         ArmParams armParams2 = player;
         if (armParams2 == null) {
             j.k("player");
@@ -214,10 +214,10 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             armParams6.seekTo((long) (AirplayCastActivity.lastPositionSeconds * 1000));
         }
         WindowItem listener = new WindowItem(11, this);
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.setOnClickListener(listener);
+        getBinding().btnPlaypause.setOnClickListener(listener);
         SeekProgressCallback seekProgressCallback = new SeekProgressCallback(5, this);
-        ((ActivityAirplayCastBinding) getBinding()).seekbar.setProgressChangeCallback(seekProgressCallback);
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.requestFocus();
+        getBinding().seekbar.setProgressChangeCallback(seekProgressCallback);
+        getBinding().btnPlaypause.requestFocus();
         // Shows the panel on open, which also starts its 3-second auto-hide timer.
         showControlPanel();
     }
@@ -267,7 +267,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                     // key press.
                     handler.removeCallbacks(seekHideRunnable);
                     handler.postDelayed(seekHideRunnable, 1000L);
-                    ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
+                    getBinding().seekbar.dragging = true;
                     // Analytics is throttled to at most one seek event every 2 seconds.
                     if (System.currentTimeMillis() - lastReportTime > 2000) {
                         Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
@@ -286,7 +286,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                 armParams2.seekTo(target);
                 handler.removeCallbacks(seekHideRunnable);
                 handler.postDelayed(seekHideRunnable, 1000L);
-                ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
+                getBinding().seekbar.dragging = true;
                 if (System.currentTimeMillis() - lastReportTime > 2000) {
                     Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
                     lastReportTime = System.currentTimeMillis();

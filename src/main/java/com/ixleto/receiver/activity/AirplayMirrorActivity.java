@@ -15,7 +15,6 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import com.google.android.gms.internal.measurement.D1_2;
-import com.ixleto.receiver.databinding.ActivityMirrorBinding;
 import com.ixleto.receiver.dialog.DecodeErrorDialog;
 import com.lannonia.BaseMirrorActivity;
 
@@ -37,15 +36,15 @@ public final class AirplayMirrorActivity extends MirrorActivity {
      */
     public SurfaceView prepareSurfaceView(boolean useGl) {
         if (useGl) {
-            ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(View.VISIBLE);
-            ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(View.GONE);
-            GLSurfaceView glSurfaceView = ((ActivityMirrorBinding) getBinding()).glSurfaceView;
+            getBinding().glSurfaceView.setVisibility(View.VISIBLE);
+            getBinding().surfaceView.setVisibility(View.GONE);
+            GLSurfaceView glSurfaceView = getBinding().glSurfaceView;
             j.e(glSurfaceView, "glSurfaceView");
             return glSurfaceView;
         }
-        ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(View.GONE);
-        ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(View.VISIBLE);
-        SurfaceView surfaceView = ((ActivityMirrorBinding) getBinding()).surfaceView;
+        getBinding().glSurfaceView.setVisibility(View.GONE);
+        getBinding().surfaceView.setVisibility(View.VISIBLE);
+        SurfaceView surfaceView = getBinding().surfaceView;
         j.e(surfaceView, "surfaceView");
         return surfaceView;
     }

@@ -61,9 +61,9 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      */
     public void hideControlPanel() {
         AudioAnimatorListener listener = new AudioAnimatorListener(this, 0);
-        View controlPanel = ((ActivityAudioPlayBinding) getBinding()).controlPanel;
+        View controlPanel = getBinding().controlPanel;
         j.e(controlPanel, "controlPanel");
-        float height = ((ActivityAudioPlayBinding) getBinding()).controlPanel.getHeight();
+        float height = getBinding().controlPanel.getHeight();
         controlPanel.setTranslationX(0.0f);
         controlPanel.setTranslationY(0.0f);
         ViewPropertyAnimator animator = controlPanel.animate();
@@ -79,13 +79,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         // Restart the auto-hide countdown on every interaction.
         handler.removeCallbacks(autoHideRunnable);
         handler.postDelayed(autoHideRunnable, 3000L);
-        if (((ActivityAudioPlayBinding) getBinding()).controlPanel.getTranslationY() == 0.0f) {
+        if (getBinding().controlPanel.getTranslationY() == 0.0f) {
             return;
         }
         AudioAnimatorListener listener = new AudioAnimatorListener(this, 1);
-        View controlPanel = ((ActivityAudioPlayBinding) getBinding()).controlPanel;
+        View controlPanel = getBinding().controlPanel;
         j.e(controlPanel, "controlPanel");
-        float height = ((ActivityAudioPlayBinding) getBinding()).controlPanel.getHeight();
+        float height = getBinding().controlPanel.getHeight();
         controlPanel.setTranslationX(0.0f);
         controlPanel.setTranslationY(height);
         ViewPropertyAnimator animator = controlPanel.animate();
@@ -101,18 +101,18 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      * Both fields are cleared first, so empty values never leave stale text behind.
      */
     public final void updateTrackInfo(String title, String artist, String album) {
-        ((ActivityAudioPlayBinding) getBinding()).textArtist.setText("");
-        ((ActivityAudioPlayBinding) getBinding()).textTitle.setText("");
+        getBinding().textArtist.setText("");
+        getBinding().textTitle.setText("");
         // If both are present, they show as "album-artist".
         if (artist.length() > 0 && album.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(album + '-' + artist);
+            getBinding().textArtist.setText(album + '-' + artist);
         } else if (artist.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(artist);
+            getBinding().textArtist.setText(artist);
         } else if (album.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(album);
+            getBinding().textArtist.setText(album);
         }
         if (title.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textTitle.setText(title);
+            getBinding().textTitle.setText(title);
         }
     }
 
@@ -120,7 +120,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         Logger.debug("AudioPlayActivity", "updatePlaying isPlaying=" + isPlaying);
         // Stops the cover spin and its pending runnable; when playing, nothing is changed here.
         if (!isPlaying) {
-            View picCover2 = ((ActivityAudioPlayBinding) getBinding()).picCover;
+            View picCover2 = getBinding().picCover;
             j.e(picCover2, "picCover");
             picCover2.animate().setListener(null);
             picCover2.animate().cancel();
@@ -145,7 +145,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     }
 
     public void onBackPressed() {
-        if (((ActivityAudioPlayBinding) getBinding()).controlPanel.getTranslationY() == 0.0f) {
+        if (getBinding().controlPanel.getTranslationY() == 0.0f) {
             hideControlPanel();
         } else {
             Analytics.instance.logEvent("airplay_disconnect_active", D1_2.n(new h_2("type", "back")));
@@ -174,15 +174,15 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
             connection.addListener(sessionListener);
         }
         AudioControlClickListener listener = new AudioControlClickListener(this, 0);
-        ((ActivityAudioPlayBinding) getBinding()).btnPlaypause.setOnClickListener(listener);
+        getBinding().btnPlaypause.setOnClickListener(listener);
         AudioControlClickListener previousListener = new AudioControlClickListener(this, 1);
-        ((ActivityAudioPlayBinding) getBinding()).btnPrevious.setOnClickListener(previousListener);
+        getBinding().btnPrevious.setOnClickListener(previousListener);
         AudioControlClickListener nextListener = new AudioControlClickListener(this, 2);
-        ((ActivityAudioPlayBinding) getBinding()).btnNext.setOnClickListener(nextListener);
-        ((ActivityAudioPlayBinding) getBinding()).btnPrevious.setFocusable(false);
-        ((ActivityAudioPlayBinding) getBinding()).btnPlaypause.setFocusable(false);
-        ((ActivityAudioPlayBinding) getBinding()).btnNext.setFocusable(false);
-        ImageView picCover = ((ActivityAudioPlayBinding) getBinding()).picCover;
+        getBinding().btnNext.setOnClickListener(nextListener);
+        getBinding().btnPrevious.setFocusable(false);
+        getBinding().btnPlaypause.setFocusable(false);
+        getBinding().btnNext.setFocusable(false);
+        ImageView picCover = getBinding().picCover;
         j.e(picCover, "picCover");
         // The cover makes one full turn every 10 seconds.
         ViewRotator.startRotation(picCover, 10000L);

@@ -24,20 +24,20 @@ public final class BrowserActivity extends BaseActivity<ActivityWebPlayBinding> 
             str = "";
         }
         url = str;
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setJavaScriptEnabled(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setUseWideViewPort(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setLoadWithOverviewMode(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setAllowContentAccess(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setDomStorageEnabled(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setAllowFileAccessFromFileURLs(false);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setAllowFileAccess(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setAllowUniversalAccessFromFileURLs(false);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        ((ActivityWebPlayBinding) getBinding()).webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-        ((ActivityWebPlayBinding) getBinding()).webview.loadUrl(url);
+        getBinding().webview.getSettings().setJavaScriptEnabled(true);
+        getBinding().webview.getSettings().setUseWideViewPort(true);
+        getBinding().webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        getBinding().webview.getSettings().setLoadWithOverviewMode(true);
+        getBinding().webview.getSettings().setAllowContentAccess(true);
+        getBinding().webview.getSettings().setDomStorageEnabled(true);
+        getBinding().webview.getSettings().setAllowFileAccessFromFileURLs(false);
+        getBinding().webview.getSettings().setAllowFileAccess(true);
+        getBinding().webview.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        getBinding().webview.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        getBinding().webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        getBinding().webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        getBinding().webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        getBinding().webview.loadUrl(url);
     }
 
     public int getScreenOrientation() {

@@ -915,20 +915,20 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
      * The factor 0.8 gives (int)(0.8 * 255) = 204 and 1.0 gives 255.
      */
     public final void updateItemAlpha() {
-        int childCount = ((ActivitySettingBinding) getBinding()).leftBar.getChildCount();
+        int childCount = getBinding().leftBar.getChildCount();
         boolean z = false;
         for (int i = 0; i < childCount; i++) {
-            if (((ActivitySettingBinding) getBinding()).leftBar.getChildAt(i).isFocused()) {
+            if (getBinding().leftBar.getChildAt(i).isFocused()) {
                 z = true;
             }
         }
         float f = z ? 1.0f : 0.8f;
-        Drawable background = ((ActivitySettingBinding) getBinding()).itemGeneralSetting.getBackground();
+        Drawable background = getBinding().itemGeneralSetting.getBackground();
         int i2 = (int) (f * 255);
         background.setAlpha(i2);
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.getBackground().setAlpha(i2);
-        ((ActivitySettingBinding) getBinding()).itemFeedback.getBackground().setAlpha(i2);
-        ((ActivitySettingBinding) getBinding()).itemAbout.getBackground().setAlpha(i2);
+        getBinding().itemAirplaySetting.getBackground().setAlpha(i2);
+        getBinding().itemFeedback.getBackground().setAlpha(i2);
+        getBinding().itemAbout.getBackground().setAlpha(i2);
     }
 
     /**
@@ -940,14 +940,14 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         sb.append("selectView view=");
         sb.append(view);
         Logger.debug("SettingActivity", sb.toString());
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemGeneralSetting));
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemGeneralSetting) ? Typeface.BOLD : Typeface.NORMAL);
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemAirplaySetting));
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAirplaySetting) ? Typeface.BOLD : Typeface.NORMAL);
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemFeedback));
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemFeedback) ? Typeface.BOLD : Typeface.NORMAL);
-        ((ActivitySettingBinding) getBinding()).itemAbout.setSelected(view.equals(((ActivitySettingBinding) getBinding()).itemAbout));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setTypeface(null, view.equals(((ActivitySettingBinding) getBinding()).itemAbout) ? Typeface.BOLD : Typeface.NORMAL);
+        getBinding().itemGeneralSetting.setSelected(view.equals(getBinding().itemGeneralSetting));
+        getBinding().itemGeneralSetting.setTypeface(null, view.equals(getBinding().itemGeneralSetting) ? Typeface.BOLD : Typeface.NORMAL);
+        getBinding().itemAirplaySetting.setSelected(view.equals(getBinding().itemAirplaySetting));
+        getBinding().itemAirplaySetting.setTypeface(null, view.equals(getBinding().itemAirplaySetting) ? Typeface.BOLD : Typeface.NORMAL);
+        getBinding().itemFeedback.setSelected(view.equals(getBinding().itemFeedback));
+        getBinding().itemFeedback.setTypeface(null, view.equals(getBinding().itemFeedback) ? Typeface.BOLD : Typeface.NORMAL);
+        getBinding().itemAbout.setSelected(view.equals(getBinding().itemAbout));
+        getBinding().itemAbout.setTypeface(null, view.equals(getBinding().itemAbout) ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /**
@@ -1016,29 +1016,29 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         this.aboutFragment = new AboutUsFragment();
         Pair[] pairs3 = {new Pair("focus", Integer.valueOf(R.id.itemAbout))};
         this.aboutFragment.setArguments(D1_2.n(pairs3));
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setOnFocusChangeListener(new SettingTabFocusListener(this, 0));
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setOnClickListener(new SettingTabClickListener(this, 0));
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setOnFocusChangeListener(new SettingTabFocusListener(this, 1));
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setOnClickListener(new SettingTabClickListener(this, 1));
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setOnFocusChangeListener(new SettingTabFocusListener(this, 2));
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setOnClickListener(new SettingTabClickListener(this, 2));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setOnFocusChangeListener(new SettingTabFocusListener(this, 3));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setOnClickListener(new SettingTabClickListener(this, 3));
-        ((ActivitySettingBinding) getBinding()).itemAbout.setNextFocusDownId(R.id.itemAbout);
+        getBinding().itemGeneralSetting.setOnFocusChangeListener(new SettingTabFocusListener(this, 0));
+        getBinding().itemGeneralSetting.setOnClickListener(new SettingTabClickListener(this, 0));
+        getBinding().itemAirplaySetting.setOnFocusChangeListener(new SettingTabFocusListener(this, 1));
+        getBinding().itemAirplaySetting.setOnClickListener(new SettingTabClickListener(this, 1));
+        getBinding().itemFeedback.setOnFocusChangeListener(new SettingTabFocusListener(this, 2));
+        getBinding().itemFeedback.setOnClickListener(new SettingTabClickListener(this, 2));
+        getBinding().itemAbout.setOnFocusChangeListener(new SettingTabFocusListener(this, 3));
+        getBinding().itemAbout.setOnClickListener(new SettingTabClickListener(this, 3));
+        getBinding().itemAbout.setNextFocusDownId(R.id.itemAbout);
         int i4 = this.initialFocus;
         if (i4 == 0) {
-            ((ActivitySettingBinding) getBinding()).itemGeneralSetting.requestFocus();
+            getBinding().itemGeneralSetting.requestFocus();
             return;
         }
         if (i4 == 1) {
-            ((ActivitySettingBinding) getBinding()).itemAirplaySetting.requestFocus();
+            getBinding().itemAirplaySetting.requestFocus();
         } else if (i4 == 2) {
-            ((ActivitySettingBinding) getBinding()).itemFeedback.requestFocus();
+            getBinding().itemFeedback.requestFocus();
         } else {
             if (i4 != 3) {
                 return;
             }
-            ((ActivitySettingBinding) getBinding()).itemAbout.requestFocus();
+            getBinding().itemAbout.requestFocus();
         }
     }
 
@@ -1047,10 +1047,10 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
      */
     @Override
     public void onDestroy() {
-        ((ActivitySettingBinding) getBinding()).itemGeneralSetting.setOnFocusChangeListener(null);
-        ((ActivitySettingBinding) getBinding()).itemAirplaySetting.setOnFocusChangeListener(null);
-        ((ActivitySettingBinding) getBinding()).itemFeedback.setOnFocusChangeListener(null);
-        ((ActivitySettingBinding) getBinding()).itemAbout.setOnFocusChangeListener(null);
+        getBinding().itemGeneralSetting.setOnFocusChangeListener(null);
+        getBinding().itemAirplaySetting.setOnFocusChangeListener(null);
+        getBinding().itemFeedback.setOnFocusChangeListener(null);
+        getBinding().itemAbout.setOnFocusChangeListener(null);
         super.onDestroy();
     }
 
