@@ -107,7 +107,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 canDrawOverlays = Settings.canDrawOverlays(AppSettings.getAppContext());
             }
             updateRunInBackground(((SharedPreferences) AppSettings.spUtils.preferences).getBoolean("ITEM_RUN_IN_BACKGROUND", canDrawOverlays));
-            TextView textView = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textName;
+            TextView textView = this.binding == null ? null : this.binding.textName;
             if (textView != null) {
                 SharedPreferences preferences = (SharedPreferences) AppSettings.spUtils.preferences;
                 String name = preferences.getString("ITEM_DEVICE_NAME", "");
@@ -121,87 +121,87 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 }
                 textView.setText(name);
             }
-            View view = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textName;
+            View view = this.binding == null ? null : this.binding.textName;
             if (view != null) {
                 view.setNextFocusLeftId(this.focusId);
             }
             // The top item points up to itself, so pressing up cannot move focus out of the list.
-            View view2 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textName;
+            View view2 = this.binding == null ? null : this.binding.textName;
             if (view2 != null) {
                 view2.setNextFocusUpId(R.id.text_name);
             }
-            View view3 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textName;
+            View view3 = this.binding == null ? null : this.binding.textName;
             if (view3 != null) {
                 view3.setNextFocusDownId(R.id.text_low_latency);
             }
-            View view4 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textName;
+            View view4 = this.binding == null ? null : this.binding.textName;
             if (view4 != null) {
                 // The indices 0 to 4 passed to the listener tell the items apart. They must stay
                 // paired with these views.
                 view4.setOnClickListener(new GeneralSettingClickListener(this, 0));
             }
-            View view5 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            View view5 = this.binding == null ? null : this.binding.textLowLatency;
             if (view5 != null) {
                 view5.setNextFocusLeftId(this.focusId);
             }
-            View view6 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            View view6 = this.binding == null ? null : this.binding.textLowLatency;
             if (view6 != null) {
                 view6.setNextFocusUpId(R.id.text_name);
             }
-            View view7 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            View view7 = this.binding == null ? null : this.binding.textLowLatency;
             if (view7 != null) {
                 view7.setNextFocusDownId(R.id.text_smooth);
             }
-            View view8 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            View view8 = this.binding == null ? null : this.binding.textLowLatency;
             if (view8 != null) {
                 view8.setOnClickListener(new GeneralSettingClickListener(this, 1));
             }
-            View view9 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            View view9 = this.binding == null ? null : this.binding.textSmooth;
             if (view9 != null) {
                 view9.setNextFocusLeftId(this.focusId);
             }
-            View view10 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            View view10 = this.binding == null ? null : this.binding.textSmooth;
             if (view10 != null) {
                 view10.setNextFocusUpId(R.id.text_low_latency);
             }
-            View view11 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            View view11 = this.binding == null ? null : this.binding.textSmooth;
             if (view11 != null) {
                 view11.setNextFocusDownId(R.id.text_on);
             }
-            View view12 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            View view12 = this.binding == null ? null : this.binding.textSmooth;
             if (view12 != null) {
                 view12.setOnClickListener(new GeneralSettingClickListener(this, 2));
             }
-            View view13 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            View view13 = this.binding == null ? null : this.binding.textOn;
             if (view13 != null) {
                 view13.setNextFocusLeftId(this.focusId);
             }
-            View view14 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            View view14 = this.binding == null ? null : this.binding.textOn;
             if (view14 != null) {
                 view14.setNextFocusUpId(R.id.text_smooth);
             }
-            View view15 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            View view15 = this.binding == null ? null : this.binding.textOn;
             if (view15 != null) {
                 view15.setNextFocusDownId(R.id.text_off);
             }
-            View view16 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            View view16 = this.binding == null ? null : this.binding.textOn;
             if (view16 != null) {
                 view16.setOnClickListener(new GeneralSettingClickListener(this, 3));
             }
-            View view17 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            View view17 = this.binding == null ? null : this.binding.textOff;
             if (view17 != null) {
                 view17.setNextFocusLeftId(this.focusId);
             }
-            View view18 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            View view18 = this.binding == null ? null : this.binding.textOff;
             if (view18 != null) {
                 view18.setNextFocusUpId(R.id.text_on);
             }
             // The bottom item points down to itself, so pressing down stays in the list.
-            View view19 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            View view19 = this.binding == null ? null : this.binding.textOff;
             if (view19 != null) {
                 view19.setNextFocusDownId(R.id.text_off);
             }
-            View view20 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            View view20 = this.binding == null ? null : this.binding.textOff;
             if (view20 != null) {
                 view20.setOnClickListener(new GeneralSettingClickListener(this, 4));
             }
@@ -213,37 +213,37 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
          */
         public final void updateDisplayMode(int displayMode) {
             if (displayMode != 0) {
-                TextView textView = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+                TextView textView = this.binding == null ? null : this.binding.textLowLatency;
                 if (textView != null) {
                     textView.setSelected(false);
                 }
-                TextView textView2 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+                TextView textView2 = this.binding == null ? null : this.binding.textSmooth;
                 if (textView2 != null) {
                     textView2.setSelected(true);
                 }
-                TextView textView3 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+                TextView textView3 = this.binding == null ? null : this.binding.textLowLatency;
                 if (textView3 != null) {
                     textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 }
-                TextView textView4 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+                TextView textView4 = this.binding == null ? null : this.binding.textSmooth;
                 if (textView4 != null) {
                     textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                 }
                 return;
             }
-            TextView textView5 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            TextView textView5 = this.binding == null ? null : this.binding.textLowLatency;
             if (textView5 != null) {
                 textView5.setSelected(true);
             }
-            TextView textView6 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            TextView textView6 = this.binding == null ? null : this.binding.textSmooth;
             if (textView6 != null) {
                 textView6.setSelected(false);
             }
-            TextView textView7 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textLowLatency;
+            TextView textView7 = this.binding == null ? null : this.binding.textLowLatency;
             if (textView7 != null) {
                 textView7.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
-            TextView textView8 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textSmooth;
+            TextView textView8 = this.binding == null ? null : this.binding.textSmooth;
             if (textView8 != null) {
                 textView8.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
@@ -254,38 +254,38 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
          */
         public final void updateRunInBackground(boolean enabled) {
             if (enabled) {
-                TextView textView = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+                TextView textView = this.binding == null ? null : this.binding.textOn;
                 if (textView != null) {
                     textView.setSelected(true);
                 }
-                TextView textView2 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+                TextView textView2 = this.binding == null ? null : this.binding.textOff;
                 if (textView2 != null) {
                     textView2.setSelected(false);
                 }
-                TextView textView3 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+                TextView textView3 = this.binding == null ? null : this.binding.textOn;
                 if (textView3 != null) {
                     textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                 }
-                TextView textView4 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+                TextView textView4 = this.binding == null ? null : this.binding.textOff;
                 if (textView4 != null) {
                     textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     return;
                 }
                 return;
             }
-            TextView textView5 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            TextView textView5 = this.binding == null ? null : this.binding.textOn;
             if (textView5 != null) {
                 textView5.setSelected(false);
             }
-            TextView textView6 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            TextView textView6 = this.binding == null ? null : this.binding.textOff;
             if (textView6 != null) {
                 textView6.setSelected(true);
             }
-            TextView textView7 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOn;
+            TextView textView7 = this.binding == null ? null : this.binding.textOn;
             if (textView7 != null) {
                 textView7.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
-            TextView textView8 = this.binding == null ? null : ((FragmentGeneralSettingBinding) this.binding).textOff;
+            TextView textView8 = this.binding == null ? null : this.binding.textOff;
             if (textView8 != null) {
                 textView8.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
@@ -340,159 +340,159 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 updatePinMode(1);
             }
             // Only the first item (720p) and the last item (show PIN) get focus listeners.
-            View view = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            View view = this.binding == null ? null : this.binding.text720p;
             if (view != null) {
                 view.setOnFocusChangeListener(new AirplaySettingFocusListener(this, 0));
             }
-            View view2 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            View view2 = this.binding == null ? null : this.binding.text720p;
             if (view2 != null) {
                 view2.setNextFocusLeftId(this.focusId);
             }
             // The top item points up to itself so focus cannot leave the list upward.
-            View view3 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            View view3 = this.binding == null ? null : this.binding.text720p;
             if (view3 != null) {
                 view3.setNextFocusUpId(R.id.text_720p);
             }
-            View view4 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            View view4 = this.binding == null ? null : this.binding.text720p;
             if (view4 != null) {
                 view4.setNextFocusDownId(R.id.text_1080p);
             }
-            View view5 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            View view5 = this.binding == null ? null : this.binding.text720p;
             if (view5 != null) {
                 // The show PIN item uses index 0 and the others use 1 to 8 from top to bottom.
                 // These indices must stay paired with the listener.
                 view5.setOnClickListener(new AirplaySettingClickListener(this, 1));
             }
-            View view6 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            View view6 = this.binding == null ? null : this.binding.text1080p;
             if (view6 != null) {
                 view6.setNextFocusLeftId(this.focusId);
             }
-            View view7 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            View view7 = this.binding == null ? null : this.binding.text1080p;
             if (view7 != null) {
                 view7.setNextFocusUpId(R.id.text_720p);
             }
-            View view8 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            View view8 = this.binding == null ? null : this.binding.text1080p;
             if (view8 != null) {
                 view8.setNextFocusDownId(R.id.text_2k);
             }
-            View view9 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            View view9 = this.binding == null ? null : this.binding.text1080p;
             if (view9 != null) {
                 view9.setOnClickListener(new AirplaySettingClickListener(this, 2));
             }
-            View view10 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            View view10 = this.binding == null ? null : this.binding.text2k;
             if (view10 != null) {
                 view10.setNextFocusLeftId(this.focusId);
             }
-            View view11 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            View view11 = this.binding == null ? null : this.binding.text2k;
             if (view11 != null) {
                 view11.setNextFocusUpId(R.id.text_1080p);
             }
-            View view12 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            View view12 = this.binding == null ? null : this.binding.text2k;
             if (view12 != null) {
                 view12.setNextFocusDownId(R.id.text_30fps);
             }
-            View view13 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            View view13 = this.binding == null ? null : this.binding.text2k;
             if (view13 != null) {
                 view13.setOnClickListener(new AirplaySettingClickListener(this, 3));
             }
-            View view14 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            View view14 = this.binding == null ? null : this.binding.text30fps;
             if (view14 != null) {
                 view14.setNextFocusLeftId(this.focusId);
             }
-            View view15 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            View view15 = this.binding == null ? null : this.binding.text30fps;
             if (view15 != null) {
                 view15.setNextFocusUpId(R.id.text_2k);
             }
-            View view16 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            View view16 = this.binding == null ? null : this.binding.text30fps;
             if (view16 != null) {
                 view16.setNextFocusDownId(R.id.text_60fps);
             }
-            View view17 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            View view17 = this.binding == null ? null : this.binding.text30fps;
             if (view17 != null) {
                 view17.setOnClickListener(new AirplaySettingClickListener(this, 4));
             }
-            View view18 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            View view18 = this.binding == null ? null : this.binding.text60fps;
             if (view18 != null) {
                 view18.setNextFocusLeftId(this.focusId);
             }
-            View view19 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            View view19 = this.binding == null ? null : this.binding.text60fps;
             if (view19 != null) {
                 view19.setNextFocusUpId(R.id.text_30fps);
             }
-            View view20 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            View view20 = this.binding == null ? null : this.binding.text60fps;
             if (view20 != null) {
                 view20.setNextFocusDownId(R.id.text_native);
             }
-            View view21 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            View view21 = this.binding == null ? null : this.binding.text60fps;
             if (view21 != null) {
                 view21.setOnClickListener(new AirplaySettingClickListener(this, 5));
             }
-            View view22 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            View view22 = this.binding == null ? null : this.binding.textNative;
             if (view22 != null) {
                 view22.setNextFocusLeftId(this.focusId);
             }
-            View view23 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            View view23 = this.binding == null ? null : this.binding.textNative;
             if (view23 != null) {
                 view23.setNextFocusUpId(R.id.text_60fps);
             }
-            View view24 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            View view24 = this.binding == null ? null : this.binding.textNative;
             if (view24 != null) {
                 view24.setNextFocusDownId(R.id.text_opengl);
             }
-            View view25 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            View view25 = this.binding == null ? null : this.binding.textNative;
             if (view25 != null) {
                 view25.setOnClickListener(new AirplaySettingClickListener(this, 6));
             }
-            View view26 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            View view26 = this.binding == null ? null : this.binding.textOpengl;
             if (view26 != null) {
                 view26.setNextFocusLeftId(this.focusId);
             }
-            View view27 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            View view27 = this.binding == null ? null : this.binding.textOpengl;
             if (view27 != null) {
                 view27.setNextFocusUpId(R.id.text_native);
             }
-            View view28 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            View view28 = this.binding == null ? null : this.binding.textOpengl;
             if (view28 != null) {
                 view28.setNextFocusDownId(R.id.text_noPin);
             }
-            View view29 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            View view29 = this.binding == null ? null : this.binding.textOpengl;
             if (view29 != null) {
                 view29.setOnClickListener(new AirplaySettingClickListener(this, 7));
             }
-            View view30 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            View view30 = this.binding == null ? null : this.binding.textNoPin;
             if (view30 != null) {
                 view30.setNextFocusLeftId(this.focusId);
             }
-            View view31 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            View view31 = this.binding == null ? null : this.binding.textNoPin;
             if (view31 != null) {
                 view31.setNextFocusUpId(R.id.text_opengl);
             }
-            View view32 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            View view32 = this.binding == null ? null : this.binding.textNoPin;
             if (view32 != null) {
                 view32.setNextFocusDownId(R.id.text_showPin);
             }
-            View view33 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            View view33 = this.binding == null ? null : this.binding.textNoPin;
             if (view33 != null) {
                 view33.setOnClickListener(new AirplaySettingClickListener(this, 8));
             }
-            View view34 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            View view34 = this.binding == null ? null : this.binding.textShowPin;
             if (view34 != null) {
                 view34.setNextFocusLeftId(this.focusId);
             }
-            View view35 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            View view35 = this.binding == null ? null : this.binding.textShowPin;
             if (view35 != null) {
                 view35.setNextFocusUpId(R.id.text_noPin);
             }
-            View view36 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            View view36 = this.binding == null ? null : this.binding.textShowPin;
             if (view36 != null) {
                 // The last item points down to itself so focus stays in the list.
                 view36.setNextFocusDownId(R.id.text_showPin);
             }
-            View view37 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            View view37 = this.binding == null ? null : this.binding.textShowPin;
             if (view37 != null) {
                 view37.setOnClickListener(new AirplaySettingClickListener(this, 0));
             }
-            View view38 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            View view38 = this.binding == null ? null : this.binding.textShowPin;
             if (view38 == null) {
                 return;
             }
@@ -505,19 +505,19 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
          */
         public final void updateFrameRate(int mode) {
             if (mode == 0) {
-                TextView textView = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+                TextView textView = this.binding == null ? null : this.binding.text30fps;
                 if (textView != null) {
                     textView.setSelected(true);
                 }
-                TextView textView2 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+                TextView textView2 = this.binding == null ? null : this.binding.text60fps;
                 if (textView2 != null) {
                     textView2.setSelected(false);
                 }
-                TextView textView3 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+                TextView textView3 = this.binding == null ? null : this.binding.text30fps;
                 if (textView3 != null) {
                     textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                 }
-                TextView textView4 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+                TextView textView4 = this.binding == null ? null : this.binding.text60fps;
                 if (textView4 != null) {
                     textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     return;
@@ -527,19 +527,19 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             if (mode != 1) {
                 return;
             }
-            TextView textView5 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            TextView textView5 = this.binding == null ? null : this.binding.text30fps;
             if (textView5 != null) {
                 textView5.setSelected(false);
             }
-            TextView textView6 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            TextView textView6 = this.binding == null ? null : this.binding.text60fps;
             if (textView6 != null) {
                 textView6.setSelected(true);
             }
-            TextView textView7 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text30fps;
+            TextView textView7 = this.binding == null ? null : this.binding.text30fps;
             if (textView7 != null) {
                 textView7.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
-            TextView textView8 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text60fps;
+            TextView textView8 = this.binding == null ? null : this.binding.text60fps;
             if (textView8 != null) {
                 textView8.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
@@ -553,38 +553,38 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 if (method != 1) {
                     return;
                 }
-                TextView textView = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+                TextView textView = this.binding == null ? null : this.binding.textNative;
                 if (textView != null) {
                     textView.setSelected(false);
                 }
-                TextView textView2 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+                TextView textView2 = this.binding == null ? null : this.binding.textOpengl;
                 if (textView2 != null) {
                     textView2.setSelected(true);
                 }
-                TextView textView3 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+                TextView textView3 = this.binding == null ? null : this.binding.textNative;
                 if (textView3 != null) {
                     textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 }
-                TextView textView4 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+                TextView textView4 = this.binding == null ? null : this.binding.textOpengl;
                 if (textView4 != null) {
                     textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                     return;
                 }
                 return;
             }
-            TextView textView5 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            TextView textView5 = this.binding == null ? null : this.binding.textNative;
             if (textView5 != null) {
                 textView5.setSelected(true);
             }
-            TextView textView6 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            TextView textView6 = this.binding == null ? null : this.binding.textOpengl;
             if (textView6 != null) {
                 textView6.setSelected(false);
             }
-            TextView textView7 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNative;
+            TextView textView7 = this.binding == null ? null : this.binding.textNative;
             if (textView7 != null) {
                 textView7.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
-            TextView textView8 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textOpengl;
+            TextView textView8 = this.binding == null ? null : this.binding.textOpengl;
             if (textView8 != null) {
                 textView8.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
@@ -600,81 +600,81 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                     if (resolution != 2) {
                         return;
                     }
-                    TextView textView = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+                    TextView textView = this.binding == null ? null : this.binding.text720p;
                     if (textView != null) {
                         textView.setSelected(false);
                     }
-                    TextView textView2 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+                    TextView textView2 = this.binding == null ? null : this.binding.text1080p;
                     if (textView2 != null) {
                         textView2.setSelected(false);
                     }
-                    TextView textView3 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+                    TextView textView3 = this.binding == null ? null : this.binding.text2k;
                     if (textView3 != null) {
                         textView3.setSelected(true);
                     }
-                    TextView textView4 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+                    TextView textView4 = this.binding == null ? null : this.binding.text720p;
                     if (textView4 != null) {
                         textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     }
-                    TextView textView5 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+                    TextView textView5 = this.binding == null ? null : this.binding.text1080p;
                     if (textView5 != null) {
                         textView5.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     }
-                    TextView textView6 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+                    TextView textView6 = this.binding == null ? null : this.binding.text2k;
                     if (textView6 != null) {
                         textView6.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                         return;
                     }
                     return;
                 }
-                TextView textView7 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+                TextView textView7 = this.binding == null ? null : this.binding.text720p;
                 if (textView7 != null) {
                     textView7.setSelected(false);
                 }
-                TextView textView8 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+                TextView textView8 = this.binding == null ? null : this.binding.text1080p;
                 if (textView8 != null) {
                     textView8.setSelected(true);
                 }
-                TextView textView9 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+                TextView textView9 = this.binding == null ? null : this.binding.text2k;
                 if (textView9 != null) {
                     textView9.setSelected(false);
                 }
-                TextView textView10 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+                TextView textView10 = this.binding == null ? null : this.binding.text720p;
                 if (textView10 != null) {
                     textView10.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                 }
-                TextView textView11 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+                TextView textView11 = this.binding == null ? null : this.binding.text1080p;
                 if (textView11 != null) {
                     textView11.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                 }
-                TextView textView12 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+                TextView textView12 = this.binding == null ? null : this.binding.text2k;
                 if (textView12 != null) {
                     textView12.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     return;
                 }
                 return;
             }
-            TextView textView13 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            TextView textView13 = this.binding == null ? null : this.binding.text720p;
             if (textView13 != null) {
                 textView13.setSelected(true);
             }
-            TextView textView14 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            TextView textView14 = this.binding == null ? null : this.binding.text1080p;
             if (textView14 != null) {
                 textView14.setSelected(false);
             }
-            TextView textView15 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            TextView textView15 = this.binding == null ? null : this.binding.text2k;
             if (textView15 != null) {
                 textView15.setSelected(false);
             }
-            TextView textView16 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text720p;
+            TextView textView16 = this.binding == null ? null : this.binding.text720p;
             if (textView16 != null) {
                 textView16.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
-            TextView textView17 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text1080p;
+            TextView textView17 = this.binding == null ? null : this.binding.text1080p;
             if (textView17 != null) {
                 textView17.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
-            TextView textView18 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).text2k;
+            TextView textView18 = this.binding == null ? null : this.binding.text2k;
             if (textView18 != null) {
                 textView18.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
@@ -685,19 +685,19 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
          */
         public final void updatePinMode(int mode) {
             if (mode == 0) {
-                TextView textView = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+                TextView textView = this.binding == null ? null : this.binding.textNoPin;
                 if (textView != null) {
                     textView.setSelected(true);
                 }
-                TextView textView2 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+                TextView textView2 = this.binding == null ? null : this.binding.textShowPin;
                 if (textView2 != null) {
                     textView2.setSelected(false);
                 }
-                TextView textView3 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+                TextView textView3 = this.binding == null ? null : this.binding.textNoPin;
                 if (textView3 != null) {
                     textView3.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
                 }
-                TextView textView4 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+                TextView textView4 = this.binding == null ? null : this.binding.textShowPin;
                 if (textView4 != null) {
                     textView4.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
                     return;
@@ -707,19 +707,19 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             if (mode != 1) {
                 return;
             }
-            TextView textView5 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            TextView textView5 = this.binding == null ? null : this.binding.textNoPin;
             if (textView5 != null) {
                 textView5.setSelected(false);
             }
-            TextView textView6 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            TextView textView6 = this.binding == null ? null : this.binding.textShowPin;
             if (textView6 != null) {
                 textView6.setSelected(true);
             }
-            TextView textView7 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textNoPin;
+            TextView textView7 = this.binding == null ? null : this.binding.textNoPin;
             if (textView7 != null) {
                 textView7.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
             }
-            TextView textView8 = this.binding == null ? null : ((FragmentAirplaySettingBinding) this.binding).textShowPin;
+            TextView textView8 = this.binding == null ? null : this.binding.textShowPin;
             if (textView8 != null) {
                 textView8.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.iv_check_circle, 0);
             }
@@ -736,7 +736,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
         public void setupViews(View rootView) {
             // Reused below to hold the existing paint flags of each link before underlining.
             int i = 0;
-            FragmentAboutBinding fragmentAboutBinding = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding = this.binding;
             if (fragmentAboutBinding != null) {
                 ComposeView composeView = fragmentAboutBinding.composeView;
                 if (composeView != null) {
@@ -747,17 +747,17 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
             }
             BaseBundle bundle = this.mArguments;
             int focusId = bundle == null ? 0 : bundle.getInt("focus");
-            FragmentAboutBinding fragmentAboutBinding2 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding2 = this.binding;
             View viewFindViewById = fragmentAboutBinding2 == null ? null : fragmentAboutBinding2.textTermsOfUse;
             if (viewFindViewById != null) {
                 viewFindViewById.setNextFocusLeftId(focusId);
             }
-            FragmentAboutBinding fragmentAboutBinding3 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding3 = this.binding;
             View viewFindViewById2 = fragmentAboutBinding3 == null ? null : fragmentAboutBinding3.textTermsOfUse;
             if (viewFindViewById2 != null) {
                 viewFindViewById2.setNextFocusUpId(2131362464);
             }
-            FragmentAboutBinding fragmentAboutBinding4 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding4 = this.binding;
             TextView versionView = fragmentAboutBinding4 == null ? null : fragmentAboutBinding4.textAppVer;
             if (versionView != null) {
                 Context contextG = requireContext();
@@ -773,7 +773,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 }
                 versionView.setText(version);
             }
-            FragmentAboutBinding fragmentAboutBinding5 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding5 = this.binding;
             TextView textView = fragmentAboutBinding5 == null ? null : fragmentAboutBinding5.textPrivatePolicy;
             if (textView != null) {
                 if (fragmentAboutBinding5 != null) {
@@ -783,7 +783,7 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 // OR-ing the underline flag keeps the view's other paint flags.
                 textView.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | i);
             }
-            FragmentAboutBinding fragmentAboutBinding6 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding6 = this.binding;
             TextView textView3 = fragmentAboutBinding6 == null ? null : fragmentAboutBinding6.textTermsOfUse;
             if (textView3 != null) {
                 if (fragmentAboutBinding6 != null) {
@@ -792,12 +792,12 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 }
                 textView3.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG | i);
             }
-            FragmentAboutBinding fragmentAboutBinding7 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding7 = this.binding;
             TextView textView5 = fragmentAboutBinding7 == null ? null : fragmentAboutBinding7.textTermsOfUse;
             if (textView5 != null) {
                 textView5.setOnClickListener(new PolicyLinkClickListener(this, 0));
             }
-            FragmentAboutBinding fragmentAboutBinding8 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding8 = this.binding;
             TextView textView6 = fragmentAboutBinding8 == null ? null : fragmentAboutBinding8.textPrivatePolicy;
             if (textView6 != null) {
                 textView6.setOnClickListener(new PolicyLinkClickListener(this, 1));
@@ -816,36 +816,36 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 // The rate button is shown only for these two markets and only when the market's
                 // remote flag is true. In every other case it is hidden.
                 if (RemoteConfig.getBoolean(str2)) {
-                    FragmentAboutBinding fragmentAboutBinding9 = (FragmentAboutBinding) this.binding;
+                    FragmentAboutBinding fragmentAboutBinding9 = this.binding;
                     View rateButton = fragmentAboutBinding9 == null ? null : fragmentAboutBinding9.btnRate;
                     if (rateButton != null) {
                         rateButton.setVisibility(View.VISIBLE);
                     }
-                    FragmentAboutBinding fragmentAboutBinding10 = (FragmentAboutBinding) this.binding;
+                    FragmentAboutBinding fragmentAboutBinding10 = this.binding;
                     View rateButton2 = fragmentAboutBinding10 == null ? null : fragmentAboutBinding10.btnRate;
                     if (rateButton2 != null) {
                         rateButton2.setOnClickListener(new UninitializedSpClickListener());
                     }
                 } else {
-                    FragmentAboutBinding fragmentAboutBinding11 = (FragmentAboutBinding) this.binding;
+                    FragmentAboutBinding fragmentAboutBinding11 = this.binding;
                     View rateButton3 = fragmentAboutBinding11 == null ? null : fragmentAboutBinding11.btnRate;
                     if (rateButton3 != null) {
                         rateButton3.setVisibility(View.GONE);
                     }
                 }
             } else {
-                FragmentAboutBinding fragmentAboutBinding12 = (FragmentAboutBinding) this.binding;
+                FragmentAboutBinding fragmentAboutBinding12 = this.binding;
                 View rateButton4 = fragmentAboutBinding12 == null ? null : fragmentAboutBinding12.btnRate;
                 if (rateButton4 != null) {
                     rateButton4.setVisibility(View.GONE);
                 }
             }
-            FragmentAboutBinding fragmentAboutBinding13 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding13 = this.binding;
             View textView7 = fragmentAboutBinding13 == null ? null : fragmentAboutBinding13.tvCopyright;
             if (textView7 != null) {
                 textView7.setVisibility(AppSettings.isFilingVisible() ? View.VISIBLE : View.GONE);
             }
-            FragmentAboutBinding fragmentAboutBinding14 = (FragmentAboutBinding) this.binding;
+            FragmentAboutBinding fragmentAboutBinding14 = this.binding;
             View textView8 = fragmentAboutBinding14 != null ? fragmentAboutBinding14.tvFiling : null;
             if (textView8 == null) {
                 return;
@@ -874,12 +874,12 @@ public final class SettingActivity extends UIActivity<ActivitySettingBinding> {
                 return;
             }
             int index = f_2.y0(text, highlight, 0, false, 6);
-            builder.append((CharSequence) text);
+            builder.append(text);
             // The span covers the highlight from its first occurrence in the text. For example, at
             // index 10 with length 5 it covers characters 10 to 14.
             builder.setSpan(new ForegroundColorSpan(Color.parseColor("#40E1F9")), index, highlight.length() + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.setSpan(new StyleSpan(Typeface.BOLD), index, highlight.length() + index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            FragmentFeedbackBinding fragmentFeedbackBinding = (FragmentFeedbackBinding) this.binding;
+            FragmentFeedbackBinding fragmentFeedbackBinding = this.binding;
             TextView textView = fragmentFeedbackBinding != null ? fragmentFeedbackBinding.textTitle : null;
             if (textView == null) {
                 return;
