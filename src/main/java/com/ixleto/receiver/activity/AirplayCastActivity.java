@@ -144,9 +144,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         } else {
             Analytics.instance.logEvent("airplay_disconnect_active", D1_2.n(new h_2("type", "back")));
             if (this.session != null) {
-                AirPlayService service = AirPlayService.INSTANCE;
-                AirPlaySession session = this.session;
-                service.disconnect(session.connection);
+                AirPlayService.INSTANCE.disconnect(this.session.connection);
             }
             finish();
         }
@@ -213,10 +211,8 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             }
             armParams6.seekTo((long) (AirplayCastActivity.lastPositionSeconds * 1000));
         }
-        WindowItem listener = new WindowItem(11, this);
-        getBinding().btnPlaypause.setOnClickListener(listener);
-        SeekProgressCallback seekProgressCallback = new SeekProgressCallback(5, this);
-        getBinding().seekbar.setProgressChangeCallback(seekProgressCallback);
+        getBinding().btnPlaypause.setOnClickListener(new WindowItem(11, this));
+        getBinding().seekbar.setProgressChangeCallback(new SeekProgressCallback(5, this));
         getBinding().btnPlaypause.requestFocus();
         // Shows the panel on open, which also starts its 3-second auto-hide timer.
         showControlPanel();

@@ -70,10 +70,9 @@ public final class AirplayMirrorActivity extends MirrorActivity {
     public void onCreate(Bundle savedInstanceState) {
         DecoderBridge decoderBridge;
         super.onCreate(savedInstanceState);
-        String str = this.sessionId;
         // The decoder bridge is looked up by session id; if it is missing, no error callback is
         // registered.
-        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(str);
+        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(this.sessionId);
         if (decoderBridge != null) {
             decoderBridge.registerCallback(sessionListener);
         }
@@ -84,10 +83,8 @@ public final class AirplayMirrorActivity extends MirrorActivity {
      * Unregisters from the same bridge lookup so the session drops its reference to this activity.
      */
     public void onDestroy() {
-        String str;
         DecoderBridge decoderBridge;
-        str = this.sessionId;
-        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(str);
+        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(this.sessionId);
         if (decoderBridge != null) {
             decoderBridge.unregisterCallback(sessionListener);
         }

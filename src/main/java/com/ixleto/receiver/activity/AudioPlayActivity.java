@@ -129,7 +129,6 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     }
 
     public void finish() {
-        String str;
         if (!isFinishing()) {
             long duration = System.currentTimeMillis() - this.startTimeMillis;
             Analytics.instance.logEvent("airplay_duration_cast_audio", D1_2.n(new h_2("duration", Long.valueOf(duration / 1000))));
@@ -137,8 +136,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         // The session listener is removed after finish, whether or not finishing was already in
         // progress.
         super.finish();
-        str = this.sessionId;
-        AirPlaySession connection = AirPlayService.INSTANCE.findSession(str);
+        AirPlaySession connection = AirPlayService.INSTANCE.findSession(this.sessionId);
         if (connection != null) {
             connection.removeListener(sessionListener);
         }
@@ -150,8 +148,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         } else {
             Analytics.instance.logEvent("airplay_disconnect_active", D1_2.n(new h_2("type", "back")));
             AirPlayService service = AirPlayService.INSTANCE;
-            String name = this.sessionId;
-            AirPlaySession connection = service.findSession(name);
+            AirPlaySession connection = service.findSession(this.sessionId);
             if (connection != null) {
                 service.disconnect(connection.connection);
             }
@@ -173,12 +170,9 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         if (connection != null) {
             connection.addListener(sessionListener);
         }
-        AudioControlClickListener listener = new AudioControlClickListener(this, 0);
-        getBinding().btnPlaypause.setOnClickListener(listener);
-        AudioControlClickListener previousListener = new AudioControlClickListener(this, 1);
-        getBinding().btnPrevious.setOnClickListener(previousListener);
-        AudioControlClickListener nextListener = new AudioControlClickListener(this, 2);
-        getBinding().btnNext.setOnClickListener(nextListener);
+        getBinding().btnPlaypause.setOnClickListener(new AudioControlClickListener(this, 0));
+        getBinding().btnPrevious.setOnClickListener(new AudioControlClickListener(this, 1));
+        getBinding().btnNext.setOnClickListener(new AudioControlClickListener(this, 2));
         getBinding().btnPrevious.setFocusable(false);
         getBinding().btnPlaypause.setFocusable(false);
         getBinding().btnNext.setFocusable(false);
@@ -200,8 +194,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             Analytics.instance.logEvent("reverse_control_audio", D1_2.n(new h_2("receiver_status", "play/pause")));
             AirPlayService service = AirPlayService.INSTANCE;
-            String name = this.sessionId;
-            AirPlaySession connection = service.findSession(name);
+            AirPlaySession connection = service.findSession(this.sessionId);
             if (connection != null) {
                 // Play and pause are sent to the sender's session; there is no local player here.
                 service.audioPlayPauseInternal(connection.connection);
@@ -215,16 +208,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      * old session would still arrive.
      */
     public void onNewIntent(Intent intent) {
-        String str;
         j.f(intent, "intent");
         super.onNewIntent(intent);
-        String sessionId = this.sessionId;
-        boolean isEmpty = sessionId.isEmpty();
+        boolean isEmpty = this.sessionId.isEmpty();
         PlayerEventListener listener = this.sessionListener;
         // Move the listener from the previous session to the new one.
         if (!isEmpty) {
-            str = this.sessionId;
-            AirPlaySession session = AirPlayService.INSTANCE.findSession(str);
+            AirPlaySession session = AirPlayService.INSTANCE.findSession(this.sessionId);
             if (session != null) {
                 session.removeListener(listener);
             }

@@ -14,8 +14,6 @@ import android.view.ViewPropertyAnimator;
 import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.media3.ui.PlayerView;
-
 import com.welvotor.ui.BaseActivity;
 import com.bumptech.glide.Glide;
 import com.teldavik.receiver.DLNAService;
@@ -107,8 +105,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
         if (!DlnaSession.callbacks.contains(castCallback)) {
             DlnaSession.callbacks.add(castCallback);
         }
-        PlayerView vPlayer = getBinding().vPlayer;
-        vPlayer.setPlayer(player.exoPlayer);
+        getBinding().vPlayer.setPlayer(player.exoPlayer);
         // Nothing is loaded when no SID extra was passed; the activity then waits for service or
         // session callbacks.
         if (sid.length() > 0) {
@@ -246,8 +243,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
                 // Right seeks 10 s forward, clamped to the duration; left seeks 10 s back, clamped
                 // at 0. For example, at 5 s left goes to 0.
                 long target = player.getCurrentPosition() + 10000;
-                long min = Math.min(target, player.getDuration());
-                player.seekTo(min);
+                player.seekTo(Math.min(target, player.getDuration()));
                 // Mark the seekbar as seeking and clear that mark 1 s after the last seek key, so
                 // repeated presses keep pushing the reset back.
                 hideHandler.removeCallbacks(seekResetRunnable);
@@ -260,8 +256,7 @@ public final class DLNAActivity extends BaseActivity<ActivityDlnaBinding> {
                 }
             }
         } else if (isControlPanelVisible()) {
-            long max = Math.max(player.getCurrentPosition() - 10000, 0L);
-            player.seekTo(max);
+            player.seekTo(Math.max(player.getCurrentPosition() - 10000, 0L));
             hideHandler.removeCallbacks(seekResetRunnable);
             hideHandler.postDelayed(seekResetRunnable, 1000L);
             getBinding().seekbar.dragging = true;

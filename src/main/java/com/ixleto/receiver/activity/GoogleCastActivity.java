@@ -17,8 +17,6 @@ import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
-import androidx.media3.ui.PlayerView;
-
 import com.welvotor.ui.BaseActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.internal.measurement.D1_2;
@@ -115,8 +113,7 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
                 session.callbacks.add(sessionCallback);
             }
         }
-        PlayerView vPlayer = getBinding().vPlayer;
-        vPlayer.setPlayer(player.exoPlayer);
+        getBinding().vPlayer.setPlayer(player.exoPlayer);
         if (pendingUrl.length() > 0) {
             loadMedia(pendingUrl, pendingContentType, pendingMetadata);
         }
@@ -250,15 +247,13 @@ public final class GoogleCastActivity extends BaseActivity<ActivityGoogleCastBin
         if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
             if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && isControlPanelVisible()) {
                 long target = player.getCurrentPosition() + 10000;
-                long min = Math.min(target, player.getDuration());
-                player.seekTo(min);
+                player.seekTo(Math.min(target, player.getDuration()));
                 hideHandler.removeCallbacks(seekResetRunnable);
                 hideHandler.postDelayed(seekResetRunnable, 1000L);
                 getBinding().seekbar.dragging = true;
             }
         } else if (isControlPanelVisible()) {
-            long max = Math.max(player.getCurrentPosition() - 10000, 0L);
-            player.seekTo(max);
+            player.seekTo(Math.max(player.getCurrentPosition() - 10000, 0L));
             hideHandler.removeCallbacks(seekResetRunnable);
             hideHandler.postDelayed(seekResetRunnable, 1000L);
             getBinding().seekbar.dragging = true;

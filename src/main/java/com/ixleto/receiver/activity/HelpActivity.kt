@@ -49,8 +49,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
                     // through the shared weak reference. If the view has been collected, get()
                     // returns null and nothing loads.
                     if (webViewRef != null) {
-                        val webView = webViewRef!!.get()
-                        webView?.loadDataWithBaseURL(
+                        webViewRef!!.get()?.loadDataWithBaseURL(
                             null,
                             EmojiLoadCallback.loadHelpPageText(
                                 AppSettings.getApplication(),
@@ -121,8 +120,7 @@ class HelpActivity : UIActivity<ActivityHelpBinding>() {
         // Alpha 1 out of 255 gives an almost fully transparent background.
         binding.webview.setBackgroundColor(Color.argb(1, 255, 255, 255))
         if (webViewRef != null) {
-            val webView = webViewRef!!.get()
-            webView?.loadDataWithBaseURL(
+            webViewRef!!.get()?.loadDataWithBaseURL(
                 null,
                 EmojiLoadCallback.loadHelpPageText(
                     AppSettings.getApplication(),

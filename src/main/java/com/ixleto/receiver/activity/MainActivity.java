@@ -4,13 +4,11 @@ import edgetoedge.SystemBarsApplier;
 
 import styles.DarkModeResolver;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
@@ -91,8 +89,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View hostView = new InsetsHostView(applier, context);
+                View hostView = new InsetsHostView(applier, group.getContext());
                 hostView.setTag(barsImpl);
                 hostView.setVisibility(View.GONE);
                 hostView.setWillNotDraw(true);
@@ -113,8 +110,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         // Applied right away rather than waiting for the host view's first callback.
         applier.run();
 
-        Window window = getWindow();
-        barsImpl.applyWindow(window);
+        barsImpl.applyWindow(getWindow());
 
         ComposableContent screenContent = ComposeDefaults.content;
 
