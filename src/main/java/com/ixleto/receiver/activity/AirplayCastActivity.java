@@ -15,6 +15,7 @@ import analytics.Analytics;
 import f9.j;
 import callback.SeekProgressCallback;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,6 +23,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 
 import androidx.media3.ui.PlayerView;
@@ -64,7 +66,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
      * slid down by its own height.
      */
     public final boolean isControlPanelShown() {
-        return ((ActivityAirplayCastBinding) getBinding()).controlPanel.getTranslationY() == 0.0f;
+        return getBinding().controlPanel.getTranslationY() == 0.0f;
     }
 
     /**
@@ -74,9 +76,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
     public final void hideControlPanel() {
         if (isControlPanelShown()) {
             AirplayAnimatorListener listener = new AirplayAnimatorListener(this, 0);
-            View controlPanel = ((ActivityAirplayCastBinding) getBinding()).controlPanel;
+            View controlPanel = getBinding().controlPanel;
             j.e(controlPanel, "controlPanel");
-            float height = ((ActivityAirplayCastBinding) getBinding()).controlPanel.getHeight();
+            float height = getBinding().controlPanel.getHeight();
             controlPanel.setTranslationX(0.0f);
             controlPanel.setTranslationY(0.0f);
             ViewPropertyAnimator animator = controlPanel.animate();
@@ -100,9 +102,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         handler.postDelayed(autoHideRunnable, 3000L);
         if (!isControlPanelShown()) {
             AirplayAnimatorListener listener = new AirplayAnimatorListener(this, 1);
-            View controlPanel = ((ActivityAirplayCastBinding) getBinding()).controlPanel;
+            View controlPanel = getBinding().controlPanel;
             j.e(controlPanel, "controlPanel");
-            float height = ((ActivityAirplayCastBinding) getBinding()).controlPanel.getHeight();
+            float height = getBinding().controlPanel.getHeight();
             controlPanel.setTranslationX(0.0f);
             // Starting from the full height makes the slide-in always begin off-screen, even if an
             // earlier animation was cut short.
@@ -115,7 +117,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             animator.setListener(new AnimationEndListener(3, listener));
             animator.start();
         }
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.requestFocus();
+        getBinding().btnPlaypause.requestFocus();
     }
 
     /**
@@ -142,9 +144,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         } else {
             Analytics.instance.logEvent("airplay_disconnect_active", D1_2.n(new h_2("type", "back")));
             if (this.session != null) {
-                AirPlayService service = AirPlayService.INSTANCE;
-                AirPlaySession session = this.session;
-                service.disconnect(session.connection);
+                AirPlayService.INSTANCE.disconnect(this.session.connection);
             }
             finish();
         }
@@ -154,7 +154,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         super.onCreate(savedInstanceState);
         getWindow().setNavigationBarColor(Color.parseColor("#1D212E"));
         // Keep the screen on while casting.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         startTimeMillis = System.currentTimeMillis();
         String string = getIntent().getStringExtra("PARAM_URL");
         // A missing URL becomes an empty string rather than null.
@@ -173,7 +173,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         if (connection != null) {
             connection.addListener(sessionListener);
         }
-        PlayerView vPlayer = ((ActivityAirplayCastBinding) getBinding()).vPlayer;
+        PlayerView vPlayer = getBinding().vPlayer;
         ArmParams armParams2 = player;
         if (armParams2 == null) {
             j.k("player");
@@ -211,11 +211,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             }
             armParams6.seekTo((long) (AirplayCastActivity.lastPositionSeconds * 1000));
         }
-        WindowItem listener = new WindowItem(11, this);
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.setOnClickListener(listener);
-        SeekProgressCallback seekProgressCallback = new SeekProgressCallback(5, this);
-        ((ActivityAirplayCastBinding) getBinding()).seekbar.setProgressChangeCallback(seekProgressCallback);
-        ((ActivityAirplayCastBinding) getBinding()).btnPlaypause.requestFocus();
+        getBinding().btnPlaypause.setOnClickListener(new WindowItem(11, this));
+        getBinding().seekbar.setProgressChangeCallback(new SeekProgressCallback(5, this));
+        getBinding().btnPlaypause.requestFocus();
         // Shows the panel on open, which also starts its 3-second auto-hide timer.
         showControlPanel();
     }
@@ -253,10 +251,9 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
             return super.onKeyDown(keyCode, event);
         }
         // D-pad left/right seek by 10 seconds while the control panel is shown.
-        if (keyCode != 21) {
-            // Key code 22 is D-pad right. The seek is capped at the duration, so it never goes
-            // past the end.
-            if (keyCode == 22 && isControlPanelShown()) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_LEFT) {
+            // The seek is capped at the duration, so it never goes past the end.
+            if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT && isControlPanelShown()) {
                 ArmParams armParams = player;
                 if (armParams != null) {
                     long seekStep = 10000;
@@ -266,7 +263,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
                     // key press.
                     handler.removeCallbacks(seekHideRunnable);
                     handler.postDelayed(seekHideRunnable, 1000L);
-                    ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
+                    getBinding().seekbar.dragging = true;
                     // Analytics is throttled to at most one seek event every 2 seconds.
                     if (System.currentTimeMillis() - lastReportTime > 2000) {
                         Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
@@ -280,12 +277,12 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         } else if (isControlPanelShown()) {
             ArmParams armParams2 = player;
             if (armParams2 != null) {
-                // Key code 21 is D-pad left. The seek is clamped at 0, so it never goes negative.
+                // The seek is clamped at 0, so it never goes negative.
                 long target = Math.max(armParams2.getCurrentPosition() - 10000, 0L);
                 armParams2.seekTo(target);
                 handler.removeCallbacks(seekHideRunnable);
                 handler.postDelayed(seekHideRunnable, 1000L);
-                ((ActivityAirplayCastBinding) getBinding()).seekbar.dragging = true;
+                getBinding().seekbar.dragging = true;
                 if (System.currentTimeMillis() - lastReportTime > 2000) {
                     Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "progress_forward/rewind")));
                     lastReportTime = System.currentTimeMillis();
@@ -304,12 +301,12 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
         if (suppressKeys) {
             return super.onKeyUp(keyCode, event);
         }
-        // Key code 4 is Back. Any other key shows the panel and restarts its timer.
-        if (keyCode != 4) {
+        // Any key other than Back shows the panel and restarts its timer.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             showControlPanel();
         }
-        // Key code 23 is D-pad centre, which toggles play and pause.
-        if (keyCode == 23) {
+        // D-pad centre toggles play and pause.
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             Analytics.instance.logEvent("reverse_control_video", D1_2.n(new h_2("receiver_status", "play/pause")));
             ArmParams armParams = player;
             if (armParams == null) {
@@ -358,7 +355,7 @@ public final class AirplayCastActivity extends BaseActivity<ActivityAirplayCastB
     }
 
     public int getScreenOrientation() {
-        return -1;
+        return ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     }
 
     /**

@@ -12,9 +12,9 @@ import P8.h_2;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.view.SurfaceView;
+import android.view.View;
 
 import com.google.android.gms.internal.measurement.D1_2;
-import com.ixleto.receiver.databinding.ActivityMirrorBinding;
 import com.ixleto.receiver.dialog.DecodeErrorDialog;
 import com.lannonia.BaseMirrorActivity;
 
@@ -36,21 +36,21 @@ public final class AirplayMirrorActivity extends MirrorActivity {
      */
     public SurfaceView prepareSurfaceView(boolean useGl) {
         if (useGl) {
-            ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(0);
-            ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(8);
-            GLSurfaceView glSurfaceView = ((ActivityMirrorBinding) getBinding()).glSurfaceView;
+            getBinding().glSurfaceView.setVisibility(View.VISIBLE);
+            getBinding().surfaceView.setVisibility(View.GONE);
+            GLSurfaceView glSurfaceView = getBinding().glSurfaceView;
             j.e(glSurfaceView, "glSurfaceView");
             return glSurfaceView;
         }
-        ((ActivityMirrorBinding) getBinding()).glSurfaceView.setVisibility(8);
-        ((ActivityMirrorBinding) getBinding()).surfaceView.setVisibility(0);
-        SurfaceView surfaceView = ((ActivityMirrorBinding) getBinding()).surfaceView;
+        getBinding().glSurfaceView.setVisibility(View.GONE);
+        getBinding().surfaceView.setVisibility(View.VISIBLE);
+        SurfaceView surfaceView = getBinding().surfaceView;
         j.e(surfaceView, "surfaceView");
         return surfaceView;
     }
 
     public void hideSurfaceView(SurfaceView surfaceView) {
-        surfaceView.setVisibility(8);
+        surfaceView.setVisibility(View.GONE);
     }
 
     public void finish() {
@@ -70,10 +70,9 @@ public final class AirplayMirrorActivity extends MirrorActivity {
     public void onCreate(Bundle savedInstanceState) {
         DecoderBridge decoderBridge;
         super.onCreate(savedInstanceState);
-        String str = this.sessionId;
         // The decoder bridge is looked up by session id; if it is missing, no error callback is
         // registered.
-        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(str);
+        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(this.sessionId);
         if (decoderBridge != null) {
             decoderBridge.registerCallback(sessionListener);
         }
@@ -84,10 +83,8 @@ public final class AirplayMirrorActivity extends MirrorActivity {
      * Unregisters from the same bridge lookup so the session drops its reference to this activity.
      */
     public void onDestroy() {
-        String str;
         DecoderBridge decoderBridge;
-        str = this.sessionId;
-        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(str);
+        decoderBridge = (DecoderBridge) BaseMirrorActivity.mirrorSessions.get(this.sessionId);
         if (decoderBridge != null) {
             decoderBridge.unregisterCallback(sessionListener);
         }

@@ -14,12 +14,14 @@ import anim.AnimationEndListener;
 import P8.h_2;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.view.WindowManager;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
@@ -59,9 +61,9 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      */
     public void hideControlPanel() {
         AudioAnimatorListener listener = new AudioAnimatorListener(this, 0);
-        View controlPanel = ((ActivityAudioPlayBinding) getBinding()).controlPanel;
+        View controlPanel = getBinding().controlPanel;
         j.e(controlPanel, "controlPanel");
-        float height = ((ActivityAudioPlayBinding) getBinding()).controlPanel.getHeight();
+        float height = getBinding().controlPanel.getHeight();
         controlPanel.setTranslationX(0.0f);
         controlPanel.setTranslationY(0.0f);
         ViewPropertyAnimator animator = controlPanel.animate();
@@ -77,13 +79,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         // Restart the auto-hide countdown on every interaction.
         handler.removeCallbacks(autoHideRunnable);
         handler.postDelayed(autoHideRunnable, 3000L);
-        if (((ActivityAudioPlayBinding) getBinding()).controlPanel.getTranslationY() == 0.0f) {
+        if (getBinding().controlPanel.getTranslationY() == 0.0f) {
             return;
         }
         AudioAnimatorListener listener = new AudioAnimatorListener(this, 1);
-        View controlPanel = ((ActivityAudioPlayBinding) getBinding()).controlPanel;
+        View controlPanel = getBinding().controlPanel;
         j.e(controlPanel, "controlPanel");
-        float height = ((ActivityAudioPlayBinding) getBinding()).controlPanel.getHeight();
+        float height = getBinding().controlPanel.getHeight();
         controlPanel.setTranslationX(0.0f);
         controlPanel.setTranslationY(height);
         ViewPropertyAnimator animator = controlPanel.animate();
@@ -99,18 +101,18 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      * Both fields are cleared first, so empty values never leave stale text behind.
      */
     public final void updateTrackInfo(String title, String artist, String album) {
-        ((ActivityAudioPlayBinding) getBinding()).textArtist.setText("");
-        ((ActivityAudioPlayBinding) getBinding()).textTitle.setText("");
+        getBinding().textArtist.setText("");
+        getBinding().textTitle.setText("");
         // If both are present, they show as "album-artist".
         if (artist.length() > 0 && album.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(album + '-' + artist);
+            getBinding().textArtist.setText(album + '-' + artist);
         } else if (artist.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(artist);
+            getBinding().textArtist.setText(artist);
         } else if (album.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textArtist.setText(album);
+            getBinding().textArtist.setText(album);
         }
         if (title.length() > 0) {
-            ((ActivityAudioPlayBinding) getBinding()).textTitle.setText(title);
+            getBinding().textTitle.setText(title);
         }
     }
 
@@ -118,7 +120,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         Logger.debug("AudioPlayActivity", "updatePlaying isPlaying=" + isPlaying);
         // Stops the cover spin and its pending runnable; when playing, nothing is changed here.
         if (!isPlaying) {
-            View picCover2 = ((ActivityAudioPlayBinding) getBinding()).picCover;
+            View picCover2 = getBinding().picCover;
             j.e(picCover2, "picCover");
             picCover2.animate().setListener(null);
             picCover2.animate().cancel();
@@ -127,7 +129,6 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     }
 
     public void finish() {
-        String str;
         if (!isFinishing()) {
             long duration = System.currentTimeMillis() - this.startTimeMillis;
             Analytics.instance.logEvent("airplay_duration_cast_audio", D1_2.n(new h_2("duration", Long.valueOf(duration / 1000))));
@@ -135,21 +136,19 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         // The session listener is removed after finish, whether or not finishing was already in
         // progress.
         super.finish();
-        str = this.sessionId;
-        AirPlaySession connection = AirPlayService.INSTANCE.findSession(str);
+        AirPlaySession connection = AirPlayService.INSTANCE.findSession(this.sessionId);
         if (connection != null) {
             connection.removeListener(sessionListener);
         }
     }
 
     public void onBackPressed() {
-        if (((ActivityAudioPlayBinding) getBinding()).controlPanel.getTranslationY() == 0.0f) {
+        if (getBinding().controlPanel.getTranslationY() == 0.0f) {
             hideControlPanel();
         } else {
             Analytics.instance.logEvent("airplay_disconnect_active", D1_2.n(new h_2("type", "back")));
             AirPlayService service = AirPlayService.INSTANCE;
-            String name = this.sessionId;
-            AirPlaySession connection = service.findSession(name);
+            AirPlaySession connection = service.findSession(this.sessionId);
             if (connection != null) {
                 service.disconnect(connection.connection);
             }
@@ -160,7 +159,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Keep the screen on during playback.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         startTimeMillis = System.currentTimeMillis();
         String str = getIntent().getStringExtra("PARAM_SID");
         if (str == null) {
@@ -171,16 +170,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         if (connection != null) {
             connection.addListener(sessionListener);
         }
-        AudioControlClickListener listener = new AudioControlClickListener(this, 0);
-        ((ActivityAudioPlayBinding) getBinding()).btnPlaypause.setOnClickListener(listener);
-        AudioControlClickListener previousListener = new AudioControlClickListener(this, 1);
-        ((ActivityAudioPlayBinding) getBinding()).btnPrevious.setOnClickListener(previousListener);
-        AudioControlClickListener nextListener = new AudioControlClickListener(this, 2);
-        ((ActivityAudioPlayBinding) getBinding()).btnNext.setOnClickListener(nextListener);
-        ((ActivityAudioPlayBinding) getBinding()).btnPrevious.setFocusable(false);
-        ((ActivityAudioPlayBinding) getBinding()).btnPlaypause.setFocusable(false);
-        ((ActivityAudioPlayBinding) getBinding()).btnNext.setFocusable(false);
-        ImageView picCover = ((ActivityAudioPlayBinding) getBinding()).picCover;
+        getBinding().btnPlaypause.setOnClickListener(new AudioControlClickListener(this, 0));
+        getBinding().btnPrevious.setOnClickListener(new AudioControlClickListener(this, 1));
+        getBinding().btnNext.setOnClickListener(new AudioControlClickListener(this, 2));
+        getBinding().btnPrevious.setFocusable(false);
+        getBinding().btnPlaypause.setFocusable(false);
+        getBinding().btnNext.setFocusable(false);
+        ImageView picCover = getBinding().picCover;
         j.e(picCover, "picCover");
         // The cover makes one full turn every 10 seconds.
         ViewRotator.startRotation(picCover, 10000L);
@@ -192,14 +188,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
         if (suppressKeys) {
             return super.onKeyUp(keyCode, event);
         }
-        if (keyCode != 4) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             showControlPanel();
         }
-        if (keyCode == 23) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
             Analytics.instance.logEvent("reverse_control_audio", D1_2.n(new h_2("receiver_status", "play/pause")));
             AirPlayService service = AirPlayService.INSTANCE;
-            String name = this.sessionId;
-            AirPlaySession connection = service.findSession(name);
+            AirPlaySession connection = service.findSession(this.sessionId);
             if (connection != null) {
                 // Play and pause are sent to the sender's session; there is no local player here.
                 service.audioPlayPauseInternal(connection.connection);
@@ -213,16 +208,13 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
      * old session would still arrive.
      */
     public void onNewIntent(Intent intent) {
-        String str;
         j.f(intent, "intent");
         super.onNewIntent(intent);
-        String sessionId = this.sessionId;
-        boolean isEmpty = sessionId.isEmpty();
+        boolean isEmpty = this.sessionId.isEmpty();
         PlayerEventListener listener = this.sessionListener;
         // Move the listener from the previous session to the new one.
         if (!isEmpty) {
-            str = this.sessionId;
-            AirPlaySession session = AirPlayService.INSTANCE.findSession(str);
+            AirPlaySession session = AirPlayService.INSTANCE.findSession(this.sessionId);
             if (session != null) {
                 session.removeListener(listener);
             }
@@ -239,7 +231,7 @@ public final class AudioPlayActivity extends BaseActivity<ActivityAudioPlayBindi
     }
 
     public int getScreenOrientation() {
-        return 0;
+        return ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     }
 
 }

@@ -4,12 +4,11 @@ import edgetoedge.SystemBarsApplier;
 
 import styles.DarkModeResolver;
 
-import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.O_2;
@@ -50,7 +49,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         super.onCreate(savedInstanceState);
 
         // Edge-to-edge system bar setup
-        BarStyle statusBarStyle = new BarStyle(0, 0, new DarkModeResolver(9));
+        BarStyle statusBarStyle = new BarStyle(Color.TRANSPARENT, Color.TRANSPARENT, new DarkModeResolver(9));
         BarStyle navigationBarStyle = new BarStyle(
                 EdgeToEdgeDefaults.lightScrim,
                 EdgeToEdgeDefaults.darkScrim,
@@ -65,15 +64,15 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
             int sdk = Build.VERSION.SDK_INT;
             // Checks run from the newest API level down, so each device gets the highest
             // implementation it qualifies for.
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 barsImpl = new BarsImplApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 barsImpl = new BarsImplApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 barsImpl = new BarsImplApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 barsImpl = new BarsImplApi28();
-            } else if (sdk >= 26) {
+            } else if (sdk >= Build.VERSION_CODES.O) {
                 barsImpl = new BarsImplApi26();
             } else {
                 barsImpl = new BarsImplBase();
@@ -90,8 +89,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         int index = 0;
         while (true) {
             if (index >= group.getChildCount()) {
-                Context context = group.getContext();
-                View hostView = new InsetsHostView(applier, context);
+                View hostView = new InsetsHostView(applier, group.getContext());
                 hostView.setTag(barsImpl);
                 hostView.setVisibility(View.GONE);
                 hostView.setWillNotDraw(true);
@@ -112,8 +110,7 @@ public final class MainActivity extends UIActivity<ActivityEmtyBinding> {
         // Applied right away rather than waiting for the host view's first callback.
         applier.run();
 
-        Window window = getWindow();
-        barsImpl.applyWindow(window);
+        barsImpl.applyWindow(getWindow());
 
         ComposableContent screenContent = ComposeDefaults.content;
 
