@@ -2,14 +2,14 @@ package launcher;
 
 import android.app.Activity;
 
-import app.image.tasks.DispatchTask2;
+import app.image.tasks.PairDispatchTask;
 import app.unzip.UpdateState;
 
 import functions.Computation;
 
 /**
  * Update button of the update card (kind 29): cancels the web update while it runs, otherwise
- * starts the APK download from the activity (DispatchTask2's update action, which first asks for
+ * starts the APK download from the activity (PairDispatchTask's update action, which first asks for
  * the install permission).
  */
 public final class ActivityHandler implements Computation {
@@ -28,7 +28,7 @@ public final class ActivityHandler implements Computation {
         Object value = status.getValue();
         UpdateState state = value instanceof UpdateState ? (UpdateState) value
                 : value != null && "UPDATING".equals(value.toString()) ? UpdateState.UPDATING : UpdateState.DEFAULT;
-        new DispatchTask2(kind, activity, d0.p_2.w(state)).invoke();
+        new PairDispatchTask(kind, activity, d0.p_2.w(state)).invoke();
         return P8.o_2.a;
     }
 }

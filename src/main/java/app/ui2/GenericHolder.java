@@ -28,7 +28,7 @@ import dbutil.Database;
 import delivery.DeliveryPriority;
 
 import di.DeleteMessageContinuation;
-import app.image.tasks.DispatchTask2;
+import app.image.tasks.PairDispatchTask;
 import app.image.tasks.ValueSupplier;
 
 import app.network.Preconditions;
@@ -1041,7 +1041,7 @@ public final class GenericHolder implements ContentInfoSource, ValueSource, Stat
         this.kind = 8;
         this.primary = new StateCounter(0);
         this.secondary = new DeleteMessageContinuation(8);
-        this.tertiary = new DispatchTask2(24, this, hostScope);
+        this.tertiary = new PairDispatchTask(24, this, hostScope);
     }
 
     /**

@@ -164,12 +164,12 @@ import org.webrtc.PeerConnection;
  * Runs one of several unrelated actions, chosen by kind. The meaning and cast type of first and
  * second depend on kind, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class DispatchTask2 implements Computation {
+public final class PairDispatchTask implements Computation {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public DispatchTask2(int kind, Object first, Object second) {
+    public PairDispatchTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -586,7 +586,7 @@ public final class DispatchTask2 implements Computation {
     /**
      * Shortcut for kind 21, which launches block undispatched in scope.
      */
-    public DispatchTask2(CoroutineScopeHolder scope, Converter block) {
+    public PairDispatchTask(CoroutineScopeHolder scope, Converter block) {
         this.kind = 21;
         this.first = scope;
         this.second = (SuspendBlock) block;
