@@ -60,7 +60,7 @@ import ui.ModifierCompanion;
  * Card content with two layouts, chosen by mode. onSearch, onNavigate and onRefresh hold callbacks
  * in mode 0 and strings in mode 1, so they are typed as Object.
  */
-public final class ScreenContent2 implements Transformation {
+public final class CardContent implements Transformation {
     // 0: card with action buttons, 1: card with scrollable sheet content
     public final int mode;
     public final String title;
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Transformation {
     /**
      * Mode 0 constructor: all of the trailing arguments are callbacks.
      */
-    public ScreenContent2(String title, boolean enabled, Computation onBack, Computation onDismiss, Computation onSearch, Computation onNavigate, Computation onRefresh) {
+    public CardContent(String title, boolean enabled, Computation onBack, Computation onDismiss, Computation onSearch, Computation onNavigate, Computation onRefresh) {
         this.mode = 0;
         this.title = title;
         this.enabled = enabled;
@@ -89,7 +89,7 @@ public final class ScreenContent2 implements Transformation {
      * Mode 1 constructor: the second argument, the sixth and the seventh are strings and are
      * stored in the Object fields. They are cast back to String only in the default branch.
      */
-    public ScreenContent2(String arg1, String arg2, boolean arg3, Computation arg4, Computation arg5, String arg6, String arg7) {
+    public CardContent(String arg1, String arg2, boolean arg3, Computation arg4, Computation arg5, String arg6, String arg7) {
         this.mode = 1;
         this.title = arg1;
         this.onSearch = arg2;
