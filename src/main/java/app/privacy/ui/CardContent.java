@@ -141,9 +141,9 @@ public final class CardContent implements Transformation {
                         Computation onCardClick$iv = (Computation) s;
                         Computation computation = (Computation) str3;
                         Computation onThirdClick = (Computation) str2;
-                        // Mode 0 passes onSearch, onNavigate and onRefresh to SurfaceContent2 as
+                        // Mode 0 passes onSearch, onNavigate and onRefresh to ButtonColumnContent as
                         // its third, fourth and fifth callbacks.
-                        Cards.card(padding, e_2Var, a2$iv, ComposableLambdas.remember(-1353066057, new SurfaceContent2(account, this.title, this.enabled, this.onBack, this.onDismiss, onThirdClick, onCardClick$iv, computation), composer), composer);
+                        Cards.card(padding, e_2Var, a2$iv, ComposableLambdas.remember(-1353066057, new ButtonColumnContent(account, this.title, this.enabled, this.onBack, this.onDismiss, onThirdClick, onCardClick$iv, computation), composer), composer);
                     }
                     return unit;
                 }

@@ -68,7 +68,7 @@ import ui.ModifierCompanion;
  * Column body of the card in mode 0: the title, then up to four full-width icon buttons. Each
  * button runs the primary action together with its own action.
  */
-public final class SurfaceContent2 implements Function3 {
+public final class ButtonColumnContent implements Function3 {
     public final LifecycleController account;
     public final String title;
     public final boolean showIcon;
@@ -78,7 +78,7 @@ public final class SurfaceContent2 implements Function3 {
     public final Computation onFourthClick;
     public final Computation onFifthClick;
 
-    public SurfaceContent2(LifecycleController account, String title, boolean showIcon, Computation onPrimaryClick, Computation onSecondaryClick, Computation onThirdClick, Computation onFourthClick, Computation onFifthClick) {
+    public ButtonColumnContent(LifecycleController account, String title, boolean showIcon, Computation onPrimaryClick, Computation onSecondaryClick, Computation onThirdClick, Computation onFourthClick, Computation onFifthClick) {
         this.account = account;
         this.title = title;
         this.showIcon = showIcon;
