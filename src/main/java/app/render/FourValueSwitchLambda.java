@@ -46,7 +46,7 @@ import collections.EmptyMap;
  * different in each case, so every constructor must store the exact types its case casts to, or
  * invoke throws ClassCastException.
  */
-public final class AnimationStepper2 implements Converter {
+public final class FourValueSwitchLambda implements Converter {
     public final int caseId;
     public final Object callback;
     public final Object scope;
@@ -57,7 +57,7 @@ public final class AnimationStepper2 implements Converter {
      * Builds case 0. scope and source must be FloatRefs, target a FlingDecay and callback an
      * AnimationHolder.
      */
-    public AnimationStepper2(FloatRef previousValue, FlingDecay flingDecay, FloatRef velocity, AnimationHolder holder) {
+    public FourValueSwitchLambda(FloatRef previousValue, FlingDecay flingDecay, FloatRef velocity, AnimationHolder holder) {
         this.caseId = 0;
         this.scope = previousValue;
         this.target = flingDecay;
@@ -69,7 +69,7 @@ public final class AnimationStepper2 implements Converter {
      * Builds case 6. scope holds the last duration scale seen, so a changed scale can be detected
      * on the next frame.
      */
-    public AnimationStepper2(MutableFlag mutableFlag, FrameState frameState, FloatRef floatRef, CoroutineScopeHolder coroutineScopeHolder) {
+    public FourValueSwitchLambda(MutableFlag mutableFlag, FrameState frameState, FloatRef floatRef, CoroutineScopeHolder coroutineScopeHolder) {
         this.caseId = 6;
         this.source = mutableFlag;
         this.target = frameState;
@@ -77,7 +77,7 @@ public final class AnimationStepper2 implements Converter {
         this.callback = coroutineScopeHolder;
     }
 
-    public AnimationStepper2(Object scope, Object source, int caseId, Object target, Object callback) {
+    public FourValueSwitchLambda(Object scope, Object source, int caseId, Object target, Object callback) {
         this.caseId = caseId;
         this.scope = scope;
         this.source = source;
