@@ -8,9 +8,9 @@ public final class BindGuidContinuation extends V8.c_2 {
    public int label;
    public String L$0;
    public Object L$1;
-   public final FileTransferController2 owner;
+   public final FileTransfers owner;
 
-   public BindGuidContinuation(FileTransferController2 owner, V8.c_2 completion) {
+   public BindGuidContinuation(FileTransfers owner, V8.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

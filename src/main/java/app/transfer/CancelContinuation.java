@@ -4,9 +4,9 @@ public final class CancelContinuation extends V8.c_2 {
    public int label;
    public String L$0;
    public Object result;
-   public final FileTransferController2 this$0;
+   public final FileTransfers this$0;
 
-   public CancelContinuation(FileTransferController2 controller, V8.c_2 completion) {
+   public CancelContinuation(FileTransfers controller, V8.c_2 completion) {
       super(completion);
       this.this$0 = controller;
    }

@@ -23,12 +23,12 @@ public final class CastMessages extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       String msgId = this.$msg.msgId;
       // Progress is first forced to 1.0 so observers see completion, and only then is the entry
       // removed.
-      FileTransferController2.putProgress(msgId, 1.0F);
-      FileTransferController2.clearProgress(msgId);
+      FileTransfers.putProgress(msgId, 1.0F);
+      FileTransfers.clearProgress(msgId);
       return P8.o_2.a;
    }
 }

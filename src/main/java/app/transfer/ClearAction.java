@@ -23,9 +23,9 @@ public final class ClearAction extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       // Removes the progress entry for this message only; other messages keep theirs.
-      FileTransferController2.clearProgress(this.$msg.msgId);
+      FileTransfers.clearProgress(this.$msg.msgId);
       return P8.o_2.a;
    }
 }

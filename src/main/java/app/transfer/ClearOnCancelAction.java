@@ -23,9 +23,9 @@ public final class ClearOnCancelAction extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       // A cancelled transfer drops its progress entry the same way a finished one does.
-      FileTransferController2.clearProgress(this.$msg.msgId);
+      FileTransfers.clearProgress(this.$msg.msgId);
       return P8.o_2.a;
    }
 }

@@ -23,9 +23,9 @@ public final class ClearOnFinishAction extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       // Progress is removed when the transfer finishes, so no stale value stays for this msgId.
-      FileTransferController2.clearProgress(this.$msg.msgId);
+      FileTransfers.clearProgress(this.$msg.msgId);
       return P8.o_2.a;
    }
 }

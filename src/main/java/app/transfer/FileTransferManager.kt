@@ -26,8 +26,8 @@ object FileTransferManager {
     @JvmField
     val updateNotifier = FileTransferController(0)
 
-    val appContext: Context get() = FileTransferController2.appContext
-    val receiveDir: File get() = FileTransferController2.receiveDir
+    val appContext: Context get() = FileTransfers.appContext
+    val receiveDir: File get() = FileTransfers.receiveDir
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val progressStore = s_2()
     val progressVersion = e0_2(0)
@@ -169,7 +169,7 @@ object FileTransferManager {
 
     @JvmStatic fun getAvailableSpace(): Long {
         // Returns 0 before appContext is set or when no external files dir exists.
-        if (FileTransferController2.appContext == null) return 0L
+        if (FileTransfers.appContext == null) return 0L
         val baseDir = appContext.getExternalFilesDir(null) ?: return 0L
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val storageManager = appContext.getSystemService(

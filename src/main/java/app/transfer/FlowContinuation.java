@@ -17,7 +17,7 @@ public final class FlowContinuation extends V8.c_2 {
       // The sign bit marks a resume; resolveMessage then reads its saved state here instead of the
       // null and 0 arguments.
       this.label |= Integer.MIN_VALUE;
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
-      return FileTransferController2.resolveMessage(null, 0L, this);
+      FileTransfers instance = FileTransfers.INSTANCE;
+      return FileTransfers.resolveMessage(null, 0L, this);
    }
 }

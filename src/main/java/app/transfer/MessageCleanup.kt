@@ -29,8 +29,8 @@ class MessageCleanup(
         // Files go first, so rows are only removed after their cached and downloaded content has
         // been deleted.
         filtered.forEach { message ->
-            deleteCachedTransferFile(FileTransferController2.appContext, message.filePath)
-            deleteDownloadedContent(FileTransferController2.appContext, message.contentUri)
+            deleteCachedTransferFile(FileTransfers.appContext, message.filePath)
+            deleteDownloadedContent(FileTransfers.appContext, message.contentUri)
         }
         // In excluded mode the rows are deleted by query rather than by the filtered list, so the
         // same exclusion and type rule is applied again.

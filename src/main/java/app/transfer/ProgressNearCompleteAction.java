@@ -23,9 +23,9 @@ public final class ProgressNearCompleteAction extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       // Holds progress at 0.99 rather than 1.0, leaving the final value for the completion path.
-      FileTransferController2.putProgress(this.$msg.msgId, 0.99F);
+      FileTransfers.putProgress(this.$msg.msgId, 0.99F);
       return P8.o_2.a;
    }
 }

@@ -26,10 +26,10 @@ public final class ProgressUpdateAction extends V8.i_2 implements e9.e_2 {
    @Override
    public final Object t(Object result) {
       t6.a_2.I(result);
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
+      FileTransfers instance = FileTransfers.INSTANCE;
       // The progress value is captured when the action is built, so later changes to the caller's
       // value do not affect it.
-      FileTransferController2.putProgress(this.$msg.msgId, this.$progress);
+      FileTransfers.putProgress(this.$msg.msgId, this.$progress);
       return P8.o_2.a;
    }
 }

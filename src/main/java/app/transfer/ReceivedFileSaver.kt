@@ -31,15 +31,15 @@ class ReceivedFileSaver(
         // Without a public copy the message is marked status 2 and cleared; the cached file is
         // left in place.
         if (!toPublic) {
-            FileTransferController2.writeProgressMap.remove(messageId)
+            FileTransfers.writeProgressMap.remove(messageId)
             MessageHistory.updateMessage(transfer.copy(status = 2))
-            FileTransferController2.removePendingGuid(transfer.msgId)
+            FileTransfers.removePendingGuid(transfer.msgId)
             withContext(Dispatchers.Main) { ClearAction(transfer, null).t(Unit) }
             return
         }
         // The stored original name is taken out before the path check, so it is dropped even when
         // the file is not inside the receive directory.
-        val pendingOriginalName = FileTransferController2.writeProgressMap.remove(messageId)
+        val pendingOriginalName = FileTransfers.writeProgressMap.remove(messageId)
         val filePath = transfer.filePath
         // Files outside the receive directory are not moved; the message keeps its existing
         // content uri.
@@ -54,30 +54,30 @@ class ReceivedFileSaver(
         // Type 5 is unpacked as an archive into a folder named from the content; other types are
         // copied as one file.
         val publishedUri = if (transfer.type == 5) {
-            val dirName = FileTransferController2.extractBaseName(desiredName, content)
+            val dirName = FileTransfers.extractBaseName(desiredName, content)
             withContext(Dispatchers.IO) {
-                UnzipDownloadArchive(filePath, dirName, FileTransferController2.appContext, null).t(Unit) as String?
+                UnzipDownloadArchive(filePath, dirName, FileTransfers.appContext, null).t(Unit) as String?
             }
         } else {
             val copiedUri = copyToDownloads(cached, desiredName, pendingOriginalName)
             if (copiedUri == null) {
-                deleteCachedTransferFile(FileTransferController2.appContext, filePath)
+                deleteCachedTransferFile(FileTransfers.appContext, filePath)
                 MessageHistory.updateMessage(transfer.copy(status = 2))
-                FileTransferController2.removePendingGuid(transfer.msgId)
+                FileTransfers.removePendingGuid(transfer.msgId)
                 withContext(Dispatchers.Main) { ClearOnFinishAction(transfer, null).t(Unit) }
                 return
             }
             // The cache copy is deleted only after a successful copy; on failure the branch above
             // deletes it too.
-            deleteCachedTransferFile(FileTransferController2.appContext, filePath)
+            deleteCachedTransferFile(FileTransfers.appContext, filePath)
             copiedUri
         }
         Logger.debug("FileTransferController", "contentUri $publishedUri")
         // Only the archive branch can reach here with null, since the copy branch returns early.
         if (publishedUri == null) {
-            deleteCachedTransferFile(FileTransferController2.appContext, transfer.filePath)
+            deleteCachedTransferFile(FileTransfers.appContext, transfer.filePath)
             MessageHistory.updateMessage(transfer.copy(status = 2))
-            FileTransferController2.removePendingGuid(transfer.msgId)
+            FileTransfers.removePendingGuid(transfer.msgId)
             withContext(Dispatchers.Main) { UnzipFailedAction(transfer)() }
             return
         }
@@ -92,7 +92,7 @@ class ReceivedFileSaver(
             // Canonical paths resolve "..", so a path like receiveDir/../x does not pass the
             // prefix check.
             val file = File(path).canonicalFile
-            val parent = FileTransferController2.receiveDir.canonicalFile
+            val parent = FileTransfers.receiveDir.canonicalFile
             // The separator suffix keeps a sibling such as "receive2" from matching "receive".
             file.isFile && (file.path == parent.path || file.path.startsWith(parent.path + File.separator))
         } catch (_: Exception) {
@@ -101,7 +101,7 @@ class ReceivedFileSaver(
     }
 
     private fun copyToDownloads(cached: File, desiredName: String, pendingOriginalName: String?): String? {
-        val context = FileTransferController2.appContext
+        val context = FileTransfers.appContext
         if (!cached.exists() || !cached.isFile) return null
         // Playlist files get a ".1" suffix unless they already end with it, e.g. "a.m3u" becomes
         // "a.m3u.1".

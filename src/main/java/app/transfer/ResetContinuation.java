@@ -15,7 +15,7 @@ public final class ResetContinuation extends V8.c_2 {
       // The sign bit marks a resume, letting updateMessage ignore its null arguments and use the
       // saved fields.
       this.label |= Integer.MIN_VALUE;
-      FileTransferController2 instance = FileTransferController2.INSTANCE;
-      return FileTransferController2.updateMessage(null, null, this);
+      FileTransfers instance = FileTransfers.INSTANCE;
+      return FileTransfers.updateMessage(null, null, this);
    }
 }

@@ -5,6 +5,6 @@ class SessionStarter(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until deleteChannel accepts the task.
-        FileTransferController2.deleteChannel.emit(task)
+        FileTransfers.deleteChannel.emit(task)
     }
 }

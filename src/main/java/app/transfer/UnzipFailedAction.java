@@ -12,6 +12,6 @@ public final class UnzipFailedAction {
     }
 
     public final void invoke() {
-        FileTransferController2.clearProgress(msg.msgId);
+        FileTransfers.clearProgress(msg.msgId);
     }
 }

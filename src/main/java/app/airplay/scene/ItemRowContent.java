@@ -3,7 +3,7 @@ package app.airplay.scene;
 import android.content.Context;
 
 import app.flow.MessageRepository;
-import app.transfer.FileTransferController2;
+import app.transfer.FileTransfers;
 import app.transfer.MessageBean;
 
 /**
@@ -73,7 +73,7 @@ public final class ItemRowContent implements e9.g_2 {
                 // In selectable mode the border marks ids that are not in the selected set.
                 // Otherwise it marks ids that are in the expanded set.
                 boolean highlighted = this.selectable ? !this.selectedIds.contains(itemId) : this.expandedIds.contains(itemId);
-                Float storedProgress = (Float) FileTransferController2.progressById.get(itemId);
+                Float storedProgress = (Float) FileTransfers.progressById.get(itemId);
                 // Items with no recorded transfer progress show as 0, so the fill drawn behind the
                 // row has zero width.
                 float progress = storedProgress != null ? storedProgress.floatValue() : 0.0F;

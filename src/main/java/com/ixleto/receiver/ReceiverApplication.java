@@ -1,6 +1,6 @@
 package com.ixleto.receiver;
 
-import app.transfer.FileTransferController2;
+import app.transfer.FileTransfers;
 
 import app.webrtc.WebRtcMirror;
 import app.webrtc.CastSessionManager;
@@ -346,8 +346,8 @@ public final class ReceiverApplication extends Application {
         // The engine is initialised with 3840 by 2160 at 60 fps and the selected port.
         pigeonCast.init(receiverPath, port, deviceName2, Build.MODEL, 3840, 2160, 60);
         pigeonCast.start();
-        FileTransferController2 transfers = FileTransferController2.INSTANCE;
-        FileTransferController2.appContext = getApplicationContext();
+        FileTransfers transfers = FileTransfers.INSTANCE;
+        FileTransfers.appContext = getApplicationContext();
         MessageHistory.INSTANCE.init(this);
 
         // 创建接收端保存目录
@@ -359,10 +359,10 @@ public final class ReceiverApplication extends Application {
         }
         File receiveDirectory = new File(externalCache, "file_transfer/received");
         receiveDirectory.mkdirs();
-        FileTransferController2.receiveDir = receiveDirectory;
+        FileTransfers.receiveDir = receiveDirectory;
         String receiveDirectoryPath = receiveDirectory.getAbsolutePath();
         pigeonCast.setReceiveFileDir(receiveDirectoryPath);
-        FeatureFlags.addListener(FileTransferController2.updateNotifier);
+        FeatureFlags.addListener(FileTransfers.updateNotifier);
 
         WebRtcMirror mirror = WebRtcMirror.instance;
         WebRtcMirror.appContext = getApplicationContext();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Node;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.media3.common.Player;
 
-import app.transfer.FileTransferController2;
+import app.transfer.FileTransfers;
 import app.transfer.MessageType;
 import app.transfer.ReceiveState;
 
@@ -61,7 +61,7 @@ public class LocalPlayerTest {
 
     @Test
     public void receivedFilePlaysInPlayerScene() throws Exception {
-        File received = wav(new File(FileTransferController2.receiveDir, "concert.wav"));
+        File received = wav(new File(FileTransfers.receiveDir, "concert.wav"));
         ReceivedItemsTest.store(MessageHistory.INSTANCE.createMessage(MessageType.AUDIO, "concert.wav", "", received.length(),
                 ReceiveState.RECEIVED, "pixel.local", received.getPath(), "concert-id"));
         MainActivity home = ReceivedItemsTest.files("concert.wav");

@@ -11,7 +11,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
-import app.transfer.FileTransferController2;
+import app.transfer.FileTransfers;
 import app.transfer.MessageBean;
 
 import com.ixleto.receiver.activity.MainActivity;
@@ -80,7 +80,7 @@ public class ReceiveFromPhoneTest {
         PigeonCastCapabilitiesTest.engine("jni_on_file", "phone-j17", 2, "file-guid", "notes.txt", 5L, "");
         assertNotNull(awaitMessage(m -> m.msgId.equals("file-guid")));
         // The engine writes the file into the receive folder, then reports success.
-        File cached = new File(FileTransferController2.receiveDir, "notes.txt");
+        File cached = new File(FileTransfers.receiveDir, "notes.txt");
         Files.write(cached.toPath(), "hello".getBytes());
         // Downloads' first new entry (Robolectric's resolver numbers inserts from 1).
         Uri entry = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1");
@@ -131,7 +131,7 @@ public class ReceiveFromPhoneTest {
         PigeonCastCapabilitiesTest.engine("jni_on_file", "phone-j17", 3, "folder-guid", "trip.zip", 200L, "{\"type\":5}");
         assertNotNull(awaitMessage(m -> m.msgId.equals("folder-guid")));
         // The engine writes the zipped folder into the receive folder, then reports success.
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(FileTransferController2.receiveDir, "trip.zip")))) {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(FileTransfers.receiveDir, "trip.zip")))) {
             zip.putNextEntry(new ZipEntry("notes.txt"));
             zip.write("hello".getBytes());
             zip.putNextEntry(new ZipEntry("pics/map.txt"));

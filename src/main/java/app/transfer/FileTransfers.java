@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
  * the start-up sets its context and receive folder here, and Java callers reach the manager's
  * progress, guid binding and message updates through these statics.
  */
-public final class FileTransferController2 {
-    public static final FileTransferController2 INSTANCE = new FileTransferController2();
+public final class FileTransfers {
+    public static final FileTransfers INSTANCE = new FileTransfers();
 
     // Set once by ReceiverApplication; FileTransferManager reads them.
     public static Context appContext;
@@ -21,7 +21,7 @@ public final class FileTransferController2 {
 
     public static final FileTransferController updateNotifier = FileTransferManager.updateNotifier;
 
-    private FileTransferController2() {
+    private FileTransfers() {
     }
 
     private static FileTransferManager manager() {
