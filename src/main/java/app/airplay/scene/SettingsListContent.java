@@ -201,7 +201,7 @@ public final class SettingsListContent implements ComposableRenderer {
 			composer.endGroup(false);
 
 			CustomButtons.customButton(clickModifier, blockALpaha, blockRef3Syn, false, false, innerPadding, null, null, null, null, null, false,
-					ComposableLambdas.create(-469654087, new CustomButtonContent2(this.selectionEnabled, this.multiSelect, this.selectedIds, this.pendingIds, item),
+					ComposableLambdas.create(-469654087, new FileRowContent(this.selectionEnabled, this.multiSelect, this.selectedIds, this.pendingIds, item),
 							composer),
 					composer, 221184, 384, 4040);
 

@@ -38,14 +38,14 @@ import ui.UiModifier;
  * Draws the contents of a file row: an optional check icon, a type icon, the name, and a size for
  * anything that is not a folder.
  */
-public final class CustomButtonContent2 implements ComposableRenderer {
+public final class FileRowContent implements ComposableRenderer {
 	public final boolean showCheckbox;
 	public final boolean inSelectionMode;
 	public final SnapshotList selectedIds;
 	public final SnapshotList pendingIds;
 	public final FolderFileItem item;
 
-	public CustomButtonContent2(boolean showCheckbox, boolean inSelectionMode, SnapshotList selectedIds, SnapshotList pendingIds, FolderFileItem item) {
+	public FileRowContent(boolean showCheckbox, boolean inSelectionMode, SnapshotList selectedIds, SnapshotList pendingIds, FolderFileItem item) {
 		this.showCheckbox = showCheckbox;
 		this.inSelectionMode = inSelectionMode;
 		this.selectedIds = selectedIds;
