@@ -6,12 +6,12 @@ import com.google.android.gms.internal.measurement.x1_2;
  * Draws one labelled entry in a row of custom buttons and marks it with an icon when its index
  * equals selectedIndex.
  */
-public final class CustomButtonContent3 implements e9.g_2 {
+public final class SelectableLabelContent implements e9.g_2 {
     public final String label;
     public final int index;
     public final int selectedIndex;
 
-    public CustomButtonContent3(String label, int index, int selectedIndex) {
+    public SelectableLabelContent(String label, int index, int selectedIndex) {
         this.label = label;
         this.index = index;
         this.selectedIndex = selectedIndex;
