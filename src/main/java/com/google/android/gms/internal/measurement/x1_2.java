@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.airplay.scene.EnterScreenMirrorAction;
 import app.airplay.scene.ResourceContent;
-import app.airplay.scene.ScreenContent2;
+import app.airplay.scene.ServerInfoContent;
 import app.airplay.scene.ScreenContentLambda2;
 import app.airplay.scene.SwitchMirrorGuideAction;
 import app.compose.TaggedLambda;
@@ -108,8 +108,8 @@ public final class x1_2 {
     public static void f(RotateView scroll, ServerInfo info, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
         c.c0(1908711730);
-        steps(c, scroll, "ComputerSteps", ScreenContentLambda2.websiteStepContent, new ScreenContent2(info, 2),
-                new ScreenContent2(info, 3));
+        steps(c, scroll, "ComputerSteps", ScreenContentLambda2.websiteStepContent, new ServerInfoContent(info, 2),
+                new ServerInfoContent(info, 3));
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
             scope.updateScope(new ResourceContent(scroll, info, changed, 1));

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.measurement.x1_2;
  * Composable body chosen by kind: 0 the IP card text, 1 the port card text, 2 the address step,
  * and any other kind the image step.
  */
-public final class ScreenContent2 implements functions.Combiner {
+public final class ServerInfoContent implements functions.Combiner {
     public final int kind;
     public final model.ServerInfo state;
 
-    public ScreenContent2(model.ServerInfo serverInfo, int kind) {
+    public ServerInfoContent(model.ServerInfo serverInfo, int kind) {
         this.kind = kind;
         this.state = serverInfo;
     }
@@ -78,10 +78,10 @@ public final class ScreenContent2 implements functions.Combiner {
                     shapes.RoundedShape shape = shapes.Corners.rounded(5);
                     // The nested cards reuse this class with kinds 0 and 1; each lambda key must
                     // stay distinct and stable across recompositions.
-                    material.Cards.card(layout.Sizes.size(companion, 150, 24), shape, colors, lambdas.Lambdas.of(-1881800433, new ScreenContent2(state, 0), composer3), composer3);
+                    material.Cards.card(layout.Sizes.size(companion, 150, 24), shape, colors, lambdas.Lambdas.of(-1881800433, new ServerInfoContent(state, 0), composer3), composer3);
                     material.SurfaceColors colors2 = material.SurfaceDefaults.colors(theme.Palette.CARD, 0L, composer3, 6, 2);
                     shapes.RoundedShape shape2 = shapes.Corners.rounded(5);
-                    material.Cards.card(layout.Sizes.size(companion, 150, 24), shape2, colors2, lambdas.Lambdas.of(-184903610, new ScreenContent2(state, 1), composer3), composer3);
+                    material.Cards.card(layout.Sizes.size(companion, 150, 24), shape2, colors2, lambdas.Lambdas.of(-184903610, new ServerInfoContent(state, 1), composer3), composer3);
                 } else {
                     composer3.skipToGroupEnd();
                 }
