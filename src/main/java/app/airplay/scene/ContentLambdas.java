@@ -14,13 +14,13 @@ public abstract class ContentLambdas {
    public static final ComposableLambda settingsLambda;
 
    static {
-      ScreenContentLambda2 iconButton = ScreenContentLambda2.iconButtonContent;
+      SharedContentLambda iconButton = SharedContentLambda.iconButtonContent;
       // The integer is the lambda's composition key; changing it makes the composer treat the
       // content as new.
       iconButtonLambda = new ComposableLambda(iconButton, false, -1033838548);
       ButtonComposables help = ButtonComposables.helpPreview;
       helpLambda = new ComposableLambda(help, false, -1585478455);
-      ScreenContentLambda2 animatedVisibility = ScreenContentLambda2.animatedVisibilityContent;
+      SharedContentLambda animatedVisibility = SharedContentLambda.animatedVisibilityContent;
       animatedVisibilityLambda = new ComposableLambda(animatedVisibility, false, -7702704);
       ButtonComposables mirror = ButtonComposables.mirrorPreview;
       mirrorLambda = new ComposableLambda(mirror, false, 1613036817);

@@ -20,7 +20,7 @@ import java.util.List;
 import app.airplay.scene.EnterScreenMirrorAction;
 import app.airplay.scene.ResourceContent;
 import app.airplay.scene.ServerInfoContent;
-import app.airplay.scene.ScreenContentLambda2;
+import app.airplay.scene.SharedContentLambda;
 import app.airplay.scene.SwitchMirrorGuideAction;
 import app.compose.TaggedLambda;
 import app.display.PlayerBuilder;
@@ -96,8 +96,8 @@ public final class x1_2 {
     public static void e(RotateView scroll, ServerInfo info, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
         c.c0(-1364470027);
-        steps(c, scroll, "PhoneSteps", ScreenContentLambda2.nameStepContent, ScreenContentLambda2.highlightStepContent,
-                ScreenContentLambda2.plainStepContent);
+        steps(c, scroll, "PhoneSteps", SharedContentLambda.nameStepContent, SharedContentLambda.highlightStepContent,
+                SharedContentLambda.plainStepContent);
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {
             scope.updateScope(new ResourceContent(scroll, info, changed, 0));
@@ -108,7 +108,7 @@ public final class x1_2 {
     public static void f(RotateView scroll, ServerInfo info, Object composer, int changed) {
         d0.G_2 c = SceneUi.g(composer);
         c.c0(1908711730);
-        steps(c, scroll, "ComputerSteps", ScreenContentLambda2.websiteStepContent, new ServerInfoContent(info, 2),
+        steps(c, scroll, "ComputerSteps", SharedContentLambda.websiteStepContent, new ServerInfoContent(info, 2),
                 new ServerInfoContent(info, 3));
         d0.G_2.RestartScope scope = c.u();
         if (scope != null) {

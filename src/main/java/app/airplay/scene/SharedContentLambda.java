@@ -50,19 +50,19 @@ import java.util.List;
  * One composable body per variant, picked by the variant field; the shared instances below cover
  * variants 0 to 8, and any other value falls through to the gradient header.
  */
-public final class ScreenContentLambda2 implements functions.ComposableFunction3 {
-   public static final ScreenContentLambda2 iconButtonContent = new ScreenContentLambda2(0);
-   public static final ScreenContentLambda2 animatedVisibilityContent = new ScreenContentLambda2(1);
-   public static final ScreenContentLambda2 websiteStepContent = new ScreenContentLambda2(2);
-   public static final ScreenContentLambda2 surfaceLabelContent = new ScreenContentLambda2(3);
-   public static final ScreenContentLambda2 nameStepContent = new ScreenContentLambda2(4);
-   public static final ScreenContentLambda2 highlightStepContent = new ScreenContentLambda2(5);
-   public static final ScreenContentLambda2 plainStepContent = new ScreenContentLambda2(6);
-   public static final ScreenContentLambda2 alternateLabelContent = new ScreenContentLambda2(7);
-   public static final ScreenContentLambda2 headerContent = new ScreenContentLambda2(8);
+public final class SharedContentLambda implements functions.ComposableFunction3 {
+   public static final SharedContentLambda iconButtonContent = new SharedContentLambda(0);
+   public static final SharedContentLambda animatedVisibilityContent = new SharedContentLambda(1);
+   public static final SharedContentLambda websiteStepContent = new SharedContentLambda(2);
+   public static final SharedContentLambda surfaceLabelContent = new SharedContentLambda(3);
+   public static final SharedContentLambda nameStepContent = new SharedContentLambda(4);
+   public static final SharedContentLambda highlightStepContent = new SharedContentLambda(5);
+   public static final SharedContentLambda plainStepContent = new SharedContentLambda(6);
+   public static final SharedContentLambda alternateLabelContent = new SharedContentLambda(7);
+   public static final SharedContentLambda headerContent = new SharedContentLambda(8);
    public final int variant;
 
-   public ScreenContentLambda2(int variant) {
+   public SharedContentLambda(int variant) {
       this.variant = variant;
    }
 
