@@ -3,7 +3,7 @@ package app.airplay.scene;
 import android.content.Context;
 
 import app.flow.MessageRepository;
-import app.transfer.FileTransferController2;
+import app.transfer.FileTransfers;
 import app.transfer.MessageBean;
 
 /**
@@ -73,7 +73,7 @@ public final class ItemRowContent implements e9.g_2 {
                 // With select-all on the border marks ids that are not in the deselected set.
                 // Otherwise it marks ids that are in the selected set.
                 boolean highlighted = this.selectAll ? !this.deselectedIds.contains(itemId) : this.selectedIds.contains(itemId);
-                Float storedProgress = (Float) FileTransferController2.progressById.get(itemId);
+                Float storedProgress = (Float) FileTransfers.progressById.get(itemId);
                 // Items with no recorded transfer progress show as 0, so the fill drawn behind the
                 // row has zero width.
                 float progress = storedProgress != null ? storedProgress.floatValue() : 0.0F;

@@ -193,7 +193,7 @@ public final class SettingsListContent implements ComposableRenderer {
 			composer.endGroup(false);
 
 			CustomButtons.customButton(clickModifier, blockALpaha, blockRef3Syn, false, false, innerPadding, null, null, null, null, null, false,
-					ComposableLambdas.create(-469654087, new CustomButtonContent2(this.multiSelect, this.selectAll, this.deselectedIds, this.selectedIds, item),
+					ComposableLambdas.create(-469654087, new FileRowContent(this.multiSelect, this.selectAll, this.deselectedIds, this.selectedIds, item),
 							composer),
 					composer, 221184, 384, 4040);
 

@@ -38,14 +38,14 @@ import ui.UiModifier;
  * Draws the contents of a file row: an optional check icon, a type icon, the name, and a size for
  * anything that is not a folder.
  */
-public final class CustomButtonContent2 implements ComposableRenderer {
+public final class FileRowContent implements ComposableRenderer {
 	public final boolean showCheckbox;
 	public final boolean selectAll;
 	public final SnapshotList deselectedIds;
 	public final SnapshotList selectedIds;
 	public final FolderFileItem item;
 
-	public CustomButtonContent2(boolean showCheckbox, boolean selectAll, SnapshotList deselectedIds, SnapshotList selectedIds, FolderFileItem item) {
+	public FileRowContent(boolean showCheckbox, boolean selectAll, SnapshotList deselectedIds, SnapshotList selectedIds, FolderFileItem item) {
 		this.showCheckbox = showCheckbox;
 		this.selectAll = selectAll;
 		this.deselectedIds = deselectedIds;
