@@ -13,7 +13,7 @@ import com.symenex.receiver.AirPlayService;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.lorlavia.receiver.GoogleCastService;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stats.EventLog;
 

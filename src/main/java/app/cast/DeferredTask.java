@@ -41,7 +41,7 @@ import dialogs.DialogManager;
 
 import window.WindowItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.J.N_2;
 

@@ -82,7 +82,7 @@ import com.lannonia.BaseMirrorActivity;
 
 import guard.ReleaseGuard;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timer.TimerHolder;
 

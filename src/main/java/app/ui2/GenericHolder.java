@@ -96,7 +96,7 @@ import ranges.IntSpan;
 
 import resources.ExceptionUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.EventClock;
 

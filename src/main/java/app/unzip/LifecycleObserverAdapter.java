@@ -12,7 +12,7 @@ import personalization.PersonalizationState;
 
 import result.ResultLauncher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Job;
 
 import java.util.List;

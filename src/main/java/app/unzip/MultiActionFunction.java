@@ -55,7 +55,7 @@ import menustate.MenuStateLocal;
 import node.NodeLocals;
 
 import runtime.BoundFunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import personalization.PersonalizationState;
 

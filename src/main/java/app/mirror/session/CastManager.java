@@ -15,7 +15,7 @@ import analytics.Analytics;
 
 import devices.DeviceNames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import castapi.CastSession;
 

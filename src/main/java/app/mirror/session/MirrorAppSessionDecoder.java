@@ -24,7 +24,7 @@ import prefs.PrefsStore;
 
 import actions.ActionTask;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import castapi.MirrorAppSession;
 
