@@ -23,7 +23,7 @@ import functions.Computation;
 import functions.Converter;
 import jvm.BooleanRef;
 import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import media.playback.PlaybackController;
 import media.playback.PlaybackState;

@@ -35,7 +35,7 @@ import commands.ViewCommand;
 import engine.CachedResource;
 import options.LoadOptions;
 import collections.CollectionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sources.DataSource;
 import checks.Checks;
 import format.FormatEntry;

@@ -44,7 +44,7 @@ import interaction.ProgressOptions;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayouts;

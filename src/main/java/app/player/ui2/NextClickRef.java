@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Converter;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.PlaybackHost;
 import media.PlaybackState;

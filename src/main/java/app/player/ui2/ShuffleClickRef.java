@@ -9,7 +9,7 @@ import engine.DisplayPlayer;
 import functions.Converter;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.PlaybackHost;
 import media.PlaybackState;

@@ -11,7 +11,7 @@ import functions.Converter;
 import java.util.List;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.PlaybackHost;
 import media.PlaybackState;
