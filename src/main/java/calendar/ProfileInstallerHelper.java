@@ -26,7 +26,7 @@ import font.FontWeight;
 import hex.HexUtils;
 import http.Protocol;
 import input.Converter;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaController;
 import menu.FontSource;
 import menu.MenuModel;

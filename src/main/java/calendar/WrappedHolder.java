@@ -11,7 +11,7 @@ import content.ContentBundle;
 import entries.Entry;
 import events.EventSink;
 import flow.Sink;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loader.Loader;
 import loader.LoaderImpl;
 import loader.LoaderRegistry;
