@@ -83,7 +83,7 @@ import tracking.Analytics;
 import function.Converter;
 import function.Transformation;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.KClass;
 import lang.Reflection;
 
