@@ -141,7 +141,7 @@ public class AppFactory implements ObjectFactory,
                     binarySearchEnd = suffixStart;
                 } else if (rule_length <= lastLabelLength) {
                     Charset charset = StandardCharsets.UTF_8;
-                    checks.Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                     // The matched line without its newline. null is returned when no line matches.
                     return new String(bytes, suffixStartInFile2, domainLength, charset);
                 } else {
@@ -154,8 +154,8 @@ public class AppFactory implements ObjectFactory,
 
     public static void bindEntity(SqliteStatement sqliteStatement, Object obj) {
         MessageBean messageBean = (MessageBean) obj;
-        checks.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
-        checks.Intrinsics.checkNotNullParameter(messageBean, "entity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageBean, "entity");
         // bindLong takes (value, index) but bindText takes (index, value). Columns run 1 to 11 in
         // this order.
         sqliteStatement.bindLong(messageBean.type, 1);
@@ -181,7 +181,7 @@ public class AppFactory implements ObjectFactory,
     }
 
     public static FsPath toHttpUrl(String url, boolean normalize) {
-        checks.Intrinsics.checkNotNullParameter(url, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
         fs.ByteSeq separatorBytes = paths.PathCodec.DEFAULT_SEPARATOR;
         fs.Buffer buffer = new fs.Buffer();
         buffer.writeString(url);
@@ -192,7 +192,7 @@ public class AppFactory implements ObjectFactory,
     public static FsPath fromFile(File file) {
         String separator = FsPath.SEPARATOR;
         String file2 = file.toString();
-        checks.Intrinsics.checkNotNullExpressionValue(file2, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(file2, "toString(...)");
         return toHttpUrl(file2, false);
     }
 

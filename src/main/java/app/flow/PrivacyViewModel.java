@@ -8,7 +8,7 @@ import com.ixleto.receiver.ReceiverApplication;
 
 import app.display.IllegalStateSignal;
 import app.settings.AppSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.ralmero.trust.TrustConfig;
 import flows.ChannelKt;
 import flows.ReadOnlyStateFlow;

@@ -17,7 +17,7 @@ import com.ixleto.receiver.dialog.ShowPinDialog;
 import analytics.Analytics;
 import compat.ForegroundServiceStarter;
 import functions.Converter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import permission.PermissionHelper;
 import core.AnalyticsParam;
 import core.Unit;

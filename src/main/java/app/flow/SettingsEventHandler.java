@@ -6,7 +6,7 @@ import app.transfer.TransferFailed;
 import app.transfer.TransferTask;
 import core.Unit;
 import coroutines.Continuation;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import flows.FlowCollector;
 import events.CompletedEvent;
 import events.FailedEvent;

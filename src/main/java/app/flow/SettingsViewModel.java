@@ -12,7 +12,7 @@ import com.ixleto.receiver.ReceiverApplication;
 import java.util.List;
 
 import app.settings.AppSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineLauncher;
 import core.AnalyticsParam;
 import collections.MapsKt;

@@ -8,7 +8,7 @@ import app.transfer.MessageBean;
 import app.transfer.MessageFilter;
 import app.transfer.ReceiveStatus;
 import app.unzip.DownloadArchiveKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.UnitConversions;
 import core.Unit;
 import fonts.TextStyle;

@@ -8,7 +8,7 @@ import app.flow2.Surfaces;
 import app.player.controls.IconButtonComposable;
 import app.player.controls.TextComposable;
 import app.settings.AppSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.CollectionUtils;
 import com.google.android.gms.internal.measurement.UnitConversions;
 import core.Unit;
