@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.database.RawQuery;
 import app.function.Converter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 

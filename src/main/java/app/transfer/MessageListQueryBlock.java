@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.core.Unit;
 import app.function.Converter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlite.Connection;
 import app.sqlite.Statement;
 

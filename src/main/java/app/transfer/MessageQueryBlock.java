@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import app.core.Unit;
 import app.function.Converter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.Semantics;
 import app.semantics.SemanticsScope;
 import app.sqlite.Connection;

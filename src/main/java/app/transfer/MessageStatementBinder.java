@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.Preconditions;
 import app.sqlite.Statement;
 

@@ -9,7 +9,7 @@ import app.coroutines.LaunchScope;
 import app.editing.EditBuffer;
 import app.flow2.ScrollLayoutNode;
 import app.function.Converter;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.observation.ObservationMaps;

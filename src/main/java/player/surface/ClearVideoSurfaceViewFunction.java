@@ -10,7 +10,7 @@ import android.view.SurfaceView;
 import app.player.DataStoreSource;
 
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Transformation;
 

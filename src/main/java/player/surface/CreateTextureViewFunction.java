@@ -7,7 +7,7 @@ import app.internal.FunctionReference;
 
 import app.function.Converter;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor reference to TextureView(Context); every call creates a new view.

@@ -19,7 +19,7 @@ import snapshot.StateSnapshot;
 
 import app.function.Converter;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps delegate and adapts its argument or result according to kind; kinds above 4 take the

@@ -9,7 +9,7 @@ import android.view.TextureView;
 import app.player.DataStoreSource;
 
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Transformation;
 

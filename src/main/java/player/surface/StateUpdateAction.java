@@ -21,7 +21,7 @@ import app.text.FocusStyles;
 
 import app.style.TextStyleValue;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.Converter;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableFlag;
 

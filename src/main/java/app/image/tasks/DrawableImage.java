@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.graphics.DrawableSizes;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements Image {
     public final Drawable drawable;

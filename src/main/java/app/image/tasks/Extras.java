@@ -1,6 +1,6 @@
 package app.image.tasks;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ScreenHelpers;
 
