@@ -8,7 +8,7 @@ import app.drag.DragStateTask;
 import app.functions.Converter;
 import app.functions.SuspendCallback;
 import app.interaction.InteractionTracker;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.suspend.CoroutineSingletons;
 
 public final class DraggableNode extends SearchParams {

@@ -46,7 +46,7 @@ import app.geometry.OffsetMath;
 import app.graphics.LayerScope;
 import app.graphics.PathWrapper;
 import app.handler.HandlerDispatcher;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.Preconditions;
 import app.dispatch.TaskRunnable;
 import app.keys.KeyMapper;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.intrinsics.Intrinsics: the static checks of f9.Intrinsics, which hands them on to the real one.
-package app.intrinsics;
-
-public final class Intrinsics extends f9.Intrinsics {
-    private Intrinsics() {
-    }
-}
