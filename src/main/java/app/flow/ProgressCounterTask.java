@@ -3,7 +3,7 @@ package app.flow;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Transformation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import results.ResultsKt;
