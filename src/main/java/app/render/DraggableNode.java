@@ -9,7 +9,7 @@ import app.functions.Converter;
 import app.functions.SuspendCallback;
 import app.interaction.InteractionTracker;
 import kotlin.jvm.internal.Intrinsics;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DraggableNode extends SearchParams {
 
