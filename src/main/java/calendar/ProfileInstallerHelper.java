@@ -9,7 +9,7 @@ import android.util.Log;
 
 import bytes.ByteBuffer;
 import bytes.ByteString;
-import charset.Charsets;
+import kotlin.text.Charsets;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.T2_2;
 import com.google.android.gms.internal.measurement.V2_2;
