@@ -1,7 +1,7 @@
 package app.unzip;
 
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import android.os.RemoteException;
 import android.util.Log;
