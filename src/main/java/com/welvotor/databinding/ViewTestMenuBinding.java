@@ -1,6 +1,6 @@
 package com.welvotor.databinding;
 
-import B4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
