@@ -2,7 +2,7 @@ package com.ixleto.receiver.databinding;
 
 import binding.ViewBinding;
 
-import viewutils.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
