@@ -5,7 +5,7 @@ import request.SizeReadyCallback;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * Target of one image load. getRequest returns whatever setRequest last stored.
