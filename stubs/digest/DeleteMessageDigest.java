@@ -5,7 +5,7 @@ import com.bumptech.glide.util.pool.StateVerifier;
 
 import java.security.MessageDigest;
 
-import pool.Poolable;
+import com.bumptech.glide.util.pool.FactoryPools.Poolable;
 
 public final class DeleteMessageDigest implements Poolable {
     public final MessageDigest messageDigest;

@@ -3,7 +3,7 @@ package hashes;
 
 import com.bumptech.glide.util.pool.StateVerifier;
 
-import pool.Poolable;
+import com.bumptech.glide.util.pool.FactoryPools.Poolable;
 
 public final class ByteHasher implements Poolable {
     public byte[] buffer = new byte[64 * 1024];

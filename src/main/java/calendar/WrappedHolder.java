@@ -18,7 +18,7 @@ import loader.LoaderRegistry;
 import loader.LoaderSource;
 import loader.StreamHolder;
 import options.Options;
-import pool.Poolable;
+import com.bumptech.glide.util.pool.FactoryPools.Poolable;
 import sourceinfo.SourceInfo;
 import sourceinfo.SourceLeaf;
 import text.StringUtils;
