@@ -1,7 +1,7 @@
 package app.ui.target;
 
 import request.ImageRequest;
-import request.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import android.graphics.drawable.Drawable;
 

@@ -1,6 +1,6 @@
 package app.ui.target;
 
-import request.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import android.util.Log;
 import android.view.View;
