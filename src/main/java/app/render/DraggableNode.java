@@ -8,8 +8,8 @@ import app.drag.DragStateTask;
 import app.functions.Converter;
 import app.functions.SuspendCallback;
 import app.interaction.InteractionTracker;
-import app.intrinsics.Intrinsics;
-import app.suspend.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DraggableNode extends SearchParams {
 

@@ -1,7 +1,7 @@
 package app.unzip;
 
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import android.os.RemoteException;
 import android.util.Log;
@@ -55,7 +55,7 @@ import menustate.MenuStateLocal;
 import node.NodeLocals;
 
 import runtime.BoundFunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import personalization.PersonalizationState;
 

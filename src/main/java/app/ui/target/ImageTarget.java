@@ -1,11 +1,11 @@
 package app.ui.target;
 
 import request.ImageRequest;
-import request.SizeReadyCallback;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * Target of one image load. getRequest returns whatever setRequest last stored.
