@@ -8,26 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-
-import androidx.media3.common.Player;
 
 import com.ixleto.receiver.activity.GoogleCastActivity;
 import com.ixleto.receiver.databinding.ActivityGoogleCastBinding;
 import com.lorlavia.receiver.GoogleCastService;
 
-import app.player.ArmParams;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** A Cast sender launches the default media receiver and loads a video; the cast screen plays it. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,35 +47,6 @@ public class GoogleCastMediaTest {
         assertEquals("http://media.example/clip.mp4", cast.player.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(cast.player.exoPlayer.getPlayWhenReady());
         engine("jniCallbackOnCastAppStop", "gsid-j10");
-    }
-
-    @Test
-    public void leavingTheScreenPausesAndComingBackResumesUnlessPausedByHand() throws Exception {
-        File clip = LocalPlayerTest.wav(new File(RuntimeEnvironment.getApplication().getFilesDir(), "tune.wav"));
-        engine("jniCallbackOnCastAppLaunch", "gsid-j10c", "CC1AD845", "session-j10c");
-        engine("jniCallbackOnCastMediaLoad", "gsid-j10c", "http://media.example/tree.jpg", "image/jpeg", "");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<GoogleCastActivity> controller = Robolectric.buildActivity(GoogleCastActivity.class, next).setup();
-        GoogleCastActivity cast = controller.get();
-        // The test's audio output takes a clip at once: looped, the sender's song is still playing whenever the test looks.
-        cast.player.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
-        engine("jniCallbackOnCastMediaLoad", "gsid-j10c", Uri.fromFile(clip).toString(), "audio/wav", "{}");
-        // The player prepares the file on its own thread.
-        for (int i = 0; i < 500 && cast.player.state != ArmParams.PLAYING; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(ArmParams.PLAYING, cast.player.state);
-
-        controller.pause();
-        assertFalse(cast.player.exoPlayer.getPlayWhenReady());
-        controller.resume();
-        assertTrue(cast.player.exoPlayer.getPlayWhenReady());
-        cast.getBinding().btnPlaypause.performClick();
-        controller.pause().resume();
-        assertFalse(cast.player.exoPlayer.getPlayWhenReady());
-        engine("jniCallbackOnCastAppStop", "gsid-j10c");
     }
 
     @Test

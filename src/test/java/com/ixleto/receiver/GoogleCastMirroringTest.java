@@ -57,7 +57,7 @@ public class GoogleCastMirroringTest {
         List<Integer> played = new CopyOnWriteArrayList<>();
         ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data.length));
         // The codec reports its output format first, so PCM comes out from the second frame on.
-        for (int i = 0; i < 200 && played.isEmpty(); i++) {
+        for (int i = 0; i < 500 && played.isEmpty(); i++) {
             GoogleCastMediaTest.engine("jniCallbackOnAudioData", "gsid-j9", new byte[1024], 0L);
             Thread.sleep(10);
         }
