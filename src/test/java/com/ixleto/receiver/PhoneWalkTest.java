@@ -4,9 +4,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The way in from the start on a 360x740 dp phone, by touch: the splash, then the dialogs the home screen
@@ -55,6 +59,8 @@ public class PhoneWalkTest {
 
         // Remote Config offers a newer web build (not forced): the home screen shows the update dialog at launch.
         WebUpdateChecker.hasChecked = false;
+        // The dialog's loading icon spins for days; animations end at once here so the looper can idle.
+        ReflectionHelpers.callStaticMethod(ValueAnimator.class, "setDurationScale", ClassParameter.from(float.class, 0f));
         FirebaseRemoteConfig.getInstance().setValue("app_version_info_web", "{\"version_name\":\"3.3.0\",\"version_code\":\"430\","
                 + "\"min_version_code\":\"1\",\"download_url\":\"http://localhost:9/app.apk\"}");
         MainActivity home = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
@@ -78,9 +84,10 @@ public class PhoneWalkTest {
         FirebaseRemoteConfig.getInstance().setValue("app_version_info_web", null);
     }
 
-    /** Every shown text, image and clickable view has a size and lies within the window; a touch reaches each clickable one. */
+    /** Every shown text, image and clickable view has a size and lies on the screen; a touch reaches each clickable one. */
     static void usable(View window) {
-        Rect screen = new Rect(0, 0, window.getWidth(), window.getHeight());
+        DisplayMetrics display = window.getResources().getDisplayMetrics();
+        Rect screen = new Rect(0, 0, display.widthPixels, display.heightPixels);
         check(window, window, screen);
     }
 
@@ -97,7 +104,7 @@ public class PhoneWalkTest {
             assertTrue(name + " has no size", place.width() > 0 && place.height() > 0);
             assertTrue(name + " is off the screen " + screen, screen.contains(place));
             if (v.isClickable() && v.isEnabled()) {
-                assertTrue(name + " is not reached by a touch", pressedByTouch(window, v, place));
+                assertTrue(name + " is not reached by a touch", pressedByTouch(window, v));
             }
         }
         if (v instanceof ViewGroup) {
@@ -110,28 +117,32 @@ public class PhoneWalkTest {
 
     private static Rect place(View v) {
         int[] at = new int[2];
-        v.getLocationInWindow(at);
+        v.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     /** A finger put down at the view's middle presses it (then is taken away without a click). */
-    private static boolean pressedByTouch(View window, View v, Rect place) {
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, place.exactCenterX(), place.exactCenterY(), 0));
+    private static boolean pressedByTouch(View window, View v) {
+        touch(window, v, MotionEvent.ACTION_DOWN);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         boolean pressed = v.isPressed();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_CANCEL, place.exactCenterX(), place.exactCenterY(), 0));
+        touch(window, v, MotionEvent.ACTION_CANCEL);
         HomeMenuTest.idle();
         return pressed;
     }
 
     private static void tap(View v) {
-        Rect place = place(v);
-        View window = v.getRootView();
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, place.exactCenterX(), place.exactCenterY(), 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, place.exactCenterX(), place.exactCenterY(), 0));
+        touch(v.getRootView(), v, MotionEvent.ACTION_DOWN);
+        touch(v.getRootView(), v, MotionEvent.ACTION_UP);
         HomeMenuTest.idle();
+    }
+
+    /** A touch event at the view's middle, in its window's coordinates. */
+    private static void touch(View window, View v, int action) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f, 0));
     }
 
     private static String name(View v) {
