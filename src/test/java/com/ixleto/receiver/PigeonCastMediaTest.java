@@ -115,10 +115,12 @@ public class PigeonCastMediaTest {
             assertTrue(HomeMenuTest.withText(HomeMenuTest.root(main), main.getString(R.string.player_play_pause)).isEmpty());
             sent.clear();
             HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(main), main.getString(R.string.player_next)).get(0));
-            await(() -> sent.toString().contains("\"dunes\""));
+            // The new item's state and the control's answer may come in either order.
+            java.util.function.BooleanSupplier applied = () -> sent.stream().anyMatch(m -> m.contains("\"cast_receiver_control\"")
+                    && m.contains("\"next\"") && m.contains("\"applied\":true"));
+            await(() -> sent.toString().contains("\"dunes\"") && applied.getAsBoolean());
 
-            assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.contains("\"cast_receiver_control\"") && m.contains("\"next\"")
-                    && m.contains("\"applied\":true")));
+            assertTrue(sent.toString(), applied.getAsBoolean());
             JSONObject state = PigeonCastCapabilitiesTest.ask("phone-j15",
                     "{\"type\":\"cast_get_state\",\"version\":1,\"cast_id\":\"cast-j15\"}");
             assertEquals("dunes", state.getString("item_id"));
@@ -136,7 +138,7 @@ public class PigeonCastMediaTest {
             ActivityController<MainActivity> main = castPhoto(sender, PHOTO);
             sent.clear();
             main.get().onBackPressed();
-            await(() -> sent.toString().contains("\"stopped\""));
+            await(() -> sent.toString().contains("\"stopped\"") && sent.toString().contains("\"close\""));
             // Back leaves the scene for home; the main screen stays.
             assertTrue(!main.get().isFinishing() && HomeMenuTest.kind(HomeMenuTest.root(main.get()), "Cast") == null);
 

@@ -75,6 +75,8 @@ public class PigeonCastMirroringTest {
 
     @Test
     public void backClosesTheSendersMirror() throws Exception {
+        // The other PigeonCast test classes share this shadow and its list.
+        closed.clear();
         PigeonCastCapabilitiesTest.connect("pc-j13b");
         PigeonCastCapabilitiesTest.engine("jni_on_receiver_mirror_start", "pc-j13b");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -62,7 +62,7 @@ public class ReceivedItemsTest {
         // As the transfer leaves them in the history.
         store(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, "Meet at seven", "", 0L, ReceiveState.RECEIVED, "pixel.local", "", null));
         store(MessageHistory.INSTANCE.createMessage(MessageType.FILE, "holiday-notes.txt", "", 5L, ReceiveState.RECEIVED,
-                "pixel.local", "content://media/external/downloads/7", "file-guid"));
+                "pixel.local", "content://media/external/downloads/7", "holiday-guid"));
 
         MainActivity activity = HomeMenuTest.home();
         HomeMenuTest.click(HomeMenuTest.withText(HomeMenuTest.root(activity), activity.getString(R.string.button_files)).get(0));
