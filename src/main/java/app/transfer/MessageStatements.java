@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -285,23 +286,39 @@ public final class MessageStatements {
      * offset. A change of the messages table invalidates it, so the list reloads.
      */
     public static final class MessagePagingSource extends PagingSource<Integer, MessageBean> {
+        // One observer serves every live source and is never removed: an observer added and
+        // removed per source made Room drop and re-create the table's triggers from several
+        // threads at once, and a drop landing after the re-creation left no change reloading the
+        // list again.
+        private static final Set<MessagePagingSource> live = ConcurrentHashMap.newKeySet();
+        private static RoomDatabase observed;
+
         private final MessageStatements dao;
         private final int type;
-        private final InvalidationTracker.Observer observer;
 
         public MessagePagingSource(MessageStatements dao, int type) {
             this.dao = dao;
             this.type = type;
-            this.observer = new InvalidationTracker.Observer(new String[]{"messages"}) {
+            live.add(this);
+            registerInvalidatedCallback(() -> {
+                live.remove(this);
+                return kotlin.Unit.INSTANCE;
+            });
+            observe(dao.room());
+        }
+
+        private static synchronized void observe(RoomDatabase room) {
+            if (observed == room) {
+                return;
+            }
+            observed = room;
+            room.getInvalidationTracker().addObserver(new InvalidationTracker.Observer(new String[]{"messages"}) {
                 @Override
                 public void onInvalidated(Set<String> tables) {
-                    invalidate();
+                    for (MessagePagingSource source : live) {
+                        source.invalidate();
+                    }
                 }
-            };
-            dao.room().getInvalidationTracker().addObserver(observer);
-            registerInvalidatedCallback(() -> {
-                dao.room().getInvalidationTracker().removeObserver(observer);
-                return kotlin.Unit.INSTANCE;
             });
         }
 

@@ -22,6 +22,8 @@ import androidx.media3.common.Player;
 
 import app.flow.MessageRepository;
 import app.transfer.MessageBean;
+import app.transfer.MessageStatements;
+import app.transfer.MessageStatements.MessagePagingSource;
 import app.transfer.MessageType;
 import app.transfer.ReceiveState;
 
@@ -32,7 +34,10 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
@@ -109,6 +114,43 @@ public class ReceivedItemsTest {
         assertNotNull(find(keep.msgId));
         assertFalse(list, list.contains("Drop this note"));
         assertTrue(list, list.contains("Keep this note"));
+    }
+
+    @Test
+    public void listsStillReloadAfterManyOpenAndCloseWhileTheHistoryChanges() throws Exception {
+        // Each Files list pages from a source that a change of the history reloads; sources made
+        // and dropped on several threads at once must leave later changes seen.
+        MessageHistory.INSTANCE.init(RuntimeEnvironment.getApplication());
+        Field db = MessageHistory.class.getDeclaredField("db");
+        db.setAccessible(true);
+        MessageStatements dao = ((MessageHistory.MessageDatabase) db.get(null)).getMessageDao();
+        List<String> ids = List.of("churn-0", "churn-1", "churn-2", "churn-3", "churn-4", "churn-5");
+        try {
+            for (int round = 0; round < 100; round++) {
+                List<MessagePagingSource> open = new ArrayList<>();
+                for (int i = 0; i < 8; i++) {
+                    open.add(new MessagePagingSource(dao, i % 2));
+                }
+                List<Thread> writers = new ArrayList<>();
+                for (String id : ids) {
+                    Thread writer = new Thread(() -> {
+                        dao.addMessage(MessageHistory.INSTANCE.createMessage(MessageType.TEXT, id, "", 0L, ReceiveState.RECEIVED, "pixel.local", "", id));
+                        new MessagePagingSource(dao, 0);
+                    });
+                    writer.start();
+                    writers.add(writer);
+                }
+                for (Thread writer : writers) {
+                    writer.join();
+                }
+                for (int i = 0; i < 200 && !open.stream().allMatch(MessagePagingSource::getInvalid); i++) {
+                    Thread.sleep(10);
+                }
+                assertTrue("round " + round, open.stream().allMatch(MessagePagingSource::getInvalid));
+            }
+        } finally {
+            Executors.newSingleThreadExecutor().submit(() -> dao.deleteByIds(ids)).get();
+        }
     }
 
     @Test
