@@ -15,7 +15,8 @@ import holders.ClientHolder;
 
 /**
  * The kind field selects the behaviour. 0 means target is a MessengerClient whose primary set
- * filters event names. Any other value means target is a ClientHolder.
+ * filters event names. Any other value means target is a DelegatingAdapter whose delegate is a
+ * MessengerClient.
  */
 public final class EventForwarder implements EventListener {
     public final int kind;

@@ -172,15 +172,14 @@ class DelegatingCollector(
                     // The old progress job is cancelled before any new one starts, so at most one
                     // runs per helper.
                     helper.progressJob?.cancel()
+                    // Read before the new audio is stored, so it holds the previous track's duration.
+                    val previousDuration = helper.audio.value?.duration ?: 0L
                     helper.mutableAudio.value = audio
                     if (audio.isPlaying) {
                         helper.progressJob = (second as CoroutineScope).launch(
                             block = PlaybackProgressTask(helper, null) as suspend CoroutineScope.() -> Unit
                         )
                     }
-                    // This reads the stored audio after the value was set above, so it can hold
-                    // the new entry, not the old one.
-                    val previousDuration = helper.audio.value?.duration ?: 0L
                     val duration = audio.duration
                     // A duration change between two known, non-zero durations counts as a new
                     // track; the elapsed cast time is logged in whole seconds and the clock is

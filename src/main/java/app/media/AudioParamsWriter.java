@@ -65,9 +65,13 @@ public final class AudioParamsWriter {
     }
 
     public void setPaused(boolean paused) {
-        // Mode 0 schedules a start and every other mode schedules a stop. Either happens only when
-        // the flag really changes and the writer is stopped.
+        // Mode 0 schedules a start and mode 1 a stop, either only when the flag really changes and
+        // the writer is stopped; the AudioTrack writer (mode 2) has no handlers and only keeps the
+        // flag, which playPcm reads.
         switch (this.mode) {
+            case 2:
+                this.paused = paused;
+                return;
             case 0:
                 if (this.paused != paused) {
                     this.paused = paused;

@@ -10,7 +10,7 @@ import app.pointer.PointerInputScopeImpl
  * Waits for the first down, tracks it only for a stylus or eraser pointer, and once it moves past
  * touch slop before the long press timeout, focuses the owner and takes over the pointer.
  */
-internal suspend fun PointerInputScopeImpl.pointerInputLoop(
+internal suspend fun PointerInputScopeImpl<*>.pointerInputLoop(
     owner: PointerInputOwner
 ) {
     val down = awaitFirstDown(true, PassMode.Initial)

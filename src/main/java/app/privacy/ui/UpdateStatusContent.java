@@ -24,7 +24,6 @@ import functions.Computation;
 import functions.Converter;
 import functions.Transformation;
 import graphics.ColorValue;
-import graphics.PointerModifiers;
 import helpers.ResourceHelpers;
 import launcher.ActivityHandler;
 import layout.Arrangements;
@@ -237,7 +236,7 @@ public final class UpdateStatusContent implements Transformation {
                 }
                 Converter layer = (Converter) layerBlock;
                 composer.endGroup(false);
-                ControlIcon.show(retryIcon, null, PointerModifiers.clickable(iconModifier, layer), error, composer, 3128, 0);
+                ControlIcon.show(retryIcon, null, A0.E_2.p(iconModifier, layer), error, composer, 3128, 0);
                 // The first endGroup(true) closes the row node, and the second closes the replace
                 // group for the error branch.
                 composer.endGroup(true);
